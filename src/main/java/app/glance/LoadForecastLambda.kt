@@ -1,0 +1,6 @@
+package app.glance
+
+/**
+ * Suspending wrapper; the forecast load runs in the caller's coroutine.
+ */
+internal suspend fun loadForecastLambda(source: WeatherSource): Unit = source.loadForecast()

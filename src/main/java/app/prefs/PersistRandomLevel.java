@@ -1,0 +1,49 @@
+package app.prefs;
+
+import a.a_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import s1.b_2;
+
+/**
+ * Suspend block of arity 2 that writes a level under DockSlot.RANDOM_LEVEL.
+ */
+public final class PersistRandomLevel extends SuspendLambda implements Function2 {
+   public Object receiver;
+   public final int level;
+
+   public PersistRandomLevel(int level, Continuation continuation)
+   {
+      super(2, continuation);
+      this.level = level;
+   }
+
+   @Override
+   public final Object invoke(Object preferences, Object continuation) {
+      return ((PersistRandomLevel)create((b_2)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   /**
+    * The level is captured as given; only the written value goes through a_2.p with 1 and 5, so
+    * copies keep the caller's number.
+    */
+   @Override
+   public final Continuation create(Object mutablePreferences, Continuation continuation) {
+      PersistRandomLevel copy = new PersistRandomLevel(level, continuation);
+      copy.receiver = mutablePreferences;
+      return (Continuation)copy;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown before anything is written.
+      ResultKt.throwOnFailure(result);
+      b_2 mutablePreferences = (b_2)receiver;
+      // level is clamped to 1..5
+      mutablePreferences.e(DockSlot.RANDOM_LEVEL, new Integer(a_2.p(level, 1, 5)));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,47 @@
+package app.prefs;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import s1.b_2;
+
+/**
+ * Suspend block of arity 2 that stores the captured flag under DockSlot.TOGGLE_Z in the receiver
+ * it is invoked with.
+ */
+public final class PersistToggleZ extends SuspendLambda implements Function2 {
+   public Object receiver;
+   public final boolean enabled;
+
+   public PersistToggleZ(boolean enabled, Continuation cont)
+   {
+      super(2, cont);
+      this.enabled = enabled;
+   }
+
+   /**
+    * Each call goes through create, so every run gets its own copy holding that run's receiver.
+    */
+   @Override
+   public final Object invoke(Object preferences, Object continuation) {
+      return ((PersistToggleZ)create((b_2)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Object mutablePreferences, Continuation completion) {
+      PersistToggleZ copy = new PersistToggleZ(enabled, completion);
+      copy.receiver = mutablePreferences;
+      return (Continuation)copy;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown before anything is written.
+      ResultKt.throwOnFailure(result);
+      b_2 mutablePreferences = (b_2)receiver;
+      mutablePreferences.e(DockSlot.TOGGLE_Z, enabled);
+      return Unit.INSTANCE;
+   }
+}

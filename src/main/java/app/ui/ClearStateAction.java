@@ -1,0 +1,197 @@
+package app.ui;
+
+import app.grid.FolderCell;
+import app.iconpack.FolderItem;
+import app.prefs.HomeGroup;
+
+/**
+ * Each back press undoes exactly one thing. The checks run in a fixed priority order and only the
+ * first open item is closed. Layered UI therefore closes from the top down over repeated presses.
+ */
+public final class ClearStateAction implements v2.Function0 {
+    public final HomeViewModel viewModel;
+    public final boolean skipNavigation;
+    public final x.d_2 backStack;
+    public final G2.CoroutineScope scope;
+    public final O.MutableState menuOpen;
+    public final O.MutableState pendingDialog;
+    public final O.MutableState pendingTarget;
+    public final O.MutableState pendingResult;
+    public final O.MutableState pendingSelection;
+    public final O.MutableState pendingSheet;
+    public final O.MutableState pendingPopup;
+    public final O.MutableState showRenameDialog;
+    public final O.MutableState showDeleteDialog;
+    public final O.MutableState showMoveDialog;
+    public final O.MutableState showIconPicker;
+    public final O.MutableState showColorPicker;
+    public final O.MutableState showSortMenu;
+    public final O.MutableState showFilterMenu;
+    public final O.MutableState pendingMenu;
+    public final O.MutableState pendingEdit;
+    public final O.MutableState pendingPage;
+    public final O.MutableState pendingGroup;
+    public final O.MutableState showBanner;
+    public final O.MutableState showOnboarding;
+    public final O.MutableState showWhatsNew;
+    public final O.MutableState needsRestart;
+    public final O.MutableState searchQuery;
+
+    /**
+     * Back handler: closes the first open menu, dialog or sheet; otherwise leaves edit mode,
+     * clears the search, or launches DelayedReset when the pager state is not at zero.
+     */
+    public ClearStateAction(HomeViewModel homeViewModel, boolean z, x.d_2 animatorHost, G2.CoroutineScope coroutineScope, O.MutableState mutableState, O.MutableState mutableState2, O.MutableState mutableState3, O.MutableState mutableState4, O.MutableState mutableState5, O.MutableState mutableState6, O.MutableState mutableState7, O.MutableState mutableState8, O.MutableState mutableState9, O.MutableState mutableState10, O.MutableState mutableState11, O.MutableState mutableState12, O.MutableState mutableState13, O.MutableState mutableState14, O.MutableState mutableState15, O.MutableState mutableState16, O.MutableState mutableState17, O.MutableState mutableState18, O.MutableState mutableState19, O.MutableState mutableState20, O.MutableState mutableState21, O.MutableState mutableState22, O.MutableState mutableState23) {
+        this.viewModel = homeViewModel;
+        this.skipNavigation = z;
+        this.backStack = animatorHost;
+        this.scope = coroutineScope;
+        this.menuOpen = mutableState;
+        this.pendingDialog = mutableState2;
+        this.pendingTarget = mutableState3;
+        this.pendingResult = mutableState4;
+        this.pendingSelection = mutableState5;
+        this.pendingSheet = mutableState6;
+        this.pendingPopup = mutableState7;
+        this.showRenameDialog = mutableState8;
+        this.showDeleteDialog = mutableState9;
+        this.showMoveDialog = mutableState10;
+        this.showIconPicker = mutableState11;
+        this.showColorPicker = mutableState12;
+        this.showSortMenu = mutableState13;
+        this.showFilterMenu = mutableState14;
+        this.pendingMenu = mutableState15;
+        this.pendingEdit = mutableState16;
+        this.pendingPage = mutableState17;
+        this.pendingGroup = mutableState18;
+        this.showBanner = mutableState19;
+        this.showOnboarding = mutableState20;
+        this.showWhatsNew = mutableState21;
+        this.needsRestart = mutableState22;
+        this.searchQuery = mutableState23;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The menu has top priority. While it is open, nothing else is touched by this press.
+        O.MutableState mutableState = this.menuOpen;
+        if (((Boolean) mutableState.getValue()).booleanValue()) {
+            mutableState.setValue(Boolean.FALSE);
+        } else {
+            O.MutableState mutableState2 = this.pendingDialog;
+            // Closing this dialog also clears the pressed state in pendingTarget and nulls
+            // pendingResult, so all three reset together in one press.
+            if (((FolderItem) mutableState2.getValue()) != null) {
+                mutableState2.setValue(null);
+                AppDrawerKt.clearPressed(this.pendingTarget);
+                this.pendingResult.setValue(null);
+            } else {
+                O.MutableState mutableState3 = this.pendingSelection;
+                // The FolderCell selection closes before the two ExternalApp holders. Of those
+                // two, pendingSheet goes before pendingPopup.
+                if (((FolderCell) mutableState3.getValue()) != null) {
+                    mutableState3.setValue(null);
+                } else {
+                    O.MutableState mutableState4 = this.pendingSheet;
+                    if (((ExternalApp) mutableState4.getValue()) != null) {
+                        mutableState4.setValue(null);
+                    } else {
+                        O.MutableState mutableState5 = this.pendingPopup;
+                        if (((ExternalApp) mutableState5.getValue()) != null) {
+                            mutableState5.setValue(null);
+                        } else {
+                            // The Boolean dialogs and pickers close one per press in this order:
+                            // rename, delete, move, icon, color, sort, filter.
+                            O.MutableState mutableState6 = this.showRenameDialog;
+                            if (((Boolean) mutableState6.getValue()).booleanValue()) {
+                                mutableState6.setValue(Boolean.FALSE);
+                            } else {
+                                O.MutableState mutableState7 = this.showDeleteDialog;
+                                if (((Boolean) mutableState7.getValue()).booleanValue()) {
+                                    mutableState7.setValue(Boolean.FALSE);
+                                } else {
+                                    O.MutableState mutableState8 = this.showMoveDialog;
+                                    if (((Boolean) mutableState8.getValue()).booleanValue()) {
+                                        mutableState8.setValue(Boolean.FALSE);
+                                    } else {
+                                        O.MutableState mutableState9 = this.showIconPicker;
+                                        if (((Boolean) mutableState9.getValue()).booleanValue()) {
+                                            mutableState9.setValue(Boolean.FALSE);
+                                        } else {
+                                            O.MutableState mutableState10 = this.showColorPicker;
+                                            if (((Boolean) mutableState10.getValue()).booleanValue()) {
+                                                mutableState10.setValue(Boolean.FALSE);
+                                            } else {
+                                                O.MutableState mutableState11 = this.showSortMenu;
+                                                if (((Boolean) mutableState11.getValue()).booleanValue()) {
+                                                    mutableState11.setValue(Boolean.FALSE);
+                                                } else {
+                                                    O.MutableState mutableState12 = this.showFilterMenu;
+                                                    if (((Boolean) mutableState12.getValue()).booleanValue()) {
+                                                        mutableState12.setValue(Boolean.FALSE);
+                                                    } else {
+                                                        O.MutableState mutableState13 = this.pendingMenu;
+                                                        // Next come pendingMenu and pendingEdit. Both
+                                                        // OpenFolderState holders follow, pendingPage before
+                                                        // pendingGroup, so two open folders need two
+                                                        // presses.
+                                                        if (((AddToContainerTarget) mutableState13.getValue()) != null) {
+                                                            mutableState13.setValue(null);
+                                                        } else {
+                                                            O.MutableState mutableState14 = this.pendingEdit;
+                                                            if (((HomeGroup) mutableState14.getValue()) != null) {
+                                                                mutableState14.setValue(null);
+                                                            } else {
+                                                                O.MutableState mutableState15 = this.pendingPage;
+                                                                if (((OpenFolderState) mutableState15.getValue()) != null) {
+                                                                    mutableState15.setValue(null);
+                                                                } else {
+                                                                    O.MutableState mutableState16 = this.pendingGroup;
+                                                                    if (((OpenFolderState) mutableState16.getValue()) != null) {
+                                                                        mutableState16.setValue(null);
+                                                                    } else {
+                                                                        // Banner, onboarding and the what's-new notice are
+                                                                        // the last overlays checked before the non-overlay
+                                                                        // steps.
+                                                                        O.MutableState mutableState17 = this.showBanner;
+                                                                        if (((Boolean) mutableState17.getValue()).booleanValue()) {
+                                                                            mutableState17.setValue(Boolean.FALSE);
+                                                                        } else {
+                                                                            O.MutableState mutableState18 = this.showOnboarding;
+                                                                            if (((Boolean) mutableState18.getValue()).booleanValue()) {
+                                                                                mutableState18.setValue(Boolean.FALSE);
+                                                                            } else {
+                                                                                O.MutableState mutableState19 = this.showWhatsNew;
+                                                                                if (((Boolean) mutableState19.getValue()).booleanValue()) {
+                                                                                    mutableState19.setValue(Boolean.FALSE);
+                                                                                } else if (AppDrawerKt.isSpotlightShown(this.needsRestart)) {
+                                                                                    this.viewModel.toggleEditMode();
+                                                                                } else if (((String) this.searchQuery.getValue()).length() > 0) {
+                                                                                    this.viewModel.setSearchQuery("");
+                                                                                } else if (!this.skipNavigation && this.backStack.j() != 0) {
+                                                                                    x.d_2 animatorHost = this.backStack;
+                                                                                    DelayedReset delayedReset = new DelayedReset(animatorHost, null);
+                                                                                    G2.B_2.s(this.scope, null, null, delayedReset, 3);
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Always returns Unit. If no condition matched, the press changes nothing.
+        return i2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * invoke picks its action from count: 0 clears the search query, 1 opens Mail, 2 opens Shortcut,
+ * and any other value, including negatives, opens Camera.
+ */
+public final class ContainerLauncher implements Function0 {
+
+    public final AppContainer viewModel;
+
+    public final int count;
+
+    public ContainerLauncher(AppContainer viewModel, int count) {
+        this.count = count;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (count) {
+            case 0: {
+                viewModel.setSearchQuery("");
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                viewModel.openSlotTarget(ExternalApp.Mail);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                viewModel.openSlotTarget(ExternalApp.Shortcut);
+                return Unit.INSTANCE;
+            }
+            default: {
+                viewModel.openSlotTarget(ExternalApp.Camera);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

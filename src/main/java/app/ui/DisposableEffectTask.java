@@ -1,0 +1,54 @@
+package app.ui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+// Coroutine body that calls the captured controller when active.
+public final class DisposableEffectTask extends SuspendLambda implements Function2 {
+
+    public final boolean isActive;
+
+    public final f0.n_2 controller;
+
+    public DisposableEffectTask(boolean isActive, f0.n_2 controller,
+                                Continuation cont) {
+        super(2, cont);
+        this.isActive = isActive;
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        // Builds a fresh task through create and runs its body once. The body never suspends, so
+        // it completes before Unit is returned.
+        DisposableEffectTask task = (DisposableEffectTask)
+            create((CoroutineScope) object, (Continuation) object2);
+        Unit instance = Unit.INSTANCE;
+        task.invokeSuspend(instance);
+        return instance;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        // isActive is copied into the new task when it is created, and the field is final, so a
+        // created run always uses that value.
+        boolean active = isActive;
+        f0.n_2 controller = this.controller;
+        DisposableEffectTask task = new DisposableEffectTask(active, controller, continuation);
+        return task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
+        // Only an active task calls controller.b(). An inactive one completes with no effect.
+        if (this.isActive) {
+            controller.b();
+        }
+        return Unit.INSTANCE;
+    }
+}

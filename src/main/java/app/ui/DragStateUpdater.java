@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.view.View;
+
+import core.Unit;
+import functions.Function2;
+import geometry.OffsetValue;
+import input.Candidate;
+import runtime.MutableState;
+
+/**
+ * Drag callback. It adds each delta to the accumulated offsets and then reports drag progress.
+ */
+public final class DragStateUpdater implements Function2 {
+    public final MutableState $offsetX$delegate;
+    public final MutableState $offsetY$delegate;
+    public final MutableState $targetState$delegate;
+    public final float $threshold;
+    public final MutableState $settled$delegate;
+    public final boolean $desktopEditMode;
+    public final View $anchorView;
+    public final MutableState $hoverTarget$delegate;
+
+    public DragStateUpdater(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, float f, MutableState mutableState4, boolean z, View view, MutableState mutableState5) {
+        this.$offsetX$delegate = mutableState;
+        this.$offsetY$delegate = mutableState2;
+        this.$targetState$delegate = mutableState3;
+        this.$threshold = f;
+        this.$settled$delegate = mutableState4;
+        this.$desktopEditMode = z;
+        this.$anchorView = view;
+        this.$hoverTarget$delegate = mutableState5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Candidate candidate = (Candidate) obj;
+        OffsetValue offsetValue = (OffsetValue) obj2;
+        float radius = AppDrawerKt.cornerRadius;
+        MutableState state = this.$offsetX$delegate;
+        // Both states receive the full two-axis delta, so each one holds the running total of the
+        // whole drag, not a single axis.
+        state.setValue(new OffsetValue(OffsetValue.plus(((OffsetValue) state.getValue()).packedValue, offsetValue.packedValue)));
+        MutableState state2 = this.$offsetY$delegate;
+        state2.setValue(new OffsetValue(OffsetValue.plus(((OffsetValue) state2.getValue()).packedValue, offsetValue.packedValue)));
+        // Invoked after the offsets are updated and before progress is reported.
+        candidate.invoke();
+        // Only the offsetY total is passed on. It is read after both writes, so progress includes
+        // the delta just applied.
+        AppDrawerKt.OnDragProgress(this.$targetState$delegate, this.$threshold, this.$settled$delegate, this.$desktopEditMode, this.$anchorView, this.$hoverTarget$delegate, ((OffsetValue) state2.getValue()).packedValue);
+        return Unit.INSTANCE;
+    }
+}

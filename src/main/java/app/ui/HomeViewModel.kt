@@ -1,0 +1,399 @@
+package app.ui
+
+import android.app.Application
+import android.content.pm.LauncherApps
+import android.os.Process
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.apps.AppRepository
+import app.data.ComponentHolder
+import app.iconpack.AppInfo
+import app.iconpack.ContextHolder
+import app.iconpack.IconPackManager
+import app.iconpack.LauncherShortcutManager
+import app.iconpack.appListFlow
+import app.layout.LayoutValues
+import app.prefs.LauncherPrefs
+import app.prefs.MessengerApp
+import app.prefs.SettingsHelper
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class HomeViewModel(app: Application) : AndroidViewModel(app) {
+
+    lateinit var selectedIds: HashSet<String>
+    lateinit var hiddenIds: HashSet<String>
+
+    val slotRepo = ComponentHolder(app.applicationContext)
+    val appRepo = AppRepository(app.applicationContext)
+
+    private val shortcutHelper = IconPackManager(app.applicationContext)
+    private val launcherActions = ContextHolder(app.applicationContext)
+
+    val uiState: StateFlow<LauncherPrefs> =
+        slotRepo.prefsFlow.distinctUntilChanged().stateIn(viewModelScope, defaultSharing, LauncherPrefs())
+
+    private val _pendingCount = MutableStateFlow(0)
+    val pendingCount: StateFlow<Int> = _pendingCount.asStateFlow()
+
+    private val _progress = MutableStateFlow(0)
+    val progressFlow: StateFlow<Int> = _progress.asStateFlow()
+
+    private val _draggedItem = MutableStateFlow<String?>(null)
+    val draggedItem: StateFlow<String?> = _draggedItem.asStateFlow()
+
+    private val _searchQuery = MutableStateFlow("")
+    val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
+
+    private val _editMode = MutableStateFlow(false)
+    private val _selectedSlot = MutableStateFlow<String?>(null)
+
+    private val _sortMode = MutableStateFlow(SortMode.ALPHABETICAL)
+    val sortMode: StateFlow<SortMode> = _sortMode.asStateFlow()
+
+    private val _mostUsed = MutableStateFlow(false)
+
+    val slotsFlow: StateFlow<List<AppInfo>> = combine(
+        appListFlow(appRepo).stateIn(viewModelScope, defaultSharing, emptyList()),
+        uiState
+    ) { apps, prefs ->
+        val visible = apps.filterNot { it.id in prefs.hiddenApps }
+        // Alphabetical order applies only outside edit mode and in ALPHABETICAL sort. Both are
+        // read when apps or prefs emit and are not inputs to this combine.
+        if (getCanReorgAlpha()) visible.sortedBy { it.label.lowercase() } else visible
+    }.stateIn(viewModelScope, defaultSharing, emptyList())
+
+    private val _usageRank = MutableStateFlow<List<String>>(emptyList())
+
+    val displayedApps: StateFlow<List<AppInfo>> = combine(
+        combine(slotsFlow, uiState, _searchQuery, _sortMode) { apps, _, query, _ ->
+            val trimmed = query.trim()
+            // A blank or all-whitespace query shows every app. Otherwise " cam " matches "Camera",
+            // ignoring case.
+            if (trimmed.isEmpty()) apps else apps.filter { it.label.contains(trimmed, ignoreCase = true) }
+        },
+        _usageRank.asStateFlow(),
+        _sortMode
+    ) { apps, ranking, mode ->
+        if (mode != SortMode.MOST_USED) apps
+        else apps.sortedBy { app -> ranking.indexOf(app.id).let { if (it < 0) Int.MAX_VALUE else it } }
+    }.stateIn(viewModelScope, defaultSharing, emptyList())
+
+    val dockColumns = LayoutValues.dockColumns
+    val dockRows = LayoutValues.dockRows
+    val gridColumns = LayoutValues.gridColumns
+    val gridRows = LayoutValues.gridRows
+
+    private val slotLock = Mutex()
+
+    init {
+
+        viewModelScope.launch {
+            // Only the first stored value is read. The preference is a boolean, so false restores
+            // CLASSIC, and MOST_USED is never restored.
+            val sortAlpha = slotRepo.sortAlphabeticallyFlow.first()
+            if (!sortAlpha) _sortMode.value = SortMode.CLASSIC
+        }
+
+        viewModelScope.launch {
+            delay(500L)
+            shortcutHelper.generateIconPackPreview()
+            shortcutHelper.prewarmAllDrawables()
+        }
+
+        viewModelScope.launch {
+            // Counts the empty (null) slots and recomputes on every prefs emission.
+            uiState.collect { prefs -> _pendingCount.value = SettingsHelper.getSlotsList(prefs).count { it == null } }
+        }
+    }
+
+    val editModeFlow: StateFlow<Boolean> = _editMode.asStateFlow()
+    val selectedSlotFlow: StateFlow<String?> = _selectedSlot.asStateFlow()
+
+    private val _slotPickerActive = MutableStateFlow(false)
+
+    fun setSortMode(mode: SortMode) {
+        _sortMode.value = mode
+        _mostUsed.value = mode == SortMode.MOST_USED
+        // The ranking loads asynchronously. Until it arrives, every app ranks Int.MAX_VALUE and
+        // the order stays unchanged.
+        if (mode == SortMode.MOST_USED) {
+            viewModelScope.launch { _usageRank.value = appRepo.mostUsedPackages() }
+        } else _usageRank.value = emptyList()
+        // Stored as a boolean, so both MOST_USED and CLASSIC persist as false.
+        viewModelScope.launch { slotRepo.saveSortAlphabetically(mode == SortMode.ALPHABETICAL) }
+    }
+
+    fun setShowLabels(show: Boolean) { viewModelScope.launch { slotRepo.saveShowLabels(show) } }
+
+    fun setSearchQuery(q: String) { _searchQuery.value = q }
+
+    fun selectSlotForApp(packageName: String) {
+        // Sort mode is switched to CLASSIC, and persisted, before the slot is selected. The picker
+        // stays off, so later clicks take the move path.
+        if (_sortMode.value != SortMode.CLASSIC) setSortMode(SortMode.CLASSIC)
+        _selectedSlot.value = packageName
+        _slotPickerActive.value = false
+    }
+
+    fun selectSlot(token: String) {
+        _selectedSlot.value = token
+        // Picker mode sends later clicks to home-strip handling, and moveSelectedSlot ignores
+        // calls while it is active.
+        _slotPickerActive.value = true
+    }
+
+    fun toggleEditMode() {
+        _editMode.value = !_editMode.value
+        // Leaving edit mode drops any selection and turns the picker off.
+        if (!_editMode.value) { clearSelectedSlot(); _slotPickerActive.value = false }
+    }
+
+    fun addAppToFolder(packageName: String, folderId: String) {
+        // Only ids with the folder prefix are accepted, and the settings entry is never added to a
+        // folder.
+        if (!folderId.startsWith("com.example.classiclauncher.slot.folder.") || packageName == "classiclauncher.internal.settings") return
+        viewModelScope.launch { slotRepo.addAppToFolder(folderId, packageName) }
+    }
+
+    fun addAppToGroup(packageName: String, groupId: String) {
+        if (!groupId.startsWith("com.example.classiclauncher.slot.homegroup.") || packageName == "classiclauncher.internal.settings") return
+        viewModelScope.launch { slotRepo.addAppToGroup(groupId, packageName) }
+    }
+
+    fun clearSelectedSlot() { _selectedSlot.value = null; _slotPickerActive.value = false }
+
+    suspend fun handlePinRequest(request: LauncherApps.PinItemRequest): Boolean {
+        // Only shortcut requests are handled. Any other type returns false.
+        if (request.requestType != LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT) return false
+        val info = request.shortcutInfo ?: return false
+        // Pinned shortcuts are stored as "package#shortcutId"
+        val packagePart = info.`package`.trim()
+        val idPart = info.id?.trim() ?: ""
+        // A blank shortcut id stores the bare package, e.g. "com.foo" with "compose" becomes
+        // "com.foo#compose", but with "" it stays "com.foo".
+        val pkg = if (idPart.isNotEmpty()) "$packagePart#$idPart" else packagePart
+        val currentList = uiState.value.secondShortcutTarget
+        // The free-slot check runs before the duplicate check, so re-pinning an existing item with
+        // no free slots returns false.
+        if (!SettingsHelper.hasFreeSlots(uiState.value)) return false
+        // An already-pinned item reports success without saving again.
+        if (currentList.contains(pkg)) return true
+        val newSet = currentList.toMutableList().also { it.add(pkg) }
+        slotRepo.saveHomeStripOrder(newSet)
+        return true
+    }
+
+    fun hideApp(packageName: String) { viewModelScope.launch { slotRepo.hideApp(packageName) } }
+
+    fun unhideApp(packageName: String) { viewModelScope.launch { slotRepo.unhideApp(packageName) } }
+
+    fun setShowDock(show: Boolean) { viewModelScope.launch { slotRepo.saveDockVisible(show) } }
+
+    fun setShowGroups(show: Boolean) { viewModelScope.launch { slotRepo.saveGroupsEnabled(show) } }
+
+    fun setHideIcons(hidden: Boolean) { viewModelScope.launch { slotRepo.saveAppsVisible(hidden) } }
+
+    fun setSearchVisible(visible: Boolean) { viewModelScope.launch { slotRepo.saveSearchVisible(visible) } }
+
+    fun renameFolder(folderId: String, newTitle: String) {
+        if (!folderId.startsWith("com.example.classiclauncher.slot.folder.")) return
+        viewModelScope.launch { slotRepo.saveFolderDisplayName(folderId, newTitle) }
+    }
+
+    fun renameHomeGroup(groupId: String, newTitle: String) {
+        if (!groupId.startsWith("com.example.classiclauncher.slot.homegroup.")) return
+        viewModelScope.launch { slotRepo.saveGroupDisplayName(groupId, newTitle) }
+    }
+
+    fun deleteHomeGroup(groupId: String) {
+        if (!groupId.startsWith("com.example.classiclauncher.slot.homegroup.")) return
+        viewModelScope.launch { slotRepo.deleteHomeGroup(groupId) }
+    }
+
+    private fun getCanReorgAlpha() = !_editMode.value && _sortMode.value == SortMode.ALPHABETICAL
+
+    fun assignToGroup(packageName: String, groupId: String) {
+        if (!groupId.startsWith("com.example.classiclauncher.slot.homegroup.")) return
+        viewModelScope.launch { slotRepo.assignToGroup(groupId, packageName) }
+    }
+
+    fun moveSelectedSlot(targetSlotId: String) {
+        // Picker mode has its own click handling in onSlotClicked.
+        if (_slotPickerActive.value) return
+        val selectedId = _selectedSlot.value ?: return
+        if (selectedId == targetSlotId) return
+
+        // A non-folder dropped on a folder goes inside it. Folder onto folder is handled as a
+        // normal move.
+        if (targetSlotId.startsWith("com.example.classiclauncher.slot.folder.") && !selectedId.startsWith("com.example.classiclauncher.slot.folder.")) {
+            viewModelScope.launch { slotRepo.addAppToFolder(targetSlotId, selectedId) }
+            return
+        }
+
+        viewModelScope.launch { slotRepo.moveSlot(selectedId, targetSlotId) }
+    }
+
+    fun launchApp(packageName: String) {
+        // Recording runs asynchronously and does not delay opening the app.
+        LayoutValues.scope.launch { LayoutValues.recordLaunch(packageName) }
+        launcherActions.openApp(packageName)
+    }
+
+    fun launchQuickLaunchKey(key: QuickLaunchKey) {
+        // Keys are matched by ordinal: 0 is the first key, 1 messaging, 2 the third. Reordering
+        // QuickLaunchKey entries changes which action runs.
+        when (key.ordinal) {
+            0 -> {
+                val pkg = uiState.value.firstQuickLaunchPackage.trim()
+                // A blank package or a failed open both fall back to the default.
+                if (pkg.isEmpty()) launcherActions.openFirstQuickLaunchDefault()
+                else if (!launcherActions.openApp(pkg)) launcherActions.openFirstQuickLaunchDefault()
+            }
+            1 -> {
+                val pkg = uiState.value.messagingPackage.trim()
+                if (pkg.isEmpty()) {
+                    // With no package set and WhatsApp chosen, "com.whatsapp" is tried before
+                    // default messaging.
+                    if (uiState.value.messenger == MessengerApp.WHATSAPP) {
+                        if (!launcherActions.openApp("com.whatsapp")) launcherActions.openDefaultMessaging()
+                    } else {
+                        launcherActions.openDefaultMessaging()
+                    }
+                } else if (!launcherActions.openApp(pkg)) launcherActions.openDefaultMessaging()
+            }
+            2 -> {
+                val pkg = uiState.value.thirdQuickLaunchPackage.trim()
+                if (pkg.isEmpty()) launcherActions.openThirdQuickLaunchDefault()
+                else if (!launcherActions.openApp(pkg)) launcherActions.openThirdQuickLaunchDefault()
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun launchShortcutToken(token: String) {
+        val (pkg, shortcutId) = LauncherShortcutManager.decode(token)
+        // A token that decodes to an empty package launches nothing.
+        if (pkg.isEmpty()) return
+
+        if (shortcutId != null) {
+            val la = launcherActions.appContext.getSystemService(LauncherApps::class.java)
+            if (la != null) {
+                // Any failure from startShortcut falls through to opening the package's app.
+                try {
+                    la.startShortcut(pkg, shortcutId, null, null, Process.myUserHandle()); return
+                } catch (e: Exception) { /* fall through */ }
+            }
+        }
+        launcherActions.openApp(pkg)
+    }
+
+    private suspend fun addToFolder(folderId: String): Boolean {
+        if (!folderId.startsWith("com.example.classiclauncher.slot.folder.")) return false
+        // The lock serialises the read-modify-write of the slot list, so two concurrent adds
+        // cannot claim the same empty slot.
+        return slotLock.withLock {
+            val prefs = uiState.value
+            // The folder must already have a contents entry.
+            if (!prefs.folderContents.containsKey(folderId)) return@withLock false
+            val currentSlots = SettingsHelper.getSlotsList(prefs).toMutableList()
+            if (folderId in currentSlots) return@withLock false
+            // The folder takes the first empty slot. With none left it returns false.
+            val idx = currentSlots.indexOfFirst { it == null }
+            if (idx < 0) return@withLock false
+            val folders = prefs.homeFolders.toMutableList()
+            if (folderId !in folders) folders.add(folderId)
+
+            currentSlots[idx] = folderId
+            // The folder list is saved before slot assignments.
+            slotRepo.saveFolderContents(folders)
+            slotRepo.saveSlotAssignments(currentSlots)
+            true
+        }
+    }
+
+    suspend fun addToHomeGroup(id: String): Boolean {
+        if (!id.startsWith("com.example.classiclauncher.slot.homegroup.")) return false
+        return slotLock.withLock {
+            val currentSlots = SettingsHelper.getSlotsList(uiState.value).toMutableList()
+            // Already placed, or no empty slot, returns false without saving.
+            if (!currentSlots.contains(id)) {
+                val idx = currentSlots.indexOfFirst { it == null }
+                if (idx < 0) return@withLock false
+                currentSlots[idx] = id
+                slotRepo.saveSlotAssignments(currentSlots)
+                true
+            } else false
+        }
+    }
+
+    private suspend fun removeAppFromFolders(folderId: String) {
+        if (!folderId.startsWith("com.example.classiclauncher.slot.folder.")) return
+        val prefs = uiState.value
+        // Nothing is saved unless the folder appears in homeFolders or in the slot list.
+        if (!prefs.homeFolders.contains(folderId) && SettingsHelper.getSlotsList(prefs).none { it == folderId }) return
+
+        val updatedList = prefs.homeFolders.filter { it != folderId }
+        // The folder's slot becomes null rather than removed, so other slots keep their positions.
+        val updatedSlots = SettingsHelper.getSlotsList(prefs).map { if (it == folderId) null else it }.toMutableList()
+
+        slotRepo.saveFolderContents(updatedList)
+        slotRepo.saveSlotAssignments(updatedSlots)
+    }
+
+    fun buildSlotGroups(): ArrayList<Pair<String, String>> {
+        val sortedGroups = slotsFlow.value
+        val sortedGroupsMap = sortedGroups.associateBy { it.id }
+        val folderContents = uiState.value.folderContents
+        val folderSlots = folderContents.mapNotNullTo(ArrayList()) { (folderSlot, contents) ->
+            if (contents.isEmpty()) return@mapNotNullTo null
+            // The name comes from the trimmed saved name, then the first content label found among
+            // visible apps, then "Folder".
+            val displayName = uiState.value.folderNames[folderSlot]?.trim()?.takeIf { it.isNotEmpty() }
+                ?: contents.firstNotNullOfOrNull { sortedGroupsMap[it]?.label } ?: "Folder"
+            Pair(folderSlot, displayName)
+        }
+        return folderSlots
+    }
+
+    fun onSlotClicked(targetToken: String?) {
+        if (_slotPickerActive.value) {
+            val selectedToken = _selectedSlot.value ?: return
+
+            when {
+                // Tapping nothing or the selected item again cancels the selection.
+                targetToken == null || targetToken == selectedToken -> clearSelectedSlot()
+                targetToken == "__home_strip_remove__" -> {
+                    viewModelScope.launch {
+                        slotRepo.saveHomeStripOrder(uiState.value.secondShortcutTarget.filter { it != selectedToken })
+                    }
+                    clearSelectedSlot()
+                }
+                else -> viewModelScope.launch { slotRepo.swapHomeStripItems(selectedToken, targetToken) }
+            }
+        } else {
+            val selectedToken = _selectedSlot.value ?: return
+            when {
+                targetToken == null || targetToken == selectedToken -> clearSelectedSlot()
+                else -> {
+                    if (targetToken.startsWith("com.example.classiclauncher.slot.folder.") && !selectedToken.startsWith("com.example.classiclauncher.slot.folder.")) {
+                        viewModelScope.launch { slotRepo.addAppToFolder(targetToken, selectedToken) }
+                        clearSelectedSlot()
+                        return
+                    }
+                    // The selection is not cleared after a move.
+                    viewModelScope.launch { slotRepo.moveSlot(selectedToken, targetToken) }
+                }
+            }
+        }
+    }
+}

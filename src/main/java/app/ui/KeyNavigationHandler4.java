@@ -1,0 +1,170 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+import java.util.List;
+
+/**
+ * Handles keys in two modes. A ButtonAction other than None moves through listIndex over header
+ * rows plus items; None moves through menuIndex over four entries.
+ */
+public final class KeyNavigationHandler4 implements v2.c_2 {
+    public final List items;
+    public final v2.c_2 onSwipeUpSelected;
+    public final v2.c_2 onSwipeRightSelected;
+    public final v2.c_2 onDoubleTapFlag;
+    public final v2.c_2 onDoubleTapSelected;
+    public final v2.c_2 onToggle;
+    public final boolean enabled;
+    public final O.a0_2 mode;
+    public final O.e0_2 listIndex;
+    public final O.e0_2 menuIndex;
+
+    public KeyNavigationHandler4(List items, v2.c_2 onSwipeUpSelected, v2.c_2 onSwipeRightSelected,
+            v2.c_2 onDoubleTapFlag, v2.c_2 onDoubleTapSelected, Context context, v2.c_2 onToggle, boolean enabled,
+            O.a0_2 mode, O.e0_2 listIndex, O.e0_2 menuIndex) {
+        this.items = items;
+        this.onSwipeUpSelected = onSwipeUpSelected;
+        this.onSwipeRightSelected = onSwipeRightSelected;
+        this.onDoubleTapFlag = onDoubleTapFlag;
+        this.onDoubleTapSelected = onDoubleTapSelected;
+        this.onToggle = onToggle;
+        this.enabled = enabled;
+        this.mode = mode;
+        this.listIndex = listIndex;
+        this.menuIndex = menuIndex;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        KeyEvent keyEvent = ((r0.b_2) obj).a;
+        return !A0.I.s(keyEvent, "ev", keyEvent, 2) ? Boolean.FALSE : Boolean.valueOf(handleKey(keyEvent));
+    }
+
+    private boolean handleKey(KeyEvent keyEvent) {
+        // Key codes 19 and 20 are the platform D-pad up and down, 23 is D-pad centre and 66 is
+        // Enter.
+        boolean up = r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.c) || keyEvent.getKeyCode() == 19;
+        boolean down = r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.d) || keyEvent.getKeyCode() == 20;
+        boolean select = r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.T)
+                || r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.Y) || keyEvent.getKeyCode() == 23
+                || keyEvent.getKeyCode() == 66;
+        O.a0_2 mode = this.mode;
+        if ((ButtonAction) mode.getValue() != ButtonAction.None) {
+            boolean doubleTap = (ButtonAction) mode.getValue() == ButtonAction.DoubleTap;
+            // Rows before the app list: one for clearing, plus one more in double-tap mode
+            int headerCount = doubleTap ? 2 : 1;
+            int lastIndex = this.items.size() + headerCount - 1;
+            O.e0_2 listIndex = this.listIndex;
+            if (up) {
+                int index = listIndex.h() - 1;
+                // Clamped at 0 and lastIndex, so repeated presses at an end leave the index in
+                // place.
+                if (index < 0) {
+                    index = 0;
+                }
+                listIndex.i(index);
+                return true;
+            }
+            if (down) {
+                int index = listIndex.h() + 1;
+                if (index > lastIndex) {
+                    index = lastIndex;
+                }
+                listIndex.i(index);
+                return true;
+            }
+            if (!select) {
+                return false;
+            }
+            int index = listIndex.h();
+            v2.c_2 swipeUp = this.onSwipeUpSelected;
+            v2.c_2 swipeRight = this.onSwipeRightSelected;
+            v2.c_2 doubleTapSelected = this.onDoubleTapSelected;
+            v2.c_2 doubleTapFlag = this.onDoubleTapFlag;
+            // Row 0 passes an empty string, which clears the action, and then returns the mode to
+            // None.
+            if (index == 0) {
+                // The ordinal branches depend on ButtonAction's declaration order. Reordering the
+                // constants changes which callback runs.
+                int ordinal = ((ButtonAction) mode.getValue()).ordinal();
+                if (ordinal == 0) {
+                    swipeUp.m("");
+                } else if (ordinal == 1) {
+                    swipeRight.m("");
+                } else if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new D1.c_2(0);
+                    }
+                } else {
+                    doubleTapFlag.m(Boolean.FALSE);
+                    doubleTapSelected.m("");
+                }
+                mode.setValue(ButtonAction.None);
+            } else if (doubleTap && listIndex.h() == 1) {
+                doubleTapFlag.m(Boolean.TRUE);
+                doubleTapSelected.m("");
+                mode.setValue(ButtonAction.None);
+            } else {
+                // Subtracting headerCount maps the list row to an item. In double-tap mode, row 2
+                // is item 0.
+                X1.a_2 item = (X1.a_2) j2.m_2.a0(listIndex.h() - headerCount, this.items);
+                // If no item is found, no callback runs and the mode is kept.
+                if (item != null) {
+                    int ordinal = ((ButtonAction) mode.getValue()).ordinal();
+                    String itemId = item.a;
+                    if (ordinal == 0) {
+                        swipeUp.m(itemId);
+                    } else if (ordinal == 1) {
+                        swipeRight.m(itemId);
+                    } else if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw new D1.c_2(0);
+                        }
+                    } else {
+                        doubleTapFlag.m(Boolean.FALSE);
+                        doubleTapSelected.m(itemId);
+                    }
+                    mode.setValue(ButtonAction.None);
+                }
+            }
+            // In action mode a select key always reports true, even when nothing was called.
+            return true;
+        }
+        O.e0_2 menuIndex = this.menuIndex;
+        if (up) {
+            int index = menuIndex.h() - 1;
+            if (index < 0) {
+                index = 0;
+            }
+            menuIndex.i(index);
+            return true;
+        }
+        if (down) {
+            int index = menuIndex.h() + 1;
+            // The menu has four entries, indices 0 to 3: toggle, swipe up, swipe right and double
+            // tap.
+            if (index > 3) {
+                index = 3;
+            }
+            menuIndex.i(index);
+            return true;
+        }
+        if (!select) {
+            return false;
+        }
+        int index = menuIndex.h();
+        if (index == 0) {
+            // Passes the negation of enabled, so each press flips the current setting.
+            this.onToggle.m(Boolean.valueOf(!this.enabled));
+        } else if (index == 1) {
+            mode.setValue(ButtonAction.SwipeUp);
+        } else if (index == 2) {
+            mode.setValue(ButtonAction.SwipeRight);
+        } else if (index == 3) {
+            mode.setValue(ButtonAction.DoubleTap);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+import android.view.View
+import app.pager.AnimatorHost
+import kotlinx.coroutines.CoroutineScope
+
+class ShowViewLambda(
+    val usbReceiver: AnimatorHost,
+    val deletedItemsWhenArchiving: Int,
+    val byId: View?,
+    val newFilter: Boolean,
+    val count: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Targets the index before deletedItemsWhenArchiving, so 3 scrolls to 2; feedback follows.
+        usbReceiver.scrollTo(deletedItemsWhenArchiving - 1)
+        pageFeedback(byId, count, newFilter)
+    }
+}

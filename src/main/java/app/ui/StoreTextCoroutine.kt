@@ -1,0 +1,20 @@
+package app.ui
+
+import androidx.datastore.preferences.core.edit
+import app.prefs.SlotRepoDataStore2Key
+import app.prefs.dataStore2
+import kotlinx.coroutines.CoroutineScope
+
+class StoreTextCoroutine(
+    private val owner: HomeViewModel,
+    private val text: String,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Surrounding whitespace is dropped before the text is written under
+        // SlotRepoDataStore2Key.
+        owner.slotRepo.ctx.dataStore2.edit { itValue ->
+            itValue[SlotRepoDataStore2Key] =
+                text.trim()
+        }
+    }
+}
