@@ -24,11 +24,11 @@ public final class c_2 extends k_2 implements v2.c_2 {
 
     @Override // v2.c_2
     public final Object m(Object obj) {
-        p0_2 action;
+        Object action;
         switch (this.e) {
             case 0:
                 d_2 node = (d_2) obj;
-                if (!node.p) {
+                if (!node.isAttached()) {
                     // A node whose p is false has its whole subtree skipped.
                     action = p0_2.SkipSubtreeAndContinueTraversal;
                     break;

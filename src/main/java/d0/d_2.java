@@ -4,7 +4,7 @@ import A0.V0_2;
 
 import B.j_2;
 
-import a0.p_2;
+import androidx.compose.ui.Modifier;
 
 import android.view.DragEvent;
 
@@ -17,7 +17,7 @@ import z0.q0_2;
 /**
  * Drag node that keeps the child target currently under the drag in q and forwards events to it.
  */
-public final class d_2 extends p_2 implements q0_2, l_2 {
+public final class d_2 extends Modifier.Node implements q0_2, l_2 {
     public d_2 q;
 
     public final boolean D0(V0_2 event) {
@@ -61,7 +61,7 @@ public final class d_2 extends p_2 implements q0_2, l_2 {
             }
             q0_2 found;
             // When d.p is false no search runs and the target becomes null.
-            if (!d.p) {
+            if (!getNode().isAttached()) {
                 found = null;
             } else {
                 u_2 ref = new u_2();
@@ -104,7 +104,7 @@ public final class d_2 extends p_2 implements q0_2, l_2 {
     }
 
     @Override // a0.p_2
-    public final void w0() {
+    public final void onDetach() {
         // Clears the target without sending it F0.
         this.q = null;
     }

@@ -10,11 +10,12 @@ import app.prefs.HomeGroup
 import app.prefs.HomeSide
 import app.prefs.HomeWidgetConfig
 import app.prefs.LauncherPrefs
-import app.prefs.PrefKeys
+import app.prefs.DockSlot as PrefKeys
 import app.prefs.SettingsHelper
 import app.prefs.ShortcutTarget
 import app.prefs.TemperatureUnit
 import app.prefs.WeatherLocationMode
+import app.prefs.copy
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 import o1.M_2

@@ -27,9 +27,9 @@ public final class ActionCallable implements v2.a_2 {
                 return i2.n_2.a;
             case 1:
                 final WeatherSource source = this.carouselView;
-                D2.j_2 contexts = D2.l_2.R(source.getContext(), new AccessCallback(4));
+                kotlin.sequences.Sequence contexts = D2.l_2.R(source.getContext(), new AccessCallback(4));
                 ActivityPredicate predicate = ActivityPredicate.ACTIVITY_PREDICATE_FLAT;
-                Activity activity = (Activity) D2.l_2.Q(new D2.g_2(contexts, true, predicate));
+                Activity activity = (Activity) D2.l_2.Q(new kotlin.sequences.FilteringSequence(contexts, true, predicate));
                 if (activity != null) {
                     // 4302 is the calendar request code, distinct from 4301 used for location.
                     U1.a_2.A(activity, new String[]{"android.permission.READ_CALENDAR"}, 4302);

@@ -1,22 +1,22 @@
 package app.glance;
 
-import G2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CarouselLoadJob extends o2.i_2 implements v2.e_2 {
     public final WeatherSource owner;
 
-    public CarouselLoadJob(WeatherSource owner, m2.d_2 continuation) {
+    public CarouselLoadJob(WeatherSource owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((CarouselLoadJob) n((y_2) scope, (m2.d_2) continuation)).p(i2.n_2.a);
+        return ((CarouselLoadJob) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(i2.n_2.a);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CarouselLoadJob(this.owner, continuation);
     }
 

@@ -7,7 +7,7 @@ public final class CarouselSwapJob extends o2.c_2 {
     public Object result;
     public int label;
 
-    public CarouselSwapJob(WeatherSource owner, o2.c_2 completion) {
+    public CarouselSwapJob(WeatherSource owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

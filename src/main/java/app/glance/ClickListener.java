@@ -23,11 +23,11 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.switchingField) {
             case 0:
                 WeatherSource source = (WeatherSource) this.calendarClickAction;
-                D2.j_2 contexts = D2.l_2.R(source.getContext(), new AccessCallback(4));
+                kotlin.sequences.Sequence contexts = D2.l_2.R(source.getContext(), new AccessCallback(4));
                 ActivityPredicate predicate = ActivityPredicate.ACTIVITY_PREDICATE_FLAT;
                 // Searches the view's context chain for the first Activity. If there is none, no
                 // location permission is requested.
-                Activity activity = (Activity) D2.l_2.Q(new D2.g_2(contexts, true, predicate));
+                Activity activity = (Activity) D2.l_2.Q(new kotlin.sequences.FilteringSequence(contexts, true, predicate));
                 if (activity != null) {
                     // 4301 is the request code that the permission result must be matched against.
                     U1.a_2.A(activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 4301);

@@ -50,7 +50,9 @@ internal fun fetchWeatherLambda(source: WeatherSource, requester: GlanceStripPre
     val userLocation: android.location.Location = resolvedLocation ?: return null
     // Locale.US keeps the decimal separator a dot, so latitude 52.52 becomes "52.5200" in every
     // locale.
-    val queryUrl: String = "https://api.open-meteo.com/v1/forecast" +
+    // The system property app.glance.forecastUrl points the request at another server answering the
+    // same query (stubs/forecast/ForecastServer on this machine).
+    val queryUrl: String = System.getProperty("app.glance.forecastUrl", "https://api.open-meteo.com/v1/forecast") +
             String.format(
                 java.util.Locale.US,
                 "?latitude=%.4f&longitude=%.4f",

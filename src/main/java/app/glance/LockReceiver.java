@@ -1,6 +1,6 @@
 package app.glance;
 
-import G2.k0_2;
+import kotlinx.coroutines.Job;
 
 import android.app.KeyguardManager;
 import android.content.BroadcastReceiver;
@@ -74,9 +74,9 @@ public final class LockReceiver extends BroadcastReceiver {
                     carouselView.getClass();
                     // Cancels the running job and clears the reference so the next SCREEN_ON
                     // starts a fresh one.
-                    final k0_2 job = carouselView.updateJob;
+                    final Job job = carouselView.updateJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     carouselView.updateJob = null;
                     return;

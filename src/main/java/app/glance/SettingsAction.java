@@ -21,7 +21,7 @@ public final class SettingsAction implements v2.a_2 {
     /**
      * owner is not stored; only context and kind are kept.
      */
-    public SettingsAction(m.k_2 owner, Context context, int kind) {
+    public SettingsAction(androidx.compose.animation.AnimatedVisibilityScope owner, Context context, int kind) {
         this.switchingField = kind;
         this.context = context;
     }

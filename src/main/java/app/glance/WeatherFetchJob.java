@@ -6,7 +6,7 @@ public final class WeatherFetchJob extends o2.c_2 {
     public int label;
     public WeatherSource owner;
 
-    public WeatherFetchJob(WeatherSource receiver, o2.c_2 completion) {
+    public WeatherFetchJob(WeatherSource receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

@@ -6,7 +6,7 @@ public final class WeatherFetchJobAlt extends o2.c_2 {
     public int label;
     public WeatherSource weatherHelper;
 
-    public WeatherFetchJobAlt(WeatherSource owner, o2.c_2 completion) {
+    public WeatherFetchJobAlt(WeatherSource owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

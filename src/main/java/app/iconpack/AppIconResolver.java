@@ -3,13 +3,13 @@ package app.iconpack;
 import app.util.ResultKt;
 import collections.CollectionUtils;
 import collections.EmptyMap;
-import continuation.Continuation;
-import core.Failure;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import runtime.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 
 import android.content.ComponentName;
@@ -29,7 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Returns the apps with icons swapped for those of the icon pack named by packageName. The output
  * keeps the input's size and order.
  */
-public final class AppIconResolver extends SuspendLambda implements Function2 {
+public final class AppIconResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String packageName;
     public final List apps;
     public final IconPackManager manager;

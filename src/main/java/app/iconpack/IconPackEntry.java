@@ -1,7 +1,7 @@
 package app.iconpack;
 
 import app.dispatch.EventChecker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 

@@ -1,7 +1,7 @@
 package app.iconpack;
 
 import collections.CollectionsCheck;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsJvm;
 import text.StringsKt;
 

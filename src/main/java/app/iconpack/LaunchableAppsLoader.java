@@ -3,15 +3,15 @@ package app.iconpack;
 import app.util.ResultKt;
 import collections.CollectionUtils;
 import collections.CollectionsCheck;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListGetterKt;
-import continuation.Continuation;
-import core.Failure;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import runtime.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Lists installed icon packs as IconPackEntry values, excluding this app itself.
  */
-public final class LaunchableAppsLoader extends SuspendLambda implements Function2 {
+public final class LaunchableAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final IconPackManager manager;
 
@@ -65,7 +65,7 @@ public final class LaunchableAppsLoader extends SuspendLambda implements Functio
             // more than once until deduplication.
             List queryIntentActivities = this.manager.packageManager.queryIntentActivities((Intent) it.next(), 0);
             Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
-            CollectionsKt.addAll(queryIntentActivities, resolveInfos);
+            CollectionsKt.addAll(resolveInfos, queryIntentActivities);
         }
         ArrayList applicationInfos = new ArrayList();
         Iterator resolveIterator = resolveInfos.iterator();

@@ -9,18 +9,18 @@ public final class AddStringSetItemAction extends o2.i_2 implements v2.e_2 {
     public Object receiver;
     public final String $key;
 
-    public AddStringSetItemAction(String str, m2.d_2 continuation) {
+    public AddStringSetItemAction(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$key = str;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AddStringSetItemAction) n((s1.b_2) obj, (m2.d_2) obj2)).p(i2.n_2.a);
+        return ((AddStringSetItemAction) n((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).p(i2.n_2.a);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         AddStringSetItemAction addStringSetItemAction = new AddStringSetItemAction(this.$key, continuation);
         addStringSetItemAction.receiver = obj;
         return addStringSetItemAction;
@@ -29,12 +29,12 @@ public final class AddStringSetItemAction extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object p(Object obj) {
         U1.a_2.J(obj);
-        s1.b_2 preferencesEditor = (s1.b_2) this.receiver;
+        androidx.datastore.preferences.core.MutablePreferences preferencesEditor = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
         // Rewrites the whole ITEM_SET value. Adding a key already present changes nothing but
         // order, and a key containing ',' would come back split.
-        Set items = SettingsHelper.parseCommaSet((String) preferencesEditor.c(DockSlot.ITEM_SET));
+        Set items = SettingsHelper.parseCommaSet((String) preferencesEditor.get(DockSlot.ITEM_SET));
         items.add(this.$key);
-        preferencesEditor.f(DockSlot.ITEM_SET, j2.m_2.d0(items, ",", null, null, null, 62));
+        preferencesEditor.set(DockSlot.ITEM_SET, j2.m_2.d0(items, ",", null, null, null, 62));
         return i2.n_2.a;
     }
 }

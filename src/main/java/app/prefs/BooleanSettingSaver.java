@@ -5,7 +5,7 @@ public final class BooleanSettingSaver extends o2.i_2 implements v2.e_2 {
     public Object preferences;
     public final boolean value;
 
-    public BooleanSettingSaver(boolean value, m2.d_2 continuation) {
+    public BooleanSettingSaver(boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
@@ -14,11 +14,11 @@ public final class BooleanSettingSaver extends o2.i_2 implements v2.e_2 {
     public final Object h(Object obj, Object obj2) {
         // n binds the preferences before p runs; an instance made by the constructor alone has no
         // preferences for p to write into.
-        return ((BooleanSettingSaver) n((s1.b_2) obj, (m2.d_2) obj2)).p(i2.n_2.a);
+        return ((BooleanSettingSaver) n((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).p(i2.n_2.a);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         BooleanSettingSaver booleanSettingSaver = new BooleanSettingSaver(this.value, continuation);
         // A fresh instance per run keeps each run's preferences separate.
         booleanSettingSaver.preferences = obj;
@@ -28,7 +28,7 @@ public final class BooleanSettingSaver extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object p(Object obj) {
         U1.a_2.J(obj);
-        ((s1.b_2) this.preferences).e(DockSlot.BOOLEAN_SETTING, this.value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(DockSlot.BOOLEAN_SETTING, this.value);
         return i2.n_2.a;
     }
 }

@@ -9,11 +9,11 @@ public final class ClearSettingKeysAction extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ClearSettingKeysAction) n((s1.b_2) obj, (m2.d_2) obj2)).p(i2.n_2.a);
+        return ((ClearSettingKeysAction) n((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).p(i2.n_2.a);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         ClearSettingKeysAction clearSettingKeysAction = new ClearSettingKeysAction(2, continuation);
         clearSettingKeysAction.receiver = obj;
         return clearSettingKeysAction;
@@ -22,21 +22,21 @@ public final class ClearSettingKeysAction extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object p(Object obj) {
         U1.a_2.J(obj);
-        s1.b_2 preferencesEditor = (s1.b_2) this.receiver;
-        preferencesEditor.d(DockSlot.HOME_WIDGET_ID);
-        preferencesEditor.d(DockSlot.HOME_WIDGET_PROVIDER_PACKAGE);
-        preferencesEditor.d(DockSlot.HOME_WIDGET_PROVIDER_CLASS);
-        preferencesEditor.d(DockSlot.HOME_WIDGET_ROW);
-        preferencesEditor.d(DockSlot.HOME_WIDGET_COL);
-        preferencesEditor.d(DockSlot.HOME_WIDGET_COLS);
-        preferencesEditor.d(DockSlot.HOME_WIDGET_ROWS);
+        androidx.datastore.preferences.core.MutablePreferences preferencesEditor = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+        preferencesEditor.remove(DockSlot.HOME_WIDGET_ID);
+        preferencesEditor.remove(DockSlot.HOME_WIDGET_PROVIDER_PACKAGE);
+        preferencesEditor.remove(DockSlot.HOME_WIDGET_PROVIDER_CLASS);
+        preferencesEditor.remove(DockSlot.HOME_WIDGET_ROW);
+        preferencesEditor.remove(DockSlot.HOME_WIDGET_COL);
+        preferencesEditor.remove(DockSlot.HOME_WIDGET_COLS);
+        preferencesEditor.remove(DockSlot.HOME_WIDGET_ROWS);
         return i2.n_2.a;
     }
 
     /**
      * n always constructs this action with arity 2.
      */
-    public ClearSettingKeysAction(int arity, m2.d_2 continuation) {
+    public ClearSettingKeysAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

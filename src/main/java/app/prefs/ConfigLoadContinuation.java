@@ -6,7 +6,7 @@ public final class ConfigLoadContinuation extends o2.c_2 {
     public int label;
     public final settings.SettingsMapper mapper;
 
-    public ConfigLoadContinuation(settings.SettingsMapper settingsMapper, m2.d_2 continuation) {
+    public ConfigLoadContinuation(settings.SettingsMapper settingsMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapper = settingsMapper;
     }
@@ -17,6 +17,6 @@ public final class ConfigLoadContinuation extends o2.c_2 {
         // Sets the sign bit and keeps the low bits: label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
         // result is stored before collector is re-entered with this continuation.
-        return this.mapper.collector(null, this);
+        return this.mapper.emit(null, this);
     }
 }

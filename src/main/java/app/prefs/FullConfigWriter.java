@@ -12,7 +12,7 @@ public final class FullConfigWriter extends o2.i_2 implements v2.e_2 {
     public final LinkedHashMap appNames;
     public final List profiles;
 
-    public FullConfigWriter(List list, HashMap hashMap, LinkedHashMap linkedHashMap, List list2, m2.d_2 continuation) {
+    public FullConfigWriter(List list, HashMap hashMap, LinkedHashMap linkedHashMap, List list2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         // The collections are stored, not copied, so caller changes made before p runs appear in
         // what is written.
@@ -24,11 +24,11 @@ public final class FullConfigWriter extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FullConfigWriter) n((s1.b_2) obj, (m2.d_2) obj2)).p(i2.n_2.a);
+        return ((FullConfigWriter) n((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).p(i2.n_2.a);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         // The new instance shares the same collections; only the preferences binding differs.
         FullConfigWriter fullConfigWriter = new FullConfigWriter(this.packageNames, this.appLists, this.appNames, this.profiles, continuation);
         fullConfigWriter.preferences = obj;
@@ -38,17 +38,17 @@ public final class FullConfigWriter extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object p(Object obj) {
         U1.a_2.J(obj);
-        s1.b_2 preferencesEditor = (s1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences preferencesEditor = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         String packageNamesList = j2.m_2.d0(this.packageNames, ",", null, null, null, 62);
-        preferencesEditor.e(DockSlot.PACKAGE_NAMES, packageNamesList);
+        preferencesEditor.set(DockSlot.PACKAGE_NAMES, packageNamesList);
         String appsListJson = SettingsHelper.toJsonArrays(this.appLists);
-        preferencesEditor.e(DockSlot.APP_LISTS, appsListJson);
+        preferencesEditor.set(DockSlot.APP_LISTS, appsListJson);
         String namesJson = SettingsHelper.toJsonStrings(this.appNames);
-        preferencesEditor.e(DockSlot.APP_NAMES, namesJson);
+        preferencesEditor.set(DockSlot.APP_NAMES, namesJson);
         String keysJson = SettingsHelper.toJsonProfiles(this.profiles);
         // Only this writer sets PROFILES; PartialConfigWriter writes the first three entries
         // alone.
-        preferencesEditor.e(DockSlot.PROFILES, keysJson);
+        preferencesEditor.set(DockSlot.PROFILES, keysJson);
         return i2.n_2.a;
     }
 }

@@ -273,6 +273,16 @@ public final class LauncherPrefs {
       return this.homeStripOrder;
    }
 
+   /** showShortcutApps under the name the Kotlin settings mapper reads (see DockSlot.HOME_STRIP_COMPACT). */
+   public final boolean getHomeStripCompact() {
+      return this.showShortcutApps;
+   }
+
+   /** swipeDownAppSpotlight under the name the Kotlin settings mapper reads (see DockSlot.HIDE_EMPTY_FOLDERS). */
+   public final boolean getHideEmptyFolders() {
+      return this.swipeDownAppSpotlight;
+   }
+
    /**
     * Checks the same fields as hashCode, in declaration order, and returns at the first
     * difference. gridPreset, secondShortcutTarget, glanceCalendarRange, glanceWeatherUnit,

@@ -5,7 +5,7 @@ public final class ParsedTextSettingSaverB extends o2.i_2 implements v2.e_2 {
     public Object preferences;
     public final String value;
 
-    public ParsedTextSettingSaverB(String str, m2.d_2 continuation) {
+    public ParsedTextSettingSaverB(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = str;
     }
@@ -13,11 +13,11 @@ public final class ParsedTextSettingSaverB extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // p runs only after n has bound the preferences that it casts and writes into.
-        return ((ParsedTextSettingSaverB) n((s1.b_2) obj, (m2.d_2) obj2)).p(i2.n_2.a);
+        return ((ParsedTextSettingSaverB) n((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).p(i2.n_2.a);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         ParsedTextSettingSaverB parsedTextSettingSaverB = new ParsedTextSettingSaverB(this.value, continuation);
         parsedTextSettingSaverB.preferences = obj;
         return parsedTextSettingSaverB;
@@ -26,7 +26,7 @@ public final class ParsedTextSettingSaverB extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object p(Object obj) {
         U1.a_2.J(obj);
-        ((s1.b_2) this.preferences).e(DockSlot.OTHER_TRIMMED_TEXT, E2.f_2.t0(this.value).toString());
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(DockSlot.OTHER_TRIMMED_TEXT, E2.f_2.t0(this.value).toString());
         return i2.n_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class PartialConfigWriter extends o2.i_2 implements v2.e_2 {
      * appLists may be any Map, where FullConfigWriter requires a HashMap. All three collections
      * are stored as given, not copied.
      */
-    public PartialConfigWriter(List list, Map map, LinkedHashMap linkedHashMap, m2.d_2 continuation) {
+    public PartialConfigWriter(List list, Map map, LinkedHashMap linkedHashMap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.packageNames = list;
         this.appLists = map;
@@ -24,11 +24,11 @@ public final class PartialConfigWriter extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PartialConfigWriter) n((s1.b_2) obj, (m2.d_2) obj2)).p(i2.n_2.a);
+        return ((PartialConfigWriter) n((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).p(i2.n_2.a);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         // The new instance shares the same collections; only the preferences binding differs.
         PartialConfigWriter partialConfigWriter = new PartialConfigWriter(this.packageNames, this.appLists, this.appNames, continuation);
         partialConfigWriter.preferences = obj;
@@ -39,13 +39,13 @@ public final class PartialConfigWriter extends o2.i_2 implements v2.e_2 {
     public final Object p(Object obj) {
         // Same three writes, in the same order, as FullConfigWriter; PROFILES is not written here.
         U1.a_2.J(obj);
-        s1.b_2 preferencesEditor = (s1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences preferencesEditor = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         String packageNamesList = j2.m_2.d0(this.packageNames, ",", null, null, null, 62);
-        preferencesEditor.e(DockSlot.PACKAGE_NAMES, packageNamesList);
+        preferencesEditor.set(DockSlot.PACKAGE_NAMES, packageNamesList);
         String appsListJson = SettingsHelper.toJsonArrays(this.appLists);
-        preferencesEditor.e(DockSlot.APP_LISTS, appsListJson);
+        preferencesEditor.set(DockSlot.APP_LISTS, appsListJson);
         String namesJson = SettingsHelper.toJsonStrings(this.appNames);
-        preferencesEditor.e(DockSlot.APP_NAMES, namesJson);
+        preferencesEditor.set(DockSlot.APP_NAMES, namesJson);
         return i2.n_2.a;
     }
 }

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.ArrayList;
 
 /**
  * Suspend block of arity 2 that writes a list of items under DockSlot.PROFILES.
  */
-public final class PersistArrayListJoin extends SuspendLambda implements Function2 {
+public final class PersistArrayListJoin extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final ArrayList items;
 
@@ -24,7 +24,7 @@ public final class PersistArrayListJoin extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      return ((PersistArrayListJoin)create((b_2)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PersistArrayListJoin)create((MutablePreferences)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -41,9 +41,9 @@ public final class PersistArrayListJoin extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      b_2 mutablePreferences = (b_2)receiver;
+      MutablePreferences mutablePreferences = (MutablePreferences)receiver;
       // The whole list is stored as whatever SettingsHelper.toJsonProfiles returns for it.
-      mutablePreferences.e(DockSlot.PROFILES, SettingsHelper.toJsonProfiles(items));
+      mutablePreferences.set(DockSlot.PROFILES, SettingsHelper.toJsonProfiles(items));
       return Unit.INSTANCE;
    }
 }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend block of arity 2 that writes text under DockSlot.DISPLAY_TEXT.
  */
-public final class PersistDisplayText extends SuspendLambda implements Function2 {
+public final class PersistDisplayText extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final String text;
 
@@ -22,7 +22,7 @@ public final class PersistDisplayText extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      return ((PersistDisplayText)create((b_2)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PersistDisplayText)create((MutablePreferences)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -38,9 +38,9 @@ public final class PersistDisplayText extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      b_2 mutablePreferences = (b_2)receiver;
+      MutablePreferences mutablePreferences = (MutablePreferences)receiver;
       // The stored value is the toString of E2.f_2.t0 applied to the text, not the text itself.
-      mutablePreferences.e(DockSlot.DISPLAY_TEXT, E2.f_2.t0(text).toString());
+      mutablePreferences.set(DockSlot.DISPLAY_TEXT, E2.f_2.t0(text).toString());
       return Unit.INSTANCE;
    }
 }

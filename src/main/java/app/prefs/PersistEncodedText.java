@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend block of arity 2 that writes text under DockSlot.ENCODED_TEXT.
  */
-public final class PersistEncodedText extends SuspendLambda implements Function2 {
+public final class PersistEncodedText extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final String text;
 
@@ -22,7 +22,7 @@ public final class PersistEncodedText extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      return ((PersistEncodedText)create((b_2)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PersistEncodedText)create((MutablePreferences)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class PersistEncodedText extends SuspendLambda implements Function2
       // A failed result is rethrown before the text reaches E2.f_2.t0 and is written, so the value
       // stored is that result, not the raw text.
       ResultKt.throwOnFailure(result);
-      ((b_2)receiver).e(DockSlot.ENCODED_TEXT, E2.f_2.t0(text).toString());
+      ((MutablePreferences)receiver).set(DockSlot.ENCODED_TEXT, E2.f_2.t0(text).toString());
       return Unit.INSTANCE;
    }
 }

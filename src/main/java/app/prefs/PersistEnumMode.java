@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend block of arity 2 that stores a GridPreset under DockSlot.GRID_PRESET.
  */
-public final class PersistEnumMode extends SuspendLambda implements Function2 {
+public final class PersistEnumMode extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final GridPreset mode;
 
@@ -22,7 +22,7 @@ public final class PersistEnumMode extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      return ((PersistEnumMode)create((b_2)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PersistEnumMode)create((MutablePreferences)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -38,10 +38,10 @@ public final class PersistEnumMode extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      b_2 mutablePreferences = (b_2)receiver;
+      MutablePreferences mutablePreferences = (MutablePreferences)receiver;
       // The enum constant's name is stored, so renaming a constant changes the string written for
       // it.
-      mutablePreferences.e(DockSlot.GRID_PRESET, mode.name());
+      mutablePreferences.set(DockSlot.GRID_PRESET, mode.name());
       return Unit.INSTANCE;
    }
 }

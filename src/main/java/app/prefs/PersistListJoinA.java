@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.List;
 
 /**
  * Suspend block of arity 2 that writes a list under DockSlot.LIST_A.
  */
-public final class PersistListJoinA extends SuspendLambda implements Function2 {
+public final class PersistListJoinA extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final List values;
 
@@ -25,7 +25,7 @@ public final class PersistListJoinA extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      return ((PersistListJoinA)create((b_2)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PersistListJoinA)create((MutablePreferences)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -42,10 +42,10 @@ public final class PersistListJoinA extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      b_2 mutablePreferences = (b_2)receiver;
+      MutablePreferences mutablePreferences = (MutablePreferences)receiver;
       // Values go to m_2.d0 with "," and 62, the same arguments the LIST_B, LIST_C and LIST_E
       // writers pass.
-      mutablePreferences.e(DockSlot.LIST_A, m_2.d0(values, ",", null, null, null, 62));
+      mutablePreferences.set(DockSlot.LIST_A, m_2.d0(values, ",", null, null, null, 62));
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import settings.ValueTransform;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Suspend block of arity 2 that writes a list under DockSlot.LIST_D.
  */
-public final class PersistListJoinD extends SuspendLambda implements Function2 {
+public final class PersistListJoinD extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final List values;
 
@@ -26,7 +26,7 @@ public final class PersistListJoinD extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      return ((PersistListJoinD)create((b_2)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PersistListJoinD)create((MutablePreferences)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -43,10 +43,10 @@ public final class PersistListJoinD extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      b_2 mutablePreferences = (b_2)receiver;
+      MutablePreferences mutablePreferences = (MutablePreferences)receiver;
       // Unlike the other list writers, this one passes a ValueTransform built with 6 and ends with
       // 30 instead of 62.
-      mutablePreferences.e(DockSlot.LIST_D, m_2.d0(values, ",", null, null, new ValueTransform(6), 30));
+      mutablePreferences.set(DockSlot.LIST_D, m_2.d0(values, ",", null, null, new ValueTransform(6), 30));
       return Unit.INSTANCE;
    }
 }

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.ArrayList;
 
 /**
  * Suspend block of arity 2 that writes a list under DockSlot.LIST_E.
  */
-public final class PersistListJoinE extends SuspendLambda implements Function2 {
+public final class PersistListJoinE extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final ArrayList items;
 
@@ -25,7 +25,7 @@ public final class PersistListJoinE extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      return ((PersistListJoinE)create((b_2)preferences, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PersistListJoinE)create((MutablePreferences)preferences, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -42,10 +42,10 @@ public final class PersistListJoinE extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      b_2 mutablePreferences = (b_2)receiver;
+      MutablePreferences mutablePreferences = (MutablePreferences)receiver;
       // Values go to m_2.d0 with "," and 62, the same arguments the LIST_A, LIST_B and LIST_C
       // writers pass.
-      mutablePreferences.e(DockSlot.LIST_E, m_2.d0(items, ",", null, null, null, 62));
+      mutablePreferences.set(DockSlot.LIST_E, m_2.d0(items, ",", null, null, null, 62));
       return Unit.INSTANCE;
    }
 }

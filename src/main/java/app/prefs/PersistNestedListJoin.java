@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.List;
 
 /**
  * Suspend block of arity 2 that writes a list under DockSlot.NESTED_LIST.
  */
-public final class PersistNestedListJoin extends SuspendLambda implements Function2 {
+public final class PersistNestedListJoin extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final List values;
 
@@ -25,7 +25,7 @@ public final class PersistNestedListJoin extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      return ((PersistNestedListJoin)create((b_2)preferences, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PersistNestedListJoin)create((MutablePreferences)preferences, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -42,10 +42,10 @@ public final class PersistNestedListJoin extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      b_2 mutablePreferences = (b_2)receiver;
+      MutablePreferences mutablePreferences = (MutablePreferences)receiver;
       // The values pass through m_2.V first, so what gets joined is that result rather than the
       // list itself.
-      mutablePreferences.e(DockSlot.NESTED_LIST, m_2.d0(m_2.V(values), ",", null, null, null, 62));
+      mutablePreferences.set(DockSlot.NESTED_LIST, m_2.d0(m_2.V(values), ",", null, null, null, 62));
       return Unit.INSTANCE;
    }
 }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend block of arity 2 that writes a level under DockSlot.RANDOM_LEVEL.
  */
-public final class PersistRandomLevel extends SuspendLambda implements Function2 {
+public final class PersistRandomLevel extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final int level;
 
@@ -23,7 +23,7 @@ public final class PersistRandomLevel extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      return ((PersistRandomLevel)create((b_2)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PersistRandomLevel)create((MutablePreferences)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -41,9 +41,9 @@ public final class PersistRandomLevel extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before anything is written.
       ResultKt.throwOnFailure(result);
-      b_2 mutablePreferences = (b_2)receiver;
+      MutablePreferences mutablePreferences = (MutablePreferences)receiver;
       // level is clamped to 1..5
-      mutablePreferences.e(DockSlot.RANDOM_LEVEL, new Integer(a_2.p(level, 1, 5)));
+      mutablePreferences.set(DockSlot.RANDOM_LEVEL, new Integer(a_2.p(level, 1, 5)));
       return Unit.INSTANCE;
    }
 }

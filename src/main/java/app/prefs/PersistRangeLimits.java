@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Writes a widget's id, provider, size limits and then its column and row under their DockSlot
  * keys.
  */
-public final class PersistRangeLimits extends SuspendLambda implements Function2 {
+public final class PersistRangeLimits extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final HomeWidgetConfig bounds;
    public final int horizontalLimit;
@@ -28,7 +28,7 @@ public final class PersistRangeLimits extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      return ((PersistRangeLimits)create((b_2)preferences, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PersistRangeLimits)create((MutablePreferences)preferences, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -44,19 +44,19 @@ public final class PersistRangeLimits extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      b_2 mutablePreferences = (b_2) receiver;
-      mutablePreferences.e(DockSlot.WIDGET_ID, new Integer(bounds.appWidgetId));
+      MutablePreferences mutablePreferences = (MutablePreferences) receiver;
+      mutablePreferences.set(DockSlot.WIDGET_ID, new Integer(bounds.appWidgetId));
       // Provider package and class pass through E2.f_2.t0 and toString, while the id and limits
       // are stored as given.
-      mutablePreferences.e(DockSlot.WIDGET_PROVIDER_PACKAGE, E2.f_2.t0(bounds.providerPackage).toString());
-      mutablePreferences.e(DockSlot.WIDGET_PROVIDER_CLASS, E2.f_2.t0(bounds.providerClass).toString());
-      mutablePreferences.e(DockSlot.WIDGET_HORIZONTAL_LIMIT, new Integer(horizontalLimit));
+      mutablePreferences.set(DockSlot.WIDGET_PROVIDER_PACKAGE, E2.f_2.t0(bounds.providerPackage).toString());
+      mutablePreferences.set(DockSlot.WIDGET_PROVIDER_CLASS, E2.f_2.t0(bounds.providerClass).toString());
+      mutablePreferences.set(DockSlot.WIDGET_HORIZONTAL_LIMIT, new Integer(horizontalLimit));
       // The limits written here are the same captured values used for both position bounds below.
-      mutablePreferences.e(DockSlot.WIDGET_VERTICAL_LIMIT, new Integer(verticalLimit));
+      mutablePreferences.set(DockSlot.WIDGET_VERTICAL_LIMIT, new Integer(verticalLimit));
       // column and row are clamped so that position plus limit stays within 4
-      mutablePreferences.e(DockSlot.WIDGET_COL, new Integer(a_2.p(bounds.col, 0, 4 - horizontalLimit)));
+      mutablePreferences.set(DockSlot.WIDGET_COL, new Integer(a_2.p(bounds.col, 0, 4 - horizontalLimit)));
       // For example, a limit of 3 gives an upper bound of 4 - 3 = 1, and a limit of 4 gives 0.
-      mutablePreferences.e(DockSlot.WIDGET_ROW, new Integer(a_2.p(bounds.row, 0, 4 - verticalLimit)));
+      mutablePreferences.set(DockSlot.WIDGET_ROW, new Integer(a_2.p(bounds.row, 0, 4 - verticalLimit)));
       return Unit.INSTANCE;
    }
 }

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s1.b_2;
-import s1.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Suspend block that adds or removes one item in the set stored under DockSlot.ENABLED_ITEMS.
  */
-public final class PersistStringSetToggle extends SuspendLambda implements Function2 {
+public final class PersistStringSetToggle extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final boolean enabled;
    public final String item;
@@ -27,7 +27,7 @@ public final class PersistStringSetToggle extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      return ((PersistStringSetToggle)create((b_2)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PersistStringSetToggle)create((MutablePreferences)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -40,10 +40,10 @@ public final class PersistStringSetToggle extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      b_2 mutablePreferences = (b_2)receiver;
-      d_2 key = DockSlot.ENABLED_ITEMS;
+      MutablePreferences mutablePreferences = (MutablePreferences)receiver;
+      Preferences.Key key = DockSlot.ENABLED_ITEMS;
       // the stored value is a comma-separated set; add or remove the item
-      Set entries = SettingsHelper.parseCommaSet((String)mutablePreferences.c(key));
+      Set entries = SettingsHelper.parseCommaSet((String)mutablePreferences.get(key));
       // Adding an item already present, or removing one that is absent, leaves the set unchanged,
       // so repeating a call writes the same result.
       if (enabled) {
@@ -53,7 +53,7 @@ public final class PersistStringSetToggle extends SuspendLambda implements Funct
       }
 
       // Written back with f under the same key it was read from with c, within the same run.
-      mutablePreferences.f(key, m_2.d0(entries, ",", null, null, null, 62));
+      mutablePreferences.set(key, m_2.d0(entries, ",", null, null, null, 62));
       return Unit.INSTANCE;
    }
 }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend block of arity 2 that writes text under DockSlot.STRING_VALUE.
  */
-public final class PersistStringValue extends SuspendLambda implements Function2 {
+public final class PersistStringValue extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final String text;
 
@@ -22,7 +22,7 @@ public final class PersistStringValue extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      return ((PersistStringValue)create((b_2)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PersistStringValue)create((MutablePreferences)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -35,10 +35,10 @@ public final class PersistStringValue extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      b_2 mutablePreferences = (b_2)receiver;
+      MutablePreferences mutablePreferences = (MutablePreferences)receiver;
       // Unlike the display and encoded text writers, the text is stored as given, without passing
       // through E2.f_2.t0.
-      mutablePreferences.e(DockSlot.STRING_VALUE, text);
+      mutablePreferences.set(DockSlot.STRING_VALUE, text);
       return Unit.INSTANCE;
    }
 }

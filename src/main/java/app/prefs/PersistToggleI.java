@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend block of arity 2 that stores the captured flag under DockSlot.TOGGLE_I in the receiver
  * it is invoked with.
  */
-public final class PersistToggleI extends SuspendLambda implements Function2 {
+public final class PersistToggleI extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final boolean enabled;
 
@@ -26,7 +26,7 @@ public final class PersistToggleI extends SuspendLambda implements Function2 {
     */
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      return ((PersistToggleI)create((b_2)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PersistToggleI)create((MutablePreferences)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -40,8 +40,8 @@ public final class PersistToggleI extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before anything is written.
       ResultKt.throwOnFailure(result);
-      b_2 mutablePreferences = (b_2)receiver;
-      mutablePreferences.e(DockSlot.TOGGLE_I, enabled);
+      MutablePreferences mutablePreferences = (MutablePreferences)receiver;
+      mutablePreferences.set(DockSlot.TOGGLE_I, enabled);
       return Unit.INSTANCE;
    }
 }

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Stores Boolean.TRUE under DockSlot.TRUE_FLAG; it captures nothing, so every run writes the same
  * value.
  */
-public final class PersistTrueFlag extends SuspendLambda implements Function2 {
+public final class PersistTrueFlag extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
 
    public PersistTrueFlag(int arity, Continuation continuation)
@@ -21,7 +21,7 @@ public final class PersistTrueFlag extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      return ((PersistTrueFlag)create((b_2)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PersistTrueFlag)create((MutablePreferences)preferences,(Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -38,8 +38,8 @@ public final class PersistTrueFlag extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before anything is written.
       ResultKt.throwOnFailure(result);
-      b_2 mutablePreferences = (b_2)receiver;
-      mutablePreferences.e(DockSlot.TRUE_FLAG, Boolean.TRUE);
+      MutablePreferences mutablePreferences = (MutablePreferences)receiver;
+      mutablePreferences.set(DockSlot.TRUE_FLAG, Boolean.TRUE);
       return Unit.INSTANCE;
    }
 }

@@ -9,18 +9,18 @@ public final class RemoveStringSetItemAction extends o2.i_2 implements v2.e_2 {
     public Object receiver;
     public final String $key;
 
-    public RemoveStringSetItemAction(String str, m2.d_2 continuation) {
+    public RemoveStringSetItemAction(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$key = str;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((RemoveStringSetItemAction) n((s1.b_2) obj, (m2.d_2) obj2)).p(i2.n_2.a);
+        return ((RemoveStringSetItemAction) n((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).p(i2.n_2.a);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         RemoveStringSetItemAction removeStringSetItemAction = new RemoveStringSetItemAction(this.$key, continuation);
         removeStringSetItemAction.receiver = obj;
         return removeStringSetItemAction;
@@ -29,12 +29,12 @@ public final class RemoveStringSetItemAction extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object p(Object obj) {
         U1.a_2.J(obj);
-        s1.b_2 preferencesEditor = (s1.b_2) this.receiver;
-        Set items = SettingsHelper.parseCommaSet((String) preferencesEditor.c(DockSlot.ITEM_SET));
+        androidx.datastore.preferences.core.MutablePreferences preferencesEditor = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+        Set items = SettingsHelper.parseCommaSet((String) preferencesEditor.get(DockSlot.ITEM_SET));
         // Removing a key that is not in the set still rewrites ITEM_SET, with the remaining keys
         // in set iteration order.
         items.remove(this.$key);
-        preferencesEditor.f(DockSlot.ITEM_SET, j2.m_2.d0(items, ",", null, null, null, 62));
+        preferencesEditor.set(DockSlot.ITEM_SET, j2.m_2.d0(items, ",", null, null, null, 62));
         return i2.n_2.a;
     }
 }

@@ -8,18 +8,18 @@ public final class SetCustomQuickSettingsAction extends o2.i_2 implements v2.e_2
     public Object receiver;
     public final boolean $enabled;
 
-    public SetCustomQuickSettingsAction(boolean enabled, m2.d_2 continuation) {
+    public SetCustomQuickSettingsAction(boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$enabled = enabled;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SetCustomQuickSettingsAction) n((s1.b_2) obj, (m2.d_2) obj2)).p(i2.n_2.a);
+        return ((SetCustomQuickSettingsAction) n((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).p(i2.n_2.a);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         SetCustomQuickSettingsAction setCustomQuickSettingsAction = new SetCustomQuickSettingsAction(this.$enabled, continuation);
         setCustomQuickSettingsAction.receiver = obj;
         return setCustomQuickSettingsAction;
@@ -28,8 +28,8 @@ public final class SetCustomQuickSettingsAction extends o2.i_2 implements v2.e_2
     @Override
     public final Object p(Object obj) {
         U1.a_2.J(obj);
-        s1.b_2 preferencesEditor = (s1.b_2) this.receiver;
-        preferencesEditor.e(DockSlot.CUSTOM_QUICK_SETTINGS_ENABLED, this.$enabled);
+        androidx.datastore.preferences.core.MutablePreferences preferencesEditor = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+        preferencesEditor.set(DockSlot.CUSTOM_QUICK_SETTINGS_ENABLED, this.$enabled);
         return i2.n_2.a;
     }
 }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * strip slots, comma-separated list parsing, and JSON encoding of maps and home groups.
  */
 public abstract class SettingsHelper {
-    public static final C2.e_2[] delegates;
+    public static final kotlin.reflect.KProperty[] delegates;
     public static final r1.b_2 dataStoreHolder;
     public static final String emptyJsonObject;
     public static final LauncherPrefs defaultSettings;
@@ -29,7 +29,7 @@ public abstract class SettingsHelper {
     static {
         w2.o_2 dataStoreProperty = new w2.o_2(SettingsHelper.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        delegates = new C2.e_2[]{dataStoreProperty};
+        delegates = new kotlin.reflect.KProperty[]{dataStoreProperty};
         dataStoreHolder = new r1.b_2(r1.a_2.e, G2.B_2.a(U1.f_2.E(G2.H.b, G2.B_2.b())));
         emptyJsonObject = U1.f_2.M(U1.f_2.u("{}"));
         defaultSettings = new LauncherPrefs(null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
@@ -51,7 +51,7 @@ public abstract class SettingsHelper {
                     // not keep the passed-in context alive.
                     Context applicationContext = context.getApplicationContext();
                     List migrations = (List) holder.a.m(applicationContext);
-                    G2.y_2 scope = holder.b;
+                    kotlinx.coroutines.CoroutineScope scope = holder.b;
                     A0.s_2 fileProducer = new A0.s_2(applicationContext, 14, holder);
                     q1.f_2 storage = new q1.f_2(d3.n_2.a, new n.G(8, fileProducer));
                     B1.e_2 corruptionHandler = new B1.e_2(29);
@@ -157,7 +157,7 @@ public abstract class SettingsHelper {
      * Splits at each ',' and drops pieces that come out empty, so "a,,b," gives [a, b]. Null input
      * returns the shared j2.u_2.d object, and it is the same object on every such call.
      */
-    public static final List parseCommaList(String str) {
+    public static final List<String> parseCommaList(String str) {
         if (str == null || E2.f_2.d0(str)) {
             return j2.u_2.d;
         }
@@ -182,7 +182,7 @@ public abstract class SettingsHelper {
      * returns a new set even for null input, and AddStringSetItemAction and
      * RemoveStringSetItemAction rely on that when they modify the result.
      */
-    public static final HashSet parseCommaSet(String str) {
+    public static final HashSet<String> parseCommaSet(String str) {
         if (str == null || E2.f_2.d0(str)) {
             return new LinkedHashSet();
         }
@@ -308,6 +308,40 @@ public abstract class SettingsHelper {
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
+    }
+
+    // Members the Kotlin callers use.
+
+    /** Glance strip on/off (the same key as LauncherPrefs.glanceEnabled). */
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> glanceEnabled = DockSlot.GLANCE_ENABLED;
+    /** Drawer sort mode by name (the same key as LauncherPrefs.drawerSortMode). */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> sortOrder = DockSlot.DRAWER_SORT_MODE;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> wallpaperBlur =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("wallpaper_blur");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> needsSetup =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("needs_setup");
+
+    public static final androidx.datastore.core.DataStore dataStore(Context context) {
+        return getDataStore(context);
+    }
+
+    public static final androidx.datastore.core.DataStore getDataStore2(Context context) {
+        return DataStoresKt.getDataStore2(context);
+    }
+
+    /** The five home strip slots, as mergeSlots builds them. */
+    public static final List<String> getSlotsList(LauncherPrefs launcherPrefs) {
+        return mergeSlots(launcherPrefs);
+    }
+
+    /** Stores the quick-settings tile order, as PersistNestedListJoin does. */
+    public static final void persistNestedList(List values, androidx.datastore.preferences.core.MutablePreferences preferences) {
+        preferences.set(DockSlot.NESTED_LIST, j2.m_2.d0(j2.m_2.V(values), ",", null, null, null, 62));
+    }
+
+    /** Stores TRUE_FLAG, as PersistTrueFlag does. */
+    public static final void persistTrueFlag(androidx.datastore.preferences.core.MutablePreferences preferences) {
+        preferences.set(DockSlot.TRUE_FLAG, Boolean.TRUE);
     }
 
     // Rethrows any throwable, including checked ones, without declaring it.

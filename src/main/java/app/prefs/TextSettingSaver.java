@@ -5,18 +5,18 @@ public final class TextSettingSaver extends o2.i_2 implements v2.e_2 {
     public Object preferences;
     public final String value;
 
-    public TextSettingSaver(String str, m2.d_2 continuation) {
+    public TextSettingSaver(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = str;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((TextSettingSaver) n((s1.b_2) obj, (m2.d_2) obj2)).p(i2.n_2.a);
+        return ((TextSettingSaver) n((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).p(i2.n_2.a);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets its own instance, so the preferences bound here are never shared with
         // another run.
         TextSettingSaver textSettingSaver = new TextSettingSaver(this.value, continuation);
@@ -27,7 +27,7 @@ public final class TextSettingSaver extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object p(Object obj) {
         U1.a_2.J(obj);
-        ((s1.b_2) this.preferences).e(DockSlot.TEXT, this.value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(DockSlot.TEXT, this.value);
         return i2.n_2.a;
     }
 }

@@ -4,15 +4,15 @@ import A0.L0_2;
 
 import G2.B_2;
 import G2.H;
-import G2.s0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import H1.b_2;
 
-import J2.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import L2.m_2;
 
-import N2.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import U1.a_2;
 import U1.f_2;
@@ -40,9 +40,9 @@ import androidx.lifecycle.r_2;
 
 import b.j_2;
 
-import model.AppContainer;
+import app.ui.HomeViewModel;
 
-import i2.i_2;
+import kotlin.Result;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
@@ -54,7 +54,7 @@ import w2.v_2;
  * shortcut pin requests and routes the call key.
  */
 public final class MainActivity extends j_2 {
-    public final b_2 viewModel = new b_2(v_2.a(AppContainer.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
+    public final b_2 viewModel = new b_2(v_2.a(HomeViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
 
     @Override // android.content.ContextWrapper
     public final void attachBaseContext(Context context) {
@@ -107,7 +107,7 @@ public final class MainActivity extends j_2 {
                         result = a_2.n(th);
                     }
                     Object bool = Boolean.FALSE;
-                    if (!(result instanceof i_2)) {
+                    if (!(result instanceof Result.Failure)) {
                         bool = result;
                     }
                     if (((Boolean) bool).booleanValue()) {
@@ -129,7 +129,7 @@ public final class MainActivity extends j_2 {
                 fallbackResult = a_2.n(th);
             }
             Object bool2 = Boolean.FALSE;
-            if (!(fallbackResult instanceof i_2)) {
+            if (!(fallbackResult instanceof Result.Failure)) {
                 bool2 = fallbackResult;
             }
             if (((Boolean) bool2).booleanValue()) {
@@ -159,15 +159,15 @@ public final class MainActivity extends j_2 {
             if (scope != null) {
                 break;
             }
-            s0_2 job = B_2.b();
-            e_2 defaultDispatcher = H.a;
-            m2.i_2 coroutineContext = f_2.E(job, m_2.a.i);
+            CompletableJob job = B_2.b();
+            CoroutineDispatcher defaultDispatcher = H.a;
+            kotlin.coroutines.CoroutineContext coroutineContext = f_2.E(job, m_2.a.i);
             scope = new r_2(lifecycle, coroutineContext);
             do {
                 // Only the thread that wins compareAndSet launches the registration task. A thread
                 // that finds another scope already stored goes back and uses that scope.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    e_2 dispatcher = H.a;
+                    CoroutineDispatcher dispatcher = H.a;
                     B_2.s(scope, m_2.a.i, null, new q_2(scope, null), 2);
                     break outer;
                 }
@@ -227,8 +227,8 @@ public final class MainActivity extends j_2 {
         if (w2.j_2.a(intent.getAction(), "android.intent.action.MAIN") && intent.hasCategory("android.intent.category.HOME")) {
             // Home pressed while already shown: bump the home press counter
             if (this.d.d.compareTo(o_2.RESUMED) >= 0) {
-                a0_2 stateFlow = ((AppContainer) this.viewModel.getValue()).homePresses;
-                stateFlow.j(null, ((Number) stateFlow.getValue()).intValue() + 1);
+                MutableStateFlow stateFlow = ((HomeViewModel) this.viewModel.getValue()).homePresses;
+                stateFlow.setValue(((Number) stateFlow.getValue()).intValue() + 1);
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.garmefen.classiclauncher.nlauncher.screensaver;
 
-import A0.B_2;
+import lambdas.LambdaRunnable;
 
 import android.animation.ValueAnimator;
 import android.service.dreams.DreamService;
@@ -42,7 +42,7 @@ public final class FlipClockDreamService extends DreamService {
             j_2.i("clockView");
             throw null;
         }
-        B_2 runnable = flipClockView.tickRunnable;
+        LambdaRunnable runnable = flipClockView.tickRunnable;
         // Removing before posting leaves exactly one pending tick, even if dreaming starts twice.
         flipClockView.removeCallbacks(runnable);
         flipClockView.post(runnable);

@@ -1,0 +1,23 @@
+package I1;
+
+/**
+ * The app's R8 lambda group of one-argument lambdas, selected by id. Id 5: the text of a home strip
+ * slot when the slots are joined for storage, an empty slot (null) as "".
+ */
+public final class c_2 implements v2.c_2 {
+    public final int id;
+
+    public c_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object m(Object item) {
+        switch (this.id) {
+            case 5:
+                return item == null ? "" : (String) item;
+            default:
+                throw new IllegalStateException("I1.c_2 lambda " + this.id);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.apps
+
+import android.app.AppOpsManager
+import android.app.usage.UsageStatsManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Process
+import app.compat.UsageAccessChecker
+import app.iconpack.FolderItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The installed apps, read from the package manager, and their usage over the last day. */
+class AppRepository(val context: Context) {
+
+    /** One FolderItem per launcher activity, in the order the package manager returns them. */
+    fun loadApps(): List<FolderItem> {
+        val pm = context.packageManager
+        val launcherIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        return pm.queryIntentActivities(launcherIntent, 0).mapNotNull { info ->
+            val activity = info.activityInfo ?: return@mapNotNull null
+            FolderItem(
+                activity.packageName,
+                info.loadLabel(pm).toString(),
+                runCatching { info.loadIcon(pm) }.getOrNull(),
+                ComponentName(activity.packageName, activity.name),
+                false
+            )
+        }
+    }
+
+    /**
+     * Package names ranked by foreground time over the last 24 hours, highest first. Empty without
+     * usage access.
+     */
+    suspend fun mostUsedPackages(): List<String> = withContext(Dispatchers.IO) {
+        val appOps = context.getSystemService(AppOpsManager::class.java)
+        // Access counts as granted only when the mode is 0 (MODE_ALLOWED).
+        val granted = appOps != null &&
+            (if (Build.VERSION.SDK_INT >= 29) UsageAccessChecker.check(appOps, Process.myUid(), context.packageName)
+             else appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.packageName)) == 0
+        if (!granted) return@withContext emptyList()
+        val usm = context.getSystemService(UsageStatsManager::class.java) ?: return@withContext emptyList()
+        val now = System.currentTimeMillis()
+        // Interval 0 is INTERVAL_DAILY. A package can appear in several buckets, so its times are
+        // summed.
+        val stats = usm.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - 86_400_000L, now) ?: emptyList()
+        stats.filter { it.totalTimeInForeground > 0L }
+            .groupBy { it.packageName }
+            .mapValues { (_, list) -> list.sumOf { it.totalTimeInForeground } }
+            .entries.sortedByDescending { it.value }
+            .map { it.key }
+    }
+}

@@ -1,0 +1,63 @@
+package app.iconpack;
+
+import android.content.ComponentName;
+import android.graphics.drawable.Drawable;
+
+import java.util.Objects;
+
+/**
+ * One installed app: its package, label, icon and launcher activity. id and key are the package
+ * name, the identity used by folders, the hidden set, usage maps and slots.
+ */
+public final class FolderItem {
+    public final String packageName;
+    public final String label;
+    public final Drawable icon;
+    public final ComponentName componentName;
+    public final boolean hidden;
+    public final String id;
+    public final String key;
+
+    public FolderItem(String packageName, String label, Drawable icon, ComponentName componentName, boolean hidden) {
+        this.packageName = packageName;
+        this.label = label;
+        this.icon = icon;
+        this.componentName = componentName;
+        this.hidden = hidden;
+        this.id = packageName;
+        this.key = packageName;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FolderItem)) {
+            return false;
+        }
+        FolderItem other = (FolderItem) obj;
+        return this.packageName.equals(other.packageName) && this.label.equals(other.label)
+                && Objects.equals(this.icon, other.icon) && Objects.equals(this.componentName, other.componentName)
+                && this.hidden == other.hidden;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.packageName.hashCode();
+        result = result * 31 + this.label.hashCode();
+        result = result * 31 + (this.icon == null ? 0 : this.icon.hashCode());
+        result = result * 31 + (this.componentName == null ? 0 : this.componentName.hashCode());
+        return result * 31 + Boolean.hashCode(this.hidden);
+    }
+
+    @Override
+    public final String toString() {
+        return "FolderItem(packageName=" + this.packageName + ", label=" + this.label + ", icon=" + this.icon
+                + ", componentName=" + this.componentName + ", hidden=" + this.hidden + ")";
+    }
+}

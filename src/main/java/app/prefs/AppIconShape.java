@@ -1,0 +1,9 @@
+package app.prefs;
+
+/** Shape the app icons are clipped to; stored by constant name under APP_ICON_SHAPE. */
+public enum AppIconShape {
+    SOFT_SQUARE,
+    CIRCLE,
+    SQUARE,
+    SQUIRCLE
+}

@@ -1,0 +1,62 @@
+package badgestore;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Which apps have notifications, as the notification listener reports them. The listener's tasks
+ * run one at a time on {@link #scope}, in the order the callbacks arrive.
+ */
+public final class BadgeStore {
+
+    /** Packages that currently have at least one notification; safe to read from any thread. */
+    public static final Set<String> badges = ConcurrentHashMap.newKeySet();
+
+    /**
+     * Notification keys per package, so an app loses its badge only with its last notification.
+     * Touched only by the tasks on {@link #scope}.
+     */
+    static final Map<String, Set<String>> keysByPackage = new HashMap<>();
+
+    /** One task at a time keeps a removal from overtaking the post it follows. */
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault().limitedParallelism(1, null)));
+
+    private BadgeStore() {
+    }
+
+    static void add(String packageName, String key) {
+        Set<String> keys = keysByPackage.get(packageName);
+        if (keys == null) {
+            keys = new HashSet<>();
+            keysByPackage.put(packageName, keys);
+        }
+        keys.add(key);
+        badges.add(packageName);
+    }
+
+    static void remove(String packageName, String key) {
+        Set<String> keys = keysByPackage.get(packageName);
+        if (keys != null) {
+            keys.remove(key);
+            if (!keys.isEmpty()) {
+                return;
+            }
+            keysByPackage.remove(packageName);
+        }
+        badges.remove(packageName);
+    }
+
+    static void clear() {
+        keysByPackage.clear();
+        badges.clear();
+    }
+}

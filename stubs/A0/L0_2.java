@@ -1,0 +1,108 @@
+package A0;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.util.AttributeSet;
+import android.util.DisplayMetrics;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.DensityKt;
+import compat.AndroidKeys;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.ComposeView (Android-only, not served as a jar). Hosts the
+ * composition headlessly in Compose desktop's ImageComposeScene at the activity's display size and
+ * density, providing LocalContext and LocalConfiguration; the Android KeyEvents that reach this view
+ * are sent to the scene (compat.AndroidKeys), and each frame is drawn by render().
+ */
+public class L0_2 extends FrameLayout {
+    private ImageComposeScene scene;
+    private CompositionContext parent;
+    private long frameTime;
+
+    public L0_2(Context context) { this(context, null); }
+
+    public L0_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+    }
+
+    /** Kept for the caller; the headless scene runs its own recomposer. */
+    public void setParentCompositionContext(CompositionContext parent) { this.parent = parent; }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void setContent(Function2 content) {
+        final Context ctx = getContext();
+        final Configuration configuration = ctx.getResources().getConfiguration();
+        Function2<Composer, Integer, Unit> root = (composer, changed) -> {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            ProvidedValue[] values = {
+                AndroidCompositionLocals_androidKt.b.provides(ctx),
+                AndroidCompositionLocals_androidKt.a.provides(configuration),
+            };
+            CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> lambda =
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(0x1C0DE, true, root);
+        if (scene == null) {
+            DisplayMetrics dm = getResources().getDisplayMetrics();
+            scene = new ImageComposeScene(dm.widthPixels, dm.heightPixels,
+                DensityKt.Density(dm.density, configuration.fontScale), EmptyCoroutineContext.INSTANCE, lambda);
+        } else {
+            scene.setContent(lambda);
+        }
+        render();
+    }
+
+    /** The scene the composition is hosted in (tests read its semantics and send pointer events to it). */
+    public ImageComposeScene getScene() { return scene; }
+
+    /** Runs one frame (recomposition, effects, layout, drawing) 16 ms after the previous one; returns the image. */
+    public org.jetbrains.skia.Image render() {
+        if (scene == null) return null;
+        frameTime += 16_000_000L;
+        return scene.render(frameTime);
+    }
+
+    /** Android key events reaching this view go to the scene's focused node; unconsumed ones go on as usual. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (scene != null) {
+            boolean consumed = AndroidKeys.send(scene, event);
+            render();
+            if (consumed) return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        requestFocus();
+    }
+
+    public void disposeComposition() {
+        if (scene != null) { scene.close(); scene = null; }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        disposeComposition();
+        super.onDetachedFromWindow();
+    }
+}

@@ -1,0 +1,50 @@
+// Shrunk name of an R8 merged static holder. Kotlin members: J = kotlin.ResultKt.throwOnFailure,
+// n = kotlin.ResultKt.createFailure, j = kotlin.comparisons.compareValues,
+// p = androidx.datastore.preferences.core.PreferencesKt.edit (suspend). Other members hand on to Compose/androidx (see gaps/misc.md).
+package U1
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.node.requireLayoutCoordinates
+
+object a_2 {
+    @JvmStatic
+    fun J(result: Any?) = app.util.ResultKt.throwOnFailure(result)
+
+    @JvmStatic
+    fun n(exception: Throwable): Any = app.util.ResultKt.createFailure(exception)
+
+    /** androidx.core ActivityCompat.requestPermissions (Android-only; stand-in: the platform call). */
+    @JvmStatic
+    fun A(activity: android.app.Activity, permissions: Array<String>, requestCode: Int) =
+        activity.requestPermissions(permissions, requestCode)
+
+    @JvmStatic
+    fun <T : Comparable<*>> j(a: T?, b: T?): Int = compareValues(a, b)
+
+    /**
+     * DragAndDropNode's private contains(position) (compose-ui, Android): the node is attached and the position
+     * (a packed Offset) lies within the node's bounds in the root.
+     */
+    @JvmStatic
+    fun a(node: androidx.compose.ui.Modifier.Node, position: Long): Boolean {
+        if (!node.node.isAttached) return false
+        val coordinates = node.requireLayoutCoordinates()
+        if (!coordinates.isAttached) return false
+        val size = coordinates.size
+        val topLeft = coordinates.positionInRoot()
+        val x = Float.fromBits((position ushr 32).toInt())
+        val y = Float.fromBits(position.toInt())
+        return x in topLeft.x..(topLeft.x + size.width) && y in topLeft.y..(topLeft.y + size.height)
+    }
+
+    /** edit with the app's edit block (a Java SuspendLambda taking the MutablePreferences). */
+    @JvmStatic
+    suspend fun p(store: DataStore<Preferences>, action: Function2<*, *, *>): Preferences {
+        @Suppress("UNCHECKED_CAST")
+        return store.edit(action as suspend (MutablePreferences) -> Unit)
+    }
+}

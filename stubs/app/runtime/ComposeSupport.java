@@ -1,0 +1,11 @@
+package app.runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Shrunk name of Updater.set and RecomposeScopeImplKt.updateChangedFlags (the same functions as O.d_2). */
+public final class ComposeSupport {
+    private ComposeSupport() {}
+    public static void set(Composer c, Object value, Function2 setter) { O.d_2.W(c, value, setter); }
+    public static int updateChangedFlags(int flags) { return O.d_2.a0(flags); }
+}

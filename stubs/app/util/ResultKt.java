@@ -1,0 +1,14 @@
+// Shrunk name of an R8 merged holder (same as U1.a_2): kotlin.ResultKt members under their real names.
+package app.util;
+
+public final class ResultKt {
+    private ResultKt() {}
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,11 @@
+package lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/** Shrunk name of androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda(key, true, block, composer, 0). */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {}
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) { return compat.ComposableLambdas.remember(key, block, composer); }
+    public static ComposableLambda create(int key, Object block, Composer composer) { return compat.ComposableLambdas.remember(key, block, composer); }
+}

@@ -1,0 +1,11 @@
+package v2;
+
+/**
+ * Shrunk name of kotlin.jvm.functions.Function0 (invoke named a). invoke hands on to a().
+ */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() { return a(); }
+}
