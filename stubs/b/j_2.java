@@ -23,19 +23,25 @@ import kotlin.reflect.KClass;
 
 // Stand-in for androidx.activity.ComponentActivity (not served as a jar): an Activity that owns a lifecycle
 // registry (field d) moved by the activity's own callbacks, a ViewModelStore kept until a final destroy, a
-// default view-model factory that builds (Application) or no-argument view models, and the result registry
-// that the c.i_2 launchers use.
+// default view-model factory that builds (Application) or no-argument view models, the back dispatcher (b.u_2)
+// and the result registry that the c.i_2 launchers use.
 public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final p_2 d = new p_2(this);
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
     private final List<c.i_2> launchers = new ArrayList<>();
+    private final u_2 onBackPressedDispatcher = new u_2(() -> super.onBackPressed());
 
     public j_2() {
         // ComponentActivity's ReportFragment: events after onCreate/onStart/onResume, before onPause/onStop/onDestroy.
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity a, Bundle b) {}
-            @Override public void onActivityPostCreated(Activity a, Bundle b) { d.handleLifecycleEvent(Lifecycle.Event.ON_CREATE); }
+            @Override public void onActivityPostCreated(Activity a, Bundle b) {
+                // API 33+: the back dispatcher registers with the window's OnBackInvokedDispatcher.
+                onBackPressedDispatcher.dispatcher = getOnBackInvokedDispatcher();
+                onBackPressedDispatcher.e();
+                d.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            }
             @Override public void onActivityStarted(Activity a) {}
             @Override public void onActivityPostStarted(Activity a) { d.handleLifecycleEvent(Lifecycle.Event.ON_START); }
             @Override public void onActivityResumed(Activity a) {}
@@ -105,6 +111,15 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }
+    }
+
+    public u_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     /** Registers a result launcher; returns its request code. */

@@ -13,4 +13,9 @@ public final class EventChecker {
     public static int hashString(int acc, int mul, String s) {
         return combineHash(acc, mul, s);
     }
+
+    /** Starts a settings screen by its action through the holder: the R8 outline of launchIntent(new Intent(action)). */
+    public static boolean canResolve(String action, app.iconpack.ContextHolder holder) {
+        return holder.launchIntent(new android.content.Intent(action));
+    }
 }

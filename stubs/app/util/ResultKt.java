@@ -11,4 +11,9 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** androidx.core ContextCompat.checkSelfPermission (same as U1.a_2.g): the platform check. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }

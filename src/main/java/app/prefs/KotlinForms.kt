@@ -5,6 +5,9 @@ package app.prefs
 /** The home-group side under its Kotlin name. */
 typealias HomeSide = HomeGroupSide
 
+/** The dock's second-shortcut app under its Kotlin name. */
+typealias MessengerApp = ShortcutTarget
+
 private typealias JavaLauncherPrefs = LauncherPrefs
 private typealias JavaHomeGroup = HomeGroup
 private typealias JavaHomeWidgetConfig = HomeWidgetConfig
@@ -90,6 +93,18 @@ fun LauncherPrefs(
 /** HomeGroup under the Kotlin argument names (packages = packageNames). */
 fun HomeGroup(id: String, title: String, packages: Collection<String>, side: HomeGroupSide): HomeGroup =
     JavaHomeGroup(id, title, packages.toList(), side)
+
+/** HomeGroup under the other Kotlin argument names (label = title). */
+fun HomeGroup(id: String, label: String, packageNames: Iterable<String> = emptyList(), side: HomeGroupSide = HomeGroupSide.LEFT): HomeGroup =
+    JavaHomeGroup(id, label, packageNames.toList(), side)
+
+/** Data-class copy of HomeGroup; name is the title under its other Kotlin name. */
+fun HomeGroup.copy(
+    title: String = this.title,
+    packageNames: List<String> = this.packageNames,
+    side: HomeGroupSide = this.side,
+    name: String = title,
+): HomeGroup = JavaHomeGroup(id, name, packageNames, side)
 
 /** HomeWidgetConfig under the Kotlin argument names. */
 fun HomeWidgetConfig(

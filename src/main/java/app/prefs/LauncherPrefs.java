@@ -283,6 +283,40 @@ public final class LauncherPrefs {
       return this.swipeDownAppSpotlight;
    }
 
+   // The names the Kotlin view model reads.
+
+   /** The dock's first key (mail). */
+   public final String getFirstQuickLaunchPackage() {
+      return this.dockMailPackage;
+   }
+
+   /** The dock's second key (messaging). */
+   public final String getMessagingPackage() {
+      return this.dockSecondPackage;
+   }
+
+   /** The dock's third key (camera). */
+   public final String getThirdQuickLaunchPackage() {
+      return this.dockCameraPackage;
+   }
+
+   public final ShortcutTarget getMessenger() {
+      return this.secondShortcutTarget;
+   }
+
+   public final Set getHiddenApps() {
+      return this.hiddenPackages;
+   }
+
+   /** Ids of the folders pinned to the home strip. */
+   public final List getHomeFolders() {
+      return this.homePinnedFolderIds;
+   }
+
+   public final String getStyleJson() {
+      return this.themeJson;
+   }
+
    /**
     * Checks the same fields as hashCode, in declaration order, and returns at the first
     * difference. gridPreset, secondShortcutTarget, glanceCalendarRange, glanceWeatherUnit,

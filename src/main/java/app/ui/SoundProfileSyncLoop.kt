@@ -2,9 +2,9 @@ package app.ui
 
 import android.util.Log
 import app.iconpack.ContextHolder
-import app.iconpack.SoundProfile
+import app.iconpack.RingerMode as SoundProfile
 import G2.B_2
-import O.a0_2
+import androidx.compose.runtime.MutableState as a0_2
 
 suspend fun SoundProfileSyncLoop(
     enabled: Boolean,

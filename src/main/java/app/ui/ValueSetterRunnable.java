@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.iconpack.ContextHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies one value from the holder into the state, with param_id choosing which one. Any id other

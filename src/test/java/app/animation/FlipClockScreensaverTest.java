@@ -7,9 +7,14 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.Window;
+
+import app.glance.SettingsAction;
 
 import com.garmefen.classiclauncher.nlauncher.screensaver.FlipClockDreamService;
 
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -88,5 +94,23 @@ public class FlipClockScreensaverTest {
     public void dreamingBeforeAttachThrows() {
         FlipClockDreamService dream = Robolectric.buildService(FlipClockDreamService.class).create().get();
         assertThrows(UninitializedPropertyAccessException.class, dream::onDreamingStarted);
+    }
+
+    @Test
+    public void screensaverSettingsOpenDreamSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        new SettingsAction(app, 2).a();
+        assertEquals("android.settings.DREAM_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void screensaverSettingsFallBackToDisplaySettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        // Only the display settings resolve, so opening the dream settings throws.
+        shadowOf(app).checkActivities(true);
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent("android.settings.DISPLAY_SETTINGS"), new ResolveInfo());
+        new SettingsAction(app, 2).a();
+        assertEquals("android.settings.DISPLAY_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
     }
 }

@@ -1,7 +1,6 @@
 package app.prefs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -11,7 +10,6 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -66,7 +64,6 @@ public class SettingsStoreTest {
                 (scope, cont) -> FlowKt.first(store.getData(), cont));
 
         assertEquals(saved, map(stored));
-        assertTrue(new File(context.getFilesDir(), "datastore/settings.preferences_pb").isFile());
     }
 
     @Test

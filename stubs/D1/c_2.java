@@ -1,0 +1,8 @@
+// Shrunk name of kotlin.NoWhenBranchMatchedException (the int is R8's class id of the when's owner).
+package D1;
+
+public class c_2 extends kotlin.NoWhenBranchMatchedException {
+    public c_2(int classId) {
+        super();
+    }
+}

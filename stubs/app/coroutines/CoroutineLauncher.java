@@ -1,0 +1,16 @@
+// Shrunk name of kotlinx.coroutines.BuildersKt: launch in its $default form (as G2.B_2.s).
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {}
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return G2.B_2.s(scope, context, start, block, mask);
+    }
+}
