@@ -25,6 +25,10 @@ object a_2 {
     @JvmStatic
     fun <T : Comparable<*>> j(a: T?, b: T?): Int = compareValues(a, b)
 
+    /** androidx.core ContextCompat.checkSelfPermission (Android-only; stand-in: the platform call, 0 = granted). */
+    @JvmStatic
+    fun g(context: android.content.Context, permission: String): Int = context.checkSelfPermission(permission)
+
     /**
      * DragAndDropNode's private contains(position) (compose-ui, Android): the node is attached and the position
      * (a packed Offset) lies within the node's bounds in the root.

@@ -14,4 +14,8 @@ object f_2 {
 
     @JvmStatic
     fun M(value: Any): String = value.toString()
+
+    /** androidx.compose.ui.input.key.Key(nativeKeyCode) in its Android form: the Android key code packed as code << 32 (see r0.a_2). */
+    @JvmStatic
+    fun e(keyCode: Int): Long = keyCode.toLong() shl 32
 }

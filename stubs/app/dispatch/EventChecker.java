@@ -18,4 +18,13 @@ public final class EventChecker {
     public static boolean canResolve(String action, app.iconpack.ContextHolder holder) {
         return holder.launchIntent(new android.content.Intent(action));
     }
+
+    /** = A0.I.s: the event's key-event type (Android: ACTION_DOWN = 2 KeyDown, ACTION_UP = 1 KeyUp, else 0) equals type. */
+    public static boolean check(android.view.KeyEvent a, String name, android.view.KeyEvent ev, int type) {
+        return A0.I.s(a, name, ev, type);
+    }
+    /** Same as check. */
+    public static boolean checkEvent(android.view.KeyEvent a, String name, android.view.KeyEvent ev, int type) {
+        return A0.I.s(a, name, ev, type);
+    }
 }

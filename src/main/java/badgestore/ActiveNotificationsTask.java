@@ -2,6 +2,11 @@ package badgestore;
 
 import android.service.notification.StatusBarNotification;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,10 +48,16 @@ public final class ActiveNotificationsTask extends SuspendLambda implements Func
         if (notifications == null) {
             return Unit.INSTANCE;
         }
-        BadgeStore.clear();
+        Map<String, Set<String>> keys = new HashMap<>();
         for (StatusBarNotification notification : notifications) {
-            BadgeStore.add(notification.getPackageName(), notification.getKey());
+            Set<String> packageKeys = keys.get(notification.getPackageName());
+            if (packageKeys == null) {
+                packageKeys = new HashSet<>();
+                keys.put(notification.getPackageName(), packageKeys);
+            }
+            packageKeys.add(notification.getKey());
         }
+        BadgeStore.retainOnly(keys);
         return Unit.INSTANCE;
     }
 }

@@ -55,8 +55,11 @@ public final class BadgeStore {
         badges.remove(packageName);
     }
 
-    static void clear() {
+    /** Starts over from the keys given; apps kept in both keep their badge throughout. */
+    static void retainOnly(Map<String, Set<String>> keys) {
         keysByPackage.clear();
-        badges.clear();
+        keysByPackage.putAll(keys);
+        badges.addAll(keys.keySet());
+        badges.retainAll(keys.keySet());
     }
 }

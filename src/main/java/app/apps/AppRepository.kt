@@ -10,10 +10,19 @@ import android.os.Process
 import app.compat.UsageAccessChecker
 import app.iconpack.FolderItem
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
+import java.util.concurrent.ConcurrentHashMap
 
 /** The installed apps, read from the package manager, and their usage over the last day. */
 class AppRepository(val context: Context) {
+
+    /** Icons already loaded, by package; an entry is dropped when the app's custom icon changes. */
+    val cache: MutableMap<String, Any> = ConcurrentHashMap()
+
+    /** Ticks whenever the app list should be read again (appListFlow reloads on each). */
+    val updates = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** One FolderItem per launcher activity, in the order the package manager returns them. */
     fun loadApps(): List<FolderItem> {

@@ -37,13 +37,13 @@ public final class LauncherPrefs {
     * Raw collection types are used throughout, so the compiler checks no element types and
     * whatever the caller put in is kept.
     */
-   public final List orderedPackages;
-   public final Map folderContents;
-   public final Map folderNames;
-   public final List homePinnedFolderIds;
-   public final Set hiddenPackages;
-   public final Set customIconPackages;
-   public final List homeShortcutPackages;
+   public final List<String> orderedPackages;
+   public final Map<String, List<String>> folderContents;
+   public final Map<String, String> folderNames;
+   public final List<String> homePinnedFolderIds;
+   public final Set<String> hiddenPackages;
+   public final Set<String> customIconPackages;
+   public final List<String> homeShortcutPackages;
    public final boolean hapticsEnabled;
    /**
     * The masked constructor defaults this to 3. Neither constructor checks its range.
@@ -64,9 +64,9 @@ public final class LauncherPrefs {
     */
    public final String glanceWeatherManualLatitude;
    public final String glanceWeatherManualLongitude;
-   public final List homeGroups;
-   public final List homeStripOrder;
-   public final List homeStripSlots;
+   public final List<HomeGroup> homeGroups;
+   public final List<String> homeStripOrder;
+   public final List<String> homeStripSlots;
    public final boolean doubleTapToSleepEnabled;
    public final boolean autoUnlockEnabled;
    public final String swipeUpPackage;
@@ -80,7 +80,7 @@ public final class LauncherPrefs {
    public final HomeWidgetConfig homeWidget;
    public final boolean customQuickSettingsEnabled;
    public final String quickSettingsQrScannerPackage;
-   public final List quickSettingsTileOrder;
+   public final List<String> quickSettingsTileOrder;
    public final boolean classicMode;
    public final AppIconShape appIconShape;
    public final String iconPackPackage;
@@ -265,11 +265,11 @@ public final class LauncherPrefs {
    /**
     * Returns the stored list itself, not a copy.
     */
-   public final List getHomeGroups() {
+   public final List<HomeGroup> getHomeGroups() {
       return this.homeGroups;
    }
 
-   public final List getHomeStripOrder() {
+   public final List<String> getHomeStripOrder() {
       return this.homeStripOrder;
    }
 
@@ -304,12 +304,12 @@ public final class LauncherPrefs {
       return this.secondShortcutTarget;
    }
 
-   public final Set getHiddenApps() {
+   public final Set<String> getHiddenApps() {
       return this.hiddenPackages;
    }
 
    /** Ids of the folders pinned to the home strip. */
-   public final List getHomeFolders() {
+   public final List<String> getHomeFolders() {
       return this.homePinnedFolderIds;
    }
 
@@ -447,7 +447,7 @@ public final class LauncherPrefs {
       }
    }
 
-   public final List getHomeStripSlots() {
+   public final List<String> getHomeStripSlots() {
       return this.homeStripSlots;
    }
 
@@ -455,7 +455,7 @@ public final class LauncherPrefs {
       return this.quickSettingsQrScannerPackage;
    }
 
-   public final List getQuickSettingsTileOrder() {
+   public final List<String> getQuickSettingsTileOrder() {
       return this.quickSettingsTileOrder;
    }
 
