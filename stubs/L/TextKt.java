@@ -20,7 +20,7 @@ public final class TextKt {
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
                          Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         Jvm.call(TEXT, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                T0.i_2.toTextAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 ComposerWrapper.unwrap(composer), changed, changed1, mask);
     }
 }

@@ -25,6 +25,11 @@ object a_2 {
     @JvmStatic
     fun <T : Comparable<*>> j(a: T?, b: T?): Int = compareValues(a, b)
 
+    /** compareValues for values the caller holds as Object (LabelComparator's Triple firsts). */
+    @JvmStatic
+    @JvmName("j")
+    fun jAny(a: Any?, b: Any?): Int = compareValues(a as Comparable<Any>?, b as Comparable<Any>?)
+
     /** androidx.core ContextCompat.checkSelfPermission (Android-only; stand-in: the platform call, 0 = granted). */
     @JvmStatic
     fun g(context: android.content.Context, permission: String): Int = context.checkSelfPermission(permission)
@@ -51,4 +56,8 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         return store.edit(action as suspend (MutablePreferences) -> Unit)
     }
+
+    /** androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException: always throws. */
+    @JvmStatic
+    fun H(message: String): Unit = throw IllegalStateException(message)
 }

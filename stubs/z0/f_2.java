@@ -14,4 +14,13 @@ public final class f_2 {
     public static void x(TraversableNode node, Function1 visitor) {
         TraversableNodeKt.traverseDescendants(node, visitor);
     }
+
+    /** DelegatableNodeKt.addLayoutNodeChildren over the focus stand-in graph (a0.p_2), which has no layout children. */
+    public static void b(Q.d_2 stack, a0.p_2 node) {
+    }
+
+    /** DelegatableNodeKt.pop: the last node of the stack, or null when it is null or empty. */
+    public static a0.p_2 f(Q.d_2 stack) {
+        return stack == null || !stack.m() ? null : (a0.p_2) stack.o(stack.f - 1);
+    }
 }

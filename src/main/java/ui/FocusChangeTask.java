@@ -6,9 +6,9 @@ package ui;
  */
 public final class FocusChangeTask extends o2.i_2 implements v2.e_2 {
     public final f0.g_2 focusOwner;
-    public final f0.n_2 controller;
+    public final androidx.compose.ui.focus.FocusRequester controller;
 
-    public FocusChangeTask(f0.g_2 focusOwner, f0.n_2 controller, m2.d_2 completion) {
+    public FocusChangeTask(f0.g_2 focusOwner, androidx.compose.ui.focus.FocusRequester controller, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.focusOwner = focusOwner;
         this.controller = controller;
@@ -18,14 +18,14 @@ public final class FocusChangeTask extends o2.i_2 implements v2.e_2 {
     public final Object h(Object scope, Object continuation) {
         // h always builds a new task around the given continuation and runs it at once with the
         // unit value. The result of p is ignored and unit is returned.
-        FocusChangeTask task = (FocusChangeTask) n((G2.y_2) scope, (m2.d_2) continuation);
-        i2.n_2 unit = i2.n_2.a;
+        FocusChangeTask task = (FocusChangeTask) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = i2.n_2.a;
         task.p(unit);
         return unit;
     }
 
     @Override
-    public final m2.d_2 n(Object scope, m2.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation completion) {
         return new FocusChangeTask(focusOwner, controller, completion);
     }
 

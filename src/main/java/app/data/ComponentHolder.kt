@@ -72,19 +72,19 @@ class ComponentHolder(context: Context) {
 
     // Lists.
 
-    private fun MutablePreferences.putList(key: Preferences.Key<String>, list: List<String?>) {
-        this[key] = list.joinToString(",") { it ?: "" }
+    private fun MutablePreferences.putList(key: Preferences.Key<String>, list: List<*>) {
+        this[key] = list.joinToString(",") { it?.toString() ?: "" }
     }
 
     /** The pinned-shortcut tokens of the home strip ("pkg" or "pkg#shortcutId"). */
     suspend fun saveHomeStripOrder(list: List<String>) = edit { p, _ -> p.putList(DockSlot.HOME_STRIP_ORDER, list) }
 
     /** The five home-strip positions; a null keeps its position empty. */
-    suspend fun saveSlotAssignments(slots: List<String?>) = edit { p, _ -> p.putList(DockSlot.HOME_STRIP_SLOTS, slots) }
-    suspend fun saveSlotOrder(slots: List<String?>) = saveSlotAssignments(slots)
-    suspend fun saveSlots(slots: List<String?>) = saveSlotAssignments(slots)
-    suspend fun savePinnedSlots(slots: List<String?>) = saveSlotAssignments(slots)
-    suspend fun saveHomeStripSlots(slots: List<String?>) = saveSlotAssignments(slots)
+    suspend fun saveSlotAssignments(slots: List<*>) = edit { p, _ -> p.putList(DockSlot.HOME_STRIP_SLOTS, slots) }
+    suspend fun saveSlotOrder(slots: List<*>) = saveSlotAssignments(slots)
+    suspend fun saveSlots(slots: List<*>) = saveSlotAssignments(slots)
+    suspend fun savePinnedSlots(slots: List<*>) = saveSlotAssignments(slots)
+    suspend fun saveHomeStripSlots(slots: List<*>) = saveSlotAssignments(slots)
 
     /** The folder ids pinned to the home strip. */
     suspend fun saveFolderContents(folderIds: List<String>) = edit { p, _ -> p.putList(DockSlot.HOME_PINNED_FOLDER_IDS, folderIds) }

@@ -501,7 +501,7 @@ public final class SettingsActionFunction extends w2.h_2 implements v2.a_2 {
                 return i2.n_2.a;
             case 9: {
                 try {
-                    LauncherPrefs launcherPrefs = (LauncherPrefs) ((J2.a0_2) ((HomeViewModel) this.e).uiState.d).getValue();
+                    LauncherPrefs launcherPrefs = (LauncherPrefs) ((HomeViewModel) this.e).getUiState().getValue();
                     // Backup layout: a header with format, version 24 and an ISO-8601 UTC export
                     // time, then all settings under "prefs".
                     JSONObject backup = new JSONObject();

@@ -9,7 +9,7 @@ import java.util.Objects;
  * One installed app: its package, label, icon and launcher activity. id and key are the package
  * name, the identity used by folders, the hidden set, usage maps and slots.
  */
-public final class FolderItem {
+public final class FolderItem implements app.slot.SlotItem {
     public final String packageName;
     public final String label;
     public final Drawable icon;
@@ -17,6 +17,8 @@ public final class FolderItem {
     public final boolean hidden;
     public final String id;
     public final String key;
+    /** Custom icon chosen for the app, as a content URI; null while it shows its own icon. */
+    public final String iconUri = null;
 
     public FolderItem(String packageName, String label, Drawable icon, ComponentName componentName, boolean hidden) {
         this.packageName = packageName;
@@ -29,6 +31,12 @@ public final class FolderItem {
     }
 
     public final String getKey() {
+        return this.key;
+    }
+
+    /** The drawer-order id (app.slot.SlotItem). */
+    @Override
+    public final String key() {
         return this.key;
     }
 

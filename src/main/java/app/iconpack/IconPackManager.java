@@ -93,4 +93,64 @@ public final class IconPackManager {
         }
         return linkedHashMap;
     }
+
+    // Called by HomeViewModel shortly after start, off the first frame.
+
+    /**
+     * Reads the appfilter of every installed icon pack (apps answering the ADW theme action) into
+     * componentMaps, so the pack picker and the first resolve need not parse it. A pack whose
+     * filter cannot be read is cached as an empty map, as AppIconResolver does.
+     */
+    public void generateIconPackPreview() {
+        for (android.content.pm.ResolveInfo info : this.packageManager.queryIntentActivities(new android.content.Intent("org.adw.launcher.THEMES"), 0)) {
+            String pack = info.activityInfo == null ? null : info.activityInfo.packageName;
+            if (pack == null || this.componentMaps.containsKey(pack)) {
+                continue;
+            }
+            java.util.Map map;
+            try {
+                Resources resources = this.packageManager.getResourcesForApplication(pack);
+                int resId = findAppFilterResId(resources, pack);
+                map = resId == 0 ? new LinkedHashMap() : parseAppFilter(resources.getXml(resId));
+            } catch (Throwable th) {
+                map = new LinkedHashMap();
+            }
+            this.componentMaps.putIfAbsent(pack, map);
+        }
+    }
+
+    /**
+     * Loads every drawable named by the cached component maps into drawableCache under
+     * "pack:name", drawable before mipmap; names that resolve to nothing are skipped.
+     */
+    public void prewarmAllDrawables() {
+        for (Object packEntry : this.componentMaps.entrySet()) {
+            String pack = (String) ((java.util.Map.Entry) packEntry).getKey();
+            java.util.Map map = (java.util.Map) ((java.util.Map.Entry) packEntry).getValue();
+            Resources resources;
+            try {
+                resources = this.packageManager.getResourcesForApplication(pack);
+            } catch (Throwable th) {
+                continue;
+            }
+            for (Object name : new java.util.HashSet(map.values())) {
+                String key = pack + ":" + name;
+                if (this.drawableCache.containsKey(key)) {
+                    continue;
+                }
+                int id = resources.getIdentifier((String) name, "drawable", pack);
+                if (id == 0) {
+                    id = resources.getIdentifier((String) name, "mipmap", pack);
+                }
+                if (id == 0) {
+                    continue;
+                }
+                try {
+                    this.drawableCache.put(key, resources.getDrawable(id, null));
+                } catch (Throwable th) {
+                    // A drawable that fails to load is looked up again when it is needed.
+                }
+            }
+        }
+    }
 }

@@ -23,7 +23,4 @@ object LayoutValues {
     suspend fun recordLaunch(packageName: String) {
         lock.withLock { launches[packageName] = (launches[packageName] ?: 0) + 1 }
     }
-
-    /** How often the package was launched since the process started. */
-    suspend fun launchCount(packageName: String): Int = lock.withLock { launches[packageName] ?: 0 }
 }

@@ -321,13 +321,22 @@ public abstract class SettingsHelper {
     public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> needsSetup =
             androidx.datastore.preferences.core.PreferencesKeys.booleanKey("needs_setup");
 
-    public static final androidx.datastore.core.DataStore dataStore(Context context) {
-        return getDataStore(context);
+    @SuppressWarnings("unchecked")
+    public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore(Context context) {
+        return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) (Object) getDataStore(context);
     }
 
-    public static final androidx.datastore.core.DataStore getDataStore2(Context context) {
-        return DataStoresKt.getDataStore2(context);
+    /**
+     * The settings store as the Kotlin tasks reach it. They write keys that SettingsMapper reads from
+     * the main store (APP_ICON_SHAPE, HAPTIC_INTENSITY, SHOW_ICON_NOTIF_BADGE, the whole backup), so
+     * this is the main store, not the second file of DataStores.kt.
+     */
+    public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore2(Context context) {
+        return dataStore(context);
     }
+
+    /** The app-grid style with every field at its default (the grid page's reset). */
+    public static final String DEFAULT_STYLE = app.util.KeyMapper.encodeStyle(app.util.KeyMapper.parseStyle(null));
 
     /** The five home strip slots, as mergeSlots builds them. */
     public static final List<String> getSlotsList(LauncherPrefs launcherPrefs) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that reports a missing provider info to the callback with null.
-public final class AppWidgetInstallTask extends SuspendLambda implements Function2 {
+public final class AppWidgetInstallTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppWidgetProviderInfo info;
 

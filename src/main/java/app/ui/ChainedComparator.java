@@ -20,7 +20,7 @@ public final class ChainedComparator implements Comparator {
         int result;
         switch (this.variant) {
             case 0:
-                return ((Number) ((CompareFunction) this.source).h(obj, obj2)).intValue();
+                return ((Number) ((kotlin.jvm.functions.Function2) this.source).invoke(obj, obj2)).intValue();
             default:
                 // First selector that tells the values apart decides the order
                 result = 0;

@@ -3,10 +3,10 @@ package app.ui;
 public final class ClampedIndexProvider implements v2.a_2 {
     public final boolean reverse;
     public final x.d_2 listState;
-    public final O.a0_2 indexState;
-    public final O.P0_2 countState;
+    public final androidx.compose.runtime.MutableState indexState;
+    public final androidx.compose.runtime.State countState;
 
-    public ClampedIndexProvider(boolean reverseLayout, x.d_2 listState, O.a0_2 indexState, O.P0_2 countState) {
+    public ClampedIndexProvider(boolean reverseLayout, x.d_2 listState, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.State countState) {
         this.reverse = reverseLayout;
         this.listState = listState;
         this.indexState = indexState;

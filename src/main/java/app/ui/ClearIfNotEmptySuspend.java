@@ -1,22 +1,22 @@
 package app.ui;
 
-import G2.CoroutineScope;
-import i2.Unit;
-import m2.Continuation;
-import o2.SuspendLambda;
-import v2.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
- * Coroutine body that calls b() on the captured f0.n_2 only when items is non-empty. It runs once
+ * Coroutine body that calls b() on the captured androidx.compose.ui.focus.FocusRequester only when items is non-empty. It runs once
  * without suspending.
  */
-public final class ClearIfNotEmptySuspend extends SuspendLambda implements Function2 {
+public final class ClearIfNotEmptySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ List items;
-    public final /* synthetic */ f0.n_2 searchField;
+    public final /* synthetic */ androidx.compose.ui.focus.FocusRequester searchField;
 
-    public ClearIfNotEmptySuspend(List list, f0.n_2 controller, Continuation continuation) {
+    public ClearIfNotEmptySuspend(List list, androidx.compose.ui.focus.FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.searchField = controller;
@@ -41,7 +41,7 @@ public final class ClearIfNotEmptySuspend extends SuspendLambda implements Funct
         // Emptiness is checked when the body runs, against the list captured at construction. An
         // empty list leaves the field untouched.
         if (!this.items.isEmpty()) {
-            this.searchField.b();
+            this.searchField.requestFocus();
         }
         return Unit.INSTANCE;
     }

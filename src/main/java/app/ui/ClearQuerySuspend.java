@@ -1,19 +1,19 @@
 package app.ui;
 
-import G2.CoroutineScope;
-import i2.Unit;
-import m2.Continuation;
-import o2.SuspendLambda;
-import v2.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that calls b() on the captured f0.n_2 once. Nothing suspends, so invoke finishes
+ * Coroutine body that calls b() on the captured androidx.compose.ui.focus.FocusRequester once. Nothing suspends, so invoke finishes
  * it in the caller.
  */
-public final class ClearQuerySuspend extends SuspendLambda implements Function2 {
-    public final /* synthetic */ f0.n_2 searchField;
+public final class ClearQuerySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final /* synthetic */ androidx.compose.ui.focus.FocusRequester searchField;
 
-    public ClearQuerySuspend(f0.n_2 controller, Continuation continuation) {
+    public ClearQuerySuspend(androidx.compose.ui.focus.FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         this.searchField = controller;
     }
@@ -35,7 +35,7 @@ public final class ClearQuerySuspend extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         U1.a_2.J(obj);
-        this.searchField.b();
+        this.searchField.requestFocus();
         return Unit.INSTANCE;
     }
 }

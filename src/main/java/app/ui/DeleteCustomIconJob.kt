@@ -6,13 +6,20 @@ import androidx.datastore.preferences.core.edit
 import app.prefs.RemoveStringSetItemAction
 import app.prefs.dataStore
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class DeleteCustomIconJob(
     private val store: AppContainer,
     private val pkg: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens build and launch: the trailing continuation is the lambda's own, null at creation. */
+    constructor(store: AppContainer, pkg: String, completion: Continuation<*>?) : this(store, pkg)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val ctx = store.getApplication<Context>()
+        val ctx = store.context
         val dir = File(ctx.filesDir, "custom_icons").also { it.mkdirs() }
         // Slashes become underscores so the name stays one file inside dir, e.g. "a/b" gives
         // "a_b.png".

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that calls the captured controller when active.
-public final class DisposableEffectTask extends SuspendLambda implements Function2 {
+public final class DisposableEffectTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean isActive;
 
-    public final f0.n_2 controller;
+    public final androidx.compose.ui.focus.FocusRequester controller;
 
-    public DisposableEffectTask(boolean isActive, f0.n_2 controller,
+    public DisposableEffectTask(boolean isActive, androidx.compose.ui.focus.FocusRequester controller,
                                 Continuation cont) {
         super(2, cont);
         this.isActive = isActive;
@@ -37,7 +37,7 @@ public final class DisposableEffectTask extends SuspendLambda implements Functio
         // isActive is copied into the new task when it is created, and the field is final, so a
         // created run always uses that value.
         boolean active = isActive;
-        f0.n_2 controller = this.controller;
+        androidx.compose.ui.focus.FocusRequester controller = this.controller;
         DisposableEffectTask task = new DisposableEffectTask(active, controller, continuation);
         return task;
     }
@@ -45,9 +45,9 @@ public final class DisposableEffectTask extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        // Only an active task calls controller.b(). An inactive one completes with no effect.
+        // Only an active task calls controller.requestFocus(). An inactive one completes with no effect.
         if (this.isActive) {
-            controller.b();
+            controller.requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class DpadKeyHandler2 implements Function1<r0.b_2, Boolean> {
     public final boolean fourthEnabled;
     public final Function1<? super TemperatureUnit, Unit> onUnitChange;
     public final boolean secondEnabled;
-    public final O.e0_2 selectedIndex;
+    public final androidx.compose.runtime.MutableIntState selectedIndex;
     public final boolean thirdEnabled;
     public final Function1<? super Boolean, Unit> toggleFifth;
     public final Function1<? super Boolean, Unit> toggleFirst;
@@ -25,7 +25,7 @@ public final class DpadKeyHandler2 implements Function1<r0.b_2, Boolean> {
     public final Function1<? super Boolean, Unit> toggleThird;
     public final TemperatureUnit unit;
 
-    public DpadKeyHandler2(Function1<? super Boolean, Unit> function1, boolean z, Function1<? super TemperatureUnit, Unit> function12, TemperatureUnit temperatureUnit, Function1<? super Boolean, Unit> function13, boolean z2, Function1<? super Boolean, Unit> function14, boolean z3, Function1<? super Boolean, Unit> function15, boolean z4, Function1<? super Boolean, Unit> function16, boolean z5, O.e0_2 selectedIndex) {
+    public DpadKeyHandler2(Function1<? super Boolean, Unit> function1, boolean z, Function1<? super TemperatureUnit, Unit> function12, TemperatureUnit temperatureUnit, Function1<? super Boolean, Unit> function13, boolean z2, Function1<? super Boolean, Unit> function14, boolean z3, Function1<? super Boolean, Unit> function15, boolean z4, Function1<? super Boolean, Unit> function16, boolean z5, androidx.compose.runtime.MutableIntState selectedIndex) {
         this.toggleFirst = function1;
         this.firstEnabled = z;
         this.onUnitChange = function12;
@@ -53,18 +53,18 @@ public final class DpadKeyHandler2 implements Function1<r0.b_2, Boolean> {
             boolean isDown = r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.d) || keyEvent.getKeyCode() == 20;
             // 23 is DPAD_CENTER and 66 is ENTER.
             boolean isSelect = r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.T) || r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.Y) || keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66;
-            O.e0_2 indexState = this.selectedIndex;
+            androidx.compose.runtime.MutableIntState indexState = this.selectedIndex;
             if (isUp) {
                 // Clamp to 0..5. Up on row 0 or Down on row 5 leaves the index unchanged but still
                 // consumes the event.
-                indexState.i(Math.max(0, indexState.h() - 1));
+                indexState.setIntValue(Math.max(0, indexState.getIntValue() - 1));
                 result = Boolean.TRUE;
             } else if (isDown) {
-                indexState.i(Math.min(5, indexState.h() + 1));
+                indexState.setIntValue(Math.min(5, indexState.getIntValue() + 1));
                 result = Boolean.TRUE;
             } else if (isSelect) {
                 // Select is consumed even when the row ignores it.
-                int intValue = this.selectedIndex.h();
+                int intValue = this.selectedIndex.getIntValue();
                 // Rows 2..5 only react while the first option is enabled.
                 if (intValue == 0) {
                     this.toggleFirst.invoke(Boolean.valueOf(!this.firstEnabled));

@@ -15,10 +15,10 @@ public final class DpadKeyHandler3 implements Function1 {
     public final Function1<? super Boolean, Unit> onSelectAll;
     public final boolean startsOpen;
     public final boolean hasItems;
-    public final O.e0_2 cursor;
+    public final androidx.compose.runtime.MutableIntState cursor;
     public final boolean wrapAround;
 
-    public DpadKeyHandler3(Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, boolean startsOpen, boolean hasItems, Function1<? super Boolean, Unit> onSelectAll, boolean wrapAround, O.e0_2 cursor) {
+    public DpadKeyHandler3(Function0<Unit> onBack, Function1<? super Boolean, Unit> onToggle, boolean startsOpen, boolean hasItems, Function1<? super Boolean, Unit> onSelectAll, boolean wrapAround, androidx.compose.runtime.MutableIntState cursor) {
         this.onBack = onBack;
         this.onToggle = onToggle;
         this.startsOpen = startsOpen;
@@ -41,13 +41,13 @@ public final class DpadKeyHandler3 implements Function1 {
             boolean handled = false;
             if (isUp) {
                 // Up and down stop at the ends instead of wrapping.
-                cursor.i(Math.max(0, cursor.h() - 1));
+                cursor.setIntValue(Math.max(0, cursor.getIntValue() - 1));
                 handled = true;
             } else if (isDown) {
-                cursor.i(Math.min(1, cursor.h() + 1));
+                cursor.setIntValue(Math.min(1, cursor.getIntValue() + 1));
                 handled = true;
             } else if (isClick) {
-                switch (cursor.h()) {
+                switch (cursor.getIntValue()) {
                     case 0: onToggle.invoke(!startsOpen); break;
                     // Entry 1 acts only when hasItems is true, but the click is consumed either
                     // way.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.iconpack.FolderItem;
 import app.prefs.HomeGroup;
-import v2.Function1;
+import kotlin.jvm.functions.Function1;
 import w2.Intrinsics;
 
 public final class FieldSelector implements Function1 {
@@ -15,7 +15,7 @@ public final class FieldSelector implements Function1 {
     }
 
     @Override
-    public final Object m(final Object obj) {
+    public final Object invoke(final Object obj) {
         // Any kind other than 0 takes the HomeGroup branch. An unknown kind given a FolderItem
         // throws ClassCastException at the cast.
         switch (kind) {

@@ -6,7 +6,9 @@ import app.slot.SlotApp
 import app.slot.SlotFolder
 import app.slot.SlotItem
 import app.slot.SlotListBuilder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import java.util.UUID
 
@@ -19,7 +21,13 @@ class FolderCreator(
     private val targetIndex: Int,
     private val slotKey: String,
     private val initialTitle: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens build and launch: the trailing continuation is the lambda's own, null at creation. */
+    constructor(viewModel: HomeViewModel, targetIndex: Int, slotKey: String, initialTitle: String, completion: Continuation<*>?) :
+        this(viewModel, targetIndex, slotKey, initialTitle)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Holding slotLock keeps the read of the current maps and the save together, so concurrent
         // edits cannot interleave.
@@ -163,7 +171,7 @@ class FolderCreator(
             prefs: LauncherPrefs,
             query: String,
             searchMostUsed: Boolean,
-            usageCounts: Map<String, Int>,
+            usageCounts: Map<String, Long>,
         ): List<String>? {
             val target = visibleItems.getOrNull(replaceAt) ?: return null
             // Only replaces when the item at that index is the folder being wrapped; otherwise the
@@ -206,7 +214,7 @@ class FolderCreator(
             prefs: LauncherPrefs,
             query: String,
             searchMostUsed: Boolean,
-            usageCounts: Map<String, Int>,
+            usageCounts: Map<String, Long>,
         ): MutableList<String> {
             var bestOrder: MutableList<String>? = null
             var bestDistance = Int.MAX_VALUE

@@ -2,10 +2,10 @@ package app.ui;
 
 public final class GraphicsLayerBlock implements v2.c_2 {
     public final int kind;
-    public final O.P0_2 scaleState;
-    public final O.P0_2 alphaState;
+    public final androidx.compose.runtime.State scaleState;
+    public final androidx.compose.runtime.State alphaState;
 
-    public GraphicsLayerBlock(O.P0_2 readableState, O.P0_2 readableState2, int i) {
+    public GraphicsLayerBlock(androidx.compose.runtime.State readableState, androidx.compose.runtime.State readableState2, int i) {
         this.kind = i;
         this.scaleState = readableState;
         this.alphaState = readableState2;
@@ -28,7 +28,7 @@ public final class GraphicsLayerBlock implements v2.c_2 {
             // second state to a.
             case 1:
                 w2.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
-                O.P0_2 readableState = this.scaleState;
+                androidx.compose.runtime.State readableState = this.scaleState;
                 graphicsLayerScope.k(((Number) readableState.getValue()).floatValue());
                 graphicsLayerScope.l(((Number) readableState.getValue()).floatValue());
                 graphicsLayerScope.a(((Number) this.alphaState.getValue()).floatValue());
@@ -36,7 +36,7 @@ public final class GraphicsLayerBlock implements v2.c_2 {
             // Every other kind behaves exactly like kind 1.
             default:
                 w2.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
-                O.P0_2 readableState2 = this.scaleState;
+                androidx.compose.runtime.State readableState2 = this.scaleState;
                 graphicsLayerScope.k(((Number) readableState2.getValue()).floatValue());
                 graphicsLayerScope.l(((Number) readableState2.getValue()).floatValue());
                 graphicsLayerScope.a(((Number) this.alphaState.getValue()).floatValue());

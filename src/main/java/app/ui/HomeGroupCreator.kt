@@ -3,13 +3,20 @@ package app.ui
 import app.prefs.HomeGroup
 import app.prefs.HomeSide
 import app.prefs.SettingsHelper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
 import java.util.UUID
 
 class HomeGroupCreator(
     private val viewModel: HomeViewModel,
     private val label: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens build and launch: the trailing continuation is the lambda's own, null at creation. */
+    constructor(viewModel: HomeViewModel, label: String, completion: Continuation<*>?) : this(viewModel, label)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val repo = viewModel.slotRepo
         viewModel.slotLock.withLock {

@@ -1,6 +1,10 @@
 package app.ui
 
 import android.app.Application
+import androidx.datastore.preferences.core.edit
+import app.prefs.dataStore
+import app.prefs.DockSlot as DockSlot_
+import android.content.Context
 import android.content.pm.LauncherApps
 import android.os.Process
 import androidx.lifecycle.AndroidViewModel
@@ -14,10 +18,11 @@ import app.iconpack.LauncherShortcutManager
 import app.iconpack.appListFlow
 import app.layout.LayoutValues
 import app.prefs.LauncherPrefs
-import app.prefs.MessengerApp
+import app.prefs.ShortcutTarget as MessengerApp
 import app.prefs.SettingsHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -30,7 +35,7 @@ import kotlinx.coroutines.sync.withLock
 
 class HomeViewModel(app: Application) : AndroidViewModel(app) {
 
-    lateinit var selectedIds: HashSet<String>
+    var selectedIds: HashSet<String>? = null
     lateinit var hiddenIds: HashSet<String>
 
     val slotRepo = ComponentHolder(app.applicationContext)
@@ -62,8 +67,11 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
 
     private val _mostUsed = MutableStateFlow(false)
 
+    /** The installed launcher apps, as the package manager lists them. */
+    val installedAppsFlow: StateFlow<List<AppInfo>> = appListFlow(appRepo).stateIn(viewModelScope, defaultSharing, emptyList())
+
     val slotsFlow: StateFlow<List<AppInfo>> = combine(
-        appListFlow(appRepo).stateIn(viewModelScope, defaultSharing, emptyList()),
+        installedAppsFlow,
         uiState
     ) { apps, prefs ->
         val visible = apps.filterNot { it.id in prefs.hiddenApps }
@@ -93,7 +101,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     val gridColumns = LayoutValues.gridColumns
     val gridRows = LayoutValues.gridRows
 
-    private val slotLock = Mutex()
+    val slotLock = Mutex()
 
     init {
 
@@ -114,6 +122,10 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             // Counts the empty (null) slots and recomputes on every prefs emission.
             uiState.collect { prefs -> _pendingCount.value = SettingsHelper.getSlotsList(prefs).count { it == null } }
         }
+
+        // Tidies folders and groups when apps go away, and tells about newly installed apps.
+        viewModelScope.launch { DelayedSyncLambda(this@HomeViewModel).invoke() }
+        viewModelScope.launch { DelayedRefresh(this@HomeViewModel)() }
     }
 
     val editModeFlow: StateFlow<Boolean> = _editMode.asStateFlow()
@@ -182,7 +194,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         // A blank shortcut id stores the bare package, e.g. "com.foo" with "compose" becomes
         // "com.foo#compose", but with "" it stays "com.foo".
         val pkg = if (idPart.isNotEmpty()) "$packagePart#$idPart" else packagePart
-        val currentList = uiState.value.secondShortcutTarget
+        val currentList = uiState.value.homeStripOrder
         // The free-slot check runs before the duplicate check, so re-pinning an existing item with
         // no free slots returns false.
         if (!SettingsHelper.hasFreeSlots(uiState.value)) return false
@@ -374,7 +386,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
                 targetToken == null || targetToken == selectedToken -> clearSelectedSlot()
                 targetToken == "__home_strip_remove__" -> {
                     viewModelScope.launch {
-                        slotRepo.saveHomeStripOrder(uiState.value.secondShortcutTarget.filter { it != selectedToken })
+                        slotRepo.saveHomeStripOrder(uiState.value.homeStripOrder.filter { it != selectedToken })
                     }
                     clearSelectedSlot()
                 }
@@ -395,5 +407,119 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
                 }
             }
         }
+    }
+
+    // Members that the Java screens and the Kotlin tasks call.
+
+    val context: Context get() = getApplication()
+
+    /** The settings repository under the name the tasks use. */
+    val repository: ComponentHolder get() = slotRepo
+
+    /** The settings under the name the tasks use. */
+    val settings: StateFlow<LauncherPrefs> get() = uiState
+
+    val notifier = Notifier(app.applicationContext)
+
+    /** The installed ids last seen by the new-app notice; null until a first non-empty list. */
+    var knownAppIds: Set<String>? = null
+
+    val searchQueryState: MutableStateFlow<String> get() = _searchQuery
+    val sortModeState: MutableStateFlow<SortMode> get() = _sortMode
+    val mostUsedState: MutableStateFlow<Boolean> get() = _mostUsed
+
+    /** Foreground time per package over the last day (UsageStatsLoader). */
+    val usageState = MutableStateFlow<Map<String, Long>>(emptyMap())
+
+    /** Home presses while the launcher is on top (MainActivity.onNewIntent). */
+    val homePresses = MutableStateFlow(0)
+
+    /** True outside edit mode with ALPHABETICAL sort: the drawer order is then derived, not stored. */
+    fun canSortAlphabetically(): Boolean = getCanReorgAlpha()
+
+    /** Opens the app (the screens call it when an app cell is tapped). */
+    fun onAppRemoved(packageName: String) { launchApp(packageName) }
+
+    fun openSlotTarget(key: DockSlot) { launchQuickLaunchKey(key) }
+
+    /** Ends a move: the selection and the picker are cleared. */
+    fun clearMove() { clearSelectedSlot() }
+
+    fun addToGroup(packageName: String, groupId: String) { addAppToGroup(packageName, groupId) }
+
+    /** Takes the app out of the folder and back to the drawer; an emptied folder is dropped. */
+    fun moveToUncategorized(packageName: String, folderId: String) {
+        if (!folderId.startsWith("com.example.classiclauncher.slot.folder.")) return
+        viewModelScope.launch { slotRepo.removeAppFromFolder(folderId, packageName) }
+    }
+
+    fun setDockSecondEnabled(enabled: Boolean) { viewModelScope.launch { slotRepo.saveDockSecondEnabled(enabled) } }
+
+    fun setHomeStripEnabled(enabled: Boolean) { viewModelScope.launch { slotRepo.saveHomeStripEnabled(enabled) } }
+
+    fun setClassicMode(enabled: Boolean) { viewModelScope.launch { slotRepo.saveClassicMode(enabled) } }
+
+    /**
+     * Puts a folder, group or app on the home strip's first empty slot. True when it is there
+     * (already or now), false when the strip is full.
+     */
+    suspend fun pinToHomeStrip(key: String): Boolean {
+        if (key.startsWith("com.example.classiclauncher.slot.folder.")) return addToFolder(key) || key in SettingsHelper.getSlotsList(uiState.value)
+        if (key.startsWith("com.example.classiclauncher.slot.homegroup.")) return addToHomeGroup(key) || key in SettingsHelper.getSlotsList(uiState.value)
+        return slotLock.withLock {
+            val prefs = uiState.value
+            val currentSlots = SettingsHelper.getSlotsList(prefs).toMutableList<String?>()
+            if (key in currentSlots) return@withLock true
+            val idx = currentSlots.indexOfFirst { it == null }
+            if (idx < 0) return@withLock false
+            currentSlots[idx] = key
+            if (key !in prefs.homeShortcutPackages) slotRepo.saveHomeShortcutPackages(prefs.homeShortcutPackages + key)
+            slotRepo.saveSlotAssignments(currentSlots)
+            true
+        }
+    }
+
+    // The settings setters that the function-reference classes (FunctionRefAdapter,
+    // SettingsBooleanFunction) call; the launched jobs are the ones SettingsFunctionRef starts.
+
+    private fun putSetting(write: (androidx.datastore.preferences.core.MutablePreferences) -> Unit) {
+        viewModelScope.launch { slotRepo.context.dataStore.edit { write(it) } }
+    }
+
+    fun setShowUsageStatsBadge(enabled: Boolean) = putSetting { it[DockSlot_.SHOW_USAGE_STATS_BADGE] = enabled }
+    fun setShowIconNotifBadge(enabled: Boolean) { viewModelScope.launch(block = PrefsUpdateCoroutine(this, enabled, null)) }
+    fun setSwipeUpPackage(packageName: String) = putSetting { it[DockSlot_.SWIPE_UP_PACKAGE] = packageName }
+    fun setSwipeRightPackage(packageName: String) = putSetting { it[DockSlot_.SWIPE_RIGHT_PACKAGE] = packageName }
+    fun setDoubleTapPackage(packageName: String) = putSetting { it[DockSlot_.DOUBLE_TAP_PACKAGE] = packageName }
+    fun setDoubleTapToSleepEnabled(enabled: Boolean) = putSetting { it[DockSlot_.DOUBLE_TAP_TO_SLEEP_ENABLED] = enabled }
+    fun setCustomQuickSettingsEnabled(enabled: Boolean) {
+        viewModelScope.launch { slotRepo.context.dataStore.edit(app.prefs.SetCustomQuickSettingsAction(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) }
+    }
+    fun setGridPreset(preset: app.prefs.GridPreset) { viewModelScope.launch(block = ReloadLambda(this, preset, null)) }
+    fun setGlanceEnabled(enabled: Boolean) = putSetting { it[DockSlot_.GLANCE_ENABLED] = enabled }
+    fun setGlanceShowFlashlight(enabled: Boolean) = putSetting { it[DockSlot_.GLANCE_SHOW_FLASHLIGHT] = enabled }
+    fun setGlanceShowBattery(enabled: Boolean) = putSetting { it[DockSlot_.GLANCE_SHOW_BATTERY] = enabled }
+    fun setGlanceShowCalendar(enabled: Boolean) = putSetting { it[DockSlot_.GLANCE_SHOW_CALENDAR] = enabled }
+    fun setGlanceShowAlarm(enabled: Boolean) = putSetting { it[DockSlot_.GLANCE_SHOW_ALARM] = enabled }
+    fun setGlanceWeatherUnit(unit: app.prefs.TemperatureUnit) { viewModelScope.launch(block = PreviewLoadLambda(this, unit, null)) }
+    fun setAppIconShape(shape: app.prefs.AppIconShape) { viewModelScope.launch(block = ProfileApplier(this, shape, null)) }
+
+    /**
+     * Restores a backup made by the settings' export (SettingsActionFunction 9) over the current
+     * settings, applying its language; false when the text is not such a backup.
+     */
+    fun importBackupJson(json: String): Boolean {
+        val prefs = BackupImport.read(json, uiState.value) ?: return false
+        viewModelScope.launch { SaveSettingsCoroutine(this@HomeViewModel, prefs) }
+        return true
+    }
+
+    companion object {
+        /** The tasks' static form of canSortAlphabetically. */
+        @JvmStatic
+        fun canSortAlphabetically(viewModel: HomeViewModel): Boolean = viewModel.canSortAlphabetically()
+
+        /** The flows are kept while the view model lives, so `.value` is current without a collector. */
+        private val defaultSharing = SharingStarted.Eagerly
     }
 }

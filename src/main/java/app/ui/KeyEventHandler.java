@@ -9,7 +9,7 @@ public final class KeyEventHandler implements v2.c_2 {
     public final View view;
     public final boolean wrap;
     public final int index;
-    public final O.a0_2 indexState;
+    public final androidx.compose.runtime.MutableState indexState;
     public final v2.a_2 onEnter;
     public final v2.a_2 onLeft;
     public final v2.a_2 onRight;
@@ -24,15 +24,15 @@ public final class KeyEventHandler implements v2.c_2 {
     public final v2.a_2 onClose;
     public final c.i_2 focusRequester;
     public final c.i_2 focusRequesterNext;
-    public final L2.d_2 focusManager;
-    public final f0.n_2 controller;
+    public final kotlinx.coroutines.CoroutineScope focusManager;
+    public final androidx.compose.ui.focus.FocusRequester controller;
 
     public KeyEventHandler(boolean dismissOnBack, v2.a_2 onBack, View view, boolean wrap,
-            int index, O.a0_2 indexState, v2.a_2 onEnter, v2.a_2 onLeft,
+            int index, androidx.compose.runtime.MutableState indexState, v2.a_2 onEnter, v2.a_2 onLeft,
             v2.a_2 onRight, v2.a_2 onMenu, v2.a_2 onTop, v2.a_2 onBottom,
             v2.a_2 onHome, v2.a_2 onEnd, v2.c_2 onKey, v2.a_2 onPageUp,
             v2.a_2 onPageDown, v2.a_2 onClose, c.i_2 focusRequester,
-            c.i_2 focusRequesterNext, L2.d_2 focusManager, f0.n_2 controller) {
+            c.i_2 focusRequesterNext, kotlinx.coroutines.CoroutineScope focusManager, androidx.compose.ui.focus.FocusRequester controller) {
         this.dismissOnBack = dismissOnBack;
         this.onBack = onBack;
         this.view = view;
@@ -77,8 +77,8 @@ public final class KeyEventHandler implements v2.c_2 {
             return Boolean.TRUE;
         }
         int code = ev.getKeyCode();
-        L2.d_2 manager = this.focusManager;
-        O.a0_2 indexPage = this.indexState;
+        kotlinx.coroutines.CoroutineScope manager = this.focusManager;
+        androidx.compose.runtime.MutableState indexPage = this.indexState;
         // 23 is KEYCODE_DPAD_CENTER
         if (code == 23) {
             int page = AppDrawerKt.getPageCount(indexPage);

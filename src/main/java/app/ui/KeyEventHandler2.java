@@ -8,16 +8,16 @@ import android.view.KeyEvent;
  */
 public final class KeyEventHandler2 implements v2.c_2 {
    public final int variant;
-   public final O.a0_2 $trackedPointer$delegate;
+   public final androidx.compose.runtime.MutableState $trackedPointer$delegate;
 
-   public KeyEventHandler2(O.a0_2 state, int variant) {
+   public KeyEventHandler2(androidx.compose.runtime.MutableState state, int variant) {
       this.variant = variant;
       this.$trackedPointer$delegate = state;
    }
 
    @Override
    public final Object m(Object arg) {
-      O.a0_2 state = this.$trackedPointer$delegate;
+      androidx.compose.runtime.MutableState state = this.$trackedPointer$delegate;
       switch (this.variant) {
          case 0: {
             Boolean handled = Boolean.FALSE;

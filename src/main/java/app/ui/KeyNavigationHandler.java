@@ -9,12 +9,12 @@ import java.util.List;
  * keys it acts on, and FALSE for everything else.
  */
 public final class KeyNavigationHandler implements v2.c_2 {
-    public final O.e0_2 $listState;
+    public final androidx.compose.runtime.MutableIntState $listState;
     public final List $options;
     public final boolean $wrapAround;
     public final v2.c_2 $onSelect;
 
-    public KeyNavigationHandler(List options, v2.c_2 onSelect, boolean wrapAround, O.e0_2 listState) {
+    public KeyNavigationHandler(List options, v2.c_2 onSelect, boolean wrapAround, androidx.compose.runtime.MutableIntState listState) {
         this.$options = options;
         this.$onSelect = onSelect;
         this.$wrapAround = wrapAround;
@@ -41,21 +41,21 @@ public final class KeyNavigationHandler implements v2.c_2 {
         boolean centerMatches = r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.T);
         int confirmKeyCode = keyEvent.getKeyCode();
         boolean confirmPressed = centerMatches || r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.Y) || confirmKeyCode == 23 || confirmKeyCode == 66;
-        O.e0_2 listState = this.$listState;
+        androidx.compose.runtime.MutableIntState listState = this.$listState;
         // The checks run in the order up, down, confirm, and only the first match acts.
         if (upPressed) {
             // The selection never goes below 0.
-            listState.i(Math.max(0, listState.h() - 1));
+            listState.setIntValue(Math.max(0, listState.getIntValue() - 1));
             handled = true;
         } else if (downPressed) {
-            int current = listState.h();
+            int current = listState.getIntValue();
             int size = this.$options.size();
             // The selection is clamped to options.size(), one past the last option index. With 3
             // options, index 3 stays at 3.
-            listState.i(current + 1 > size ? size : current + 1);
+            listState.setIntValue(current + 1 > size ? size : current + 1);
             handled = true;
         } else if (confirmPressed) {
-            if (listState.h() == 0) {
+            if (listState.getIntValue() == 0) {
                 this.$onSelect.m(Boolean.valueOf(!this.$wrapAround));
             }
             // Confirm is consumed even when the selection is not 0 and no callback runs.

@@ -20,7 +20,7 @@ public final class KeyNavigationHandler2 implements v2.c_2 {
   /**
    * This constructor always sets variant 2, so tiles must be a List and selected an int state.
    */
-  public KeyNavigationHandler2(List list, O.e0_2 mutableIntState, v2.c_2 function1) {
+  public KeyNavigationHandler2(List list, androidx.compose.runtime.MutableIntState mutableIntState, v2.c_2 function1) {
     this.variant = 2;
     this.tiles = list;
     this.selected = mutableIntState;
@@ -120,29 +120,29 @@ public final class KeyNavigationHandler2 implements v2.c_2 {
           int confirm = !r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.T)
               && !r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.Y) && keyEvent.getKeyCode() != 23
               && keyEvent.getKeyCode() != 66 ? 0 : 1;
-          O.e0_2 selectedIndex = (O.e0_2) this.selected;
+          androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) this.selected;
           if (up != 0) {
             // The index clamps at 0: pressing up at index 0 stays at 0.
-            int previous = selectedIndex.h() - 1;
+            int previous = selectedIndex.getIntValue() - 1;
             if (previous >= 0) {
               value = previous;
             }
-            selectedIndex.i(value);
+            selectedIndex.setIntValue(value);
             value = 1;
           } else {
             List list = (List) this.tiles;
             if (down != 0) {
-              int next = selectedIndex.h() + 1;
+              int next = selectedIndex.getIntValue() + 1;
               // The index clamps at the last position. With 3 tiles at index 2 it stays at 2; an
               // empty list gives a bound of 0.
               int last = list.size() - 1;
               if (last >= 0) {
                 value = last;
               }
-              selectedIndex.i(next > value ? value : next);
+              selectedIndex.setIntValue(next > value ? value : next);
               value = 1;
             } else if (confirm != 0) {
-              FolderItem folderItem = (FolderItem) j2.m_2.a0(selectedIndex.h(), list);
+              FolderItem folderItem = (FolderItem) j2.m_2.a0(selectedIndex.getIntValue(), list);
               // If no item comes back for the index, nothing is called, but the key still counts
               // as consumed.
               if (folderItem != null) {

@@ -24,22 +24,22 @@ public final class LabelComparator implements Comparator {
                 // null label throws.
                 Locale locale = Locale.getDefault();
                 w2.j_2.d(locale, "getDefault(...)");
-                String leftLabel = ((X1.a_2) obj).b.toLowerCase(locale);
+                String leftLabel = ((app.iconpack.IconPackEntry) obj).label.toLowerCase(locale);
                 w2.j_2.d(leftLabel, "toLowerCase(...)");
                 Locale locale2 = Locale.getDefault();
                 w2.j_2.d(locale2, "getDefault(...)");
-                String rightLabel = ((X1.a_2) obj2).b.toLowerCase(locale2);
+                String rightLabel = ((app.iconpack.IconPackEntry) obj2).label.toLowerCase(locale2);
                 w2.j_2.d(rightLabel, "toLowerCase(...)");
                 i = U1.a_2.j(leftLabel, rightLabel);
                 break;
             case 1:
                 Locale locale3 = Locale.getDefault();
                 w2.j_2.d(locale3, "getDefault(...)");
-                String leftLabel2 = ((X1.a_2) obj).b.toLowerCase(locale3);
+                String leftLabel2 = ((app.iconpack.IconPackEntry) obj).label.toLowerCase(locale3);
                 w2.j_2.d(leftLabel2, "toLowerCase(...)");
                 Locale locale4 = Locale.getDefault();
                 w2.j_2.d(locale4, "getDefault(...)");
-                String rightLabel2 = ((X1.a_2) obj2).b.toLowerCase(locale4);
+                String rightLabel2 = ((app.iconpack.IconPackEntry) obj2).label.toLowerCase(locale4);
                 w2.j_2.d(rightLabel2, "toLowerCase(...)");
                 i = U1.a_2.j(leftLabel2, rightLabel2);
                 break;

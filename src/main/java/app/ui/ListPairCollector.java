@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.prefs.LauncherPrefs;
-import i2.Unit;
-import v2.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
-public final class ListPairCollector extends o2.i_2 implements Function3 {
+public final class ListPairCollector extends o2.i_2 implements v2.f_2 {
     public List items;
     public LauncherPrefs prefs;
 
@@ -13,13 +13,13 @@ public final class ListPairCollector extends o2.i_2 implements Function3 {
     public final Object g(Object itemsArg, Object prefsArg, Object continuationArg) {
         List list = (List) itemsArg;
         LauncherPrefs launcherPrefs = (LauncherPrefs) prefsArg;
-        m2.d_2 continuation = (m2.d_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // A fresh collector is built for each call, so two calls never share the items and prefs
         // fields of this instance.
         ListPairCollector collector = new ListPairCollector(3, continuation);
         collector.items = list;
         collector.prefs = launcherPrefs;
-        return collector.p(Unit.a);
+        return collector.p(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ListPairCollector extends o2.i_2 implements Function3 {
         return new i2.g_2(items, prefs);
     }
 
-    public ListPairCollector(final int arity, final m2.d_2 continuation) {
+    public ListPairCollector(final int arity, final kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Keeps the selected index inside the current row after the item lists change, and hides the view
  * when there are no items.
  */
-public final class ListSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ListSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList items;
     public final ArrayList rowKeys;
-    public final x.d_2 scrollState;
-    public final O.e0_2 indexState;
-    public final O.a0_2 visibleState;
+    public final androidx.compose.foundation.pager.PagerState scrollState;
+    public final androidx.compose.runtime.MutableIntState indexState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public ListSelectionCoroutine(ArrayList arrayList, ArrayList arrayList2, x.d_2 animatorHost, O.e0_2 mutableIntState, O.a0_2 mutableState, Continuation continuation) {
+    public ListSelectionCoroutine(ArrayList arrayList, ArrayList arrayList2, androidx.compose.foundation.pager.PagerState animatorHost, androidx.compose.runtime.MutableIntState mutableIntState, androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.items = arrayList;
         this.rowKeys = arrayList2;
@@ -50,7 +50,7 @@ public final class ListSelectionCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         boolean isEmpty = this.items.isEmpty();
         Unit unit = Unit.INSTANCE;
-        O.e0_2 mutableIntState = this.indexState;
+        androidx.compose.runtime.MutableIntState mutableIntState = this.indexState;
         // With no items the index goes back to 0 and visibleState becomes false. No row lookup
         // happens.
         if (isEmpty) {
@@ -65,14 +65,14 @@ public final class ListSelectionCoroutine extends SuspendLambda implements Funct
         if (lastIndex < 0) {
             lastIndex = 0;
         }
-        List list = (List) j2.m_2.a0(a.a_2.p(this.scrollState.j(), 0, lastIndex), arrayList);
+        List list = (List) j2.m_2.a0(a.a_2.p(this.scrollState.getCurrentPage(), 0, lastIndex), arrayList);
         // A missing row counts as size 0, which sends the index back to 0.
         int size = list != null ? list.size() : 0;
         if (size > 0) {
             float cornerRadius = AppDrawerKt.cornerRadius;
             // The current index is passed with the bounds 0 and size - 1. For example, a row of 4
             // gives bounds 0 and 3.
-            AppDrawerKt.scrollTo(mutableIntState, a.a_2.p(mutableIntState.h(), 0, size - 1));
+            AppDrawerKt.scrollTo(mutableIntState, a.a_2.p(mutableIntState.getIntValue(), 0, size - 1));
         } else {
             AppDrawerKt.scrollTo(mutableIntState, 0);
         }

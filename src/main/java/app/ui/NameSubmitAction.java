@@ -5,11 +5,11 @@ package app.ui;
 public final class NameSubmitAction implements v2.a_2 {
    public final v2.c_2 onSubmit;
    public final v2.a_2 onDone;
-   public final O.a0_2 input;
-   public final O.a0_2 visibleState;
+   public final androidx.compose.runtime.MutableState input;
+   public final androidx.compose.runtime.MutableState visibleState;
    public final int mode;
 
-   public NameSubmitAction(v2.c_2 onSubmit, v2.a_2 onDone, O.a0_2 input, O.a0_2 visibleState, int mode) {
+   public NameSubmitAction(v2.c_2 onSubmit, v2.a_2 onDone, androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState visibleState, int mode) {
       this.mode = mode;
       this.onSubmit = onSubmit;
       this.onDone = onDone;
@@ -19,11 +19,11 @@ public final class NameSubmitAction implements v2.a_2 {
 
    @Override
    public final Object a() {
-      i2.n_2 unit = i2.n_2.a;
+      kotlin.Unit unit = i2.n_2.a;
       v2.a_2 onDone = this.onDone;
-      O.a0_2 visibleState = this.visibleState;
+      androidx.compose.runtime.MutableState visibleState = this.visibleState;
       v2.c_2 onSubmit = this.onSubmit;
-      O.P0_2 input = this.input;
+      androidx.compose.runtime.State input = this.input;
       switch(this.mode) {
       case 0: {
          float baseDp = UiComponents.baseDp;

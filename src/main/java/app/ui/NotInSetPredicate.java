@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.Set;
 
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.iconpack.FolderItem;
 
 /**

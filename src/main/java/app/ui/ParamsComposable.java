@@ -21,7 +21,7 @@ public final class ParamsComposable implements Function2 {
     public final Function0 onDismiss;
     public final float paddingStart;
     public final float paddingEnd;
-    public final a0.q_2 layoutModifier;
+    public final androidx.compose.ui.Modifier layoutModifier;
     public final boolean enabled;
     public final long containerColor;
     public final long contentColor;
@@ -30,7 +30,7 @@ public final class ParamsComposable implements Function2 {
     public final int changedBits2;
     public final int flags;
 
-    public ParamsComposable(Object content, Context2 modifier, Integer titleRes, float elevation, AppIconShape shape, Function0 onClick, Function0 onDismiss, float paddingStart, float paddingEnd, a0.q_2 layoutModifier, boolean enabled, long containerColor, long contentColor, boolean selected, int changedBits, int changedBits2, int flags) {
+    public ParamsComposable(Object content, Context2 modifier, Integer titleRes, float elevation, AppIconShape shape, Function0 onClick, Function0 onDismiss, float paddingStart, float paddingEnd, androidx.compose.ui.Modifier layoutModifier, boolean enabled, long containerColor, long contentColor, boolean selected, int changedBits, int changedBits2, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.titleRes = titleRes;

@@ -8,7 +8,7 @@ package app.ui;
 public final class QuickTile {
     public final String actionLabel;
     public final boolean closeOnSuccess;
-    public final n0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String id;
     public final boolean highlighted;
     public final v2.a_2 onLongPress;
@@ -18,7 +18,7 @@ public final class QuickTile {
     public final String title;
 
     // Bit 16 clears highlighted, bit 32 clears showChevron, bit 128 turns on closeOnSuccess.
-    public QuickTile(String id, n0.g_2 icon, String title, String subtitle, boolean highlighted, boolean showChevron, String actionLabel, v2.a_2 onLongPress, v2.a_2 onTap, int mask) {
+    public QuickTile(String id, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean highlighted, boolean showChevron, String actionLabel, v2.a_2 onLongPress, v2.a_2 onTap, int mask) {
         // Only bits 16, 32 and 128 are read; other bits have no effect. For example, mask 48
         // forces highlighted and showChevron to false, and closeOnSuccess stays false because bit
         // 128 is clear.
@@ -60,7 +60,7 @@ public final class QuickTile {
      * Only title, subtitle, actionLabel and onTap are passed to w2.j_2.e. id, icon and onLongPress
      * are stored without that call.
      */
-    public QuickTile(String id, n0.g_2 icon, String title, String subtitle, boolean highlighted, boolean showChevron, String actionLabel, boolean closeOnSuccess, v2.a_2 onLongPress, v2.a_2 onTap) {
+    public QuickTile(String id, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean highlighted, boolean showChevron, String actionLabel, boolean closeOnSuccess, v2.a_2 onLongPress, v2.a_2 onTap) {
         w2.j_2.e(title, "title");
         w2.j_2.e(subtitle, "subtitle");
         w2.j_2.e(actionLabel, "actionLabel");

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that calls controller.refresh() with no suspension point, so the refresh finishes
  * within the first resume.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
-    public final Controller controller;
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.ui.focus.FocusRequester controller;
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
@@ -23,11 +23,11 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result carries a failure, before refresh runs.
         ResultKt.throwOnFailure(obj);
-        this.controller.refresh();
+        this.controller.requestFocus();
         return Unit.INSTANCE;
     }
 
-    public RefreshCoroutine(Controller controller, Continuation continuation) {
+    public RefreshCoroutine(androidx.compose.ui.focus.FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }

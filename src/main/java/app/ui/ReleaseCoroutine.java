@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that calls resource.b() once when it runs.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
-    public ReleaseCoroutine(f0.n_2 resource, Continuation continuation) {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public ReleaseCoroutine(androidx.compose.ui.focus.FocusRequester resource, Continuation continuation) {
         super(2, continuation);
         this.resource = resource;
     }
 
-    public final f0.n_2 resource;
+    public final androidx.compose.ui.focus.FocusRequester resource;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -33,7 +33,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
         // U1.a_2.J(result) runs before resource.b(). There is no suspension point, so the block
         // finishes in one step.
         U1.a_2.J(result);
-        this.resource.b();
+        this.resource.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 internal suspend fun ReorderItemsTask(repository: AppContainer, reorder: String) {
@@ -30,4 +32,9 @@ internal suspend fun ReorderItemsTask(repository: AppContainer, reorder: String)
             repository.slotRepo.saveHomeLayout(order, updatedContents, updatedNames)
         }
     }
+}
+
+/** The form Java launches (SettingsActionHandler mode 6): new ReorderItemsTask(vm, folderId, null) as a coroutine block. */
+class ReorderItemsTask(private val repository: AppContainer, private val reorder: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ReorderItemsTask(repository, reorder)
 }

@@ -12,15 +12,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that acts only when enabled is false. It hides the view, clears resetState, and notifies
  * the three callbacks. When enabled is true it does nothing.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function1 onEnable;
     public final Function1 onCancel;
     public final Function1 onDone;
-    public final O.a0_2 visibleState;
-    public final O.a0_2 resetState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState resetState;
 
-    public ResetStateCoroutine(boolean z, Function1 function1, Function1 function12, Function1 function13, O.a0_2 mutableState, O.a0_2 mutableState2, Continuation continuation) {
+    public ResetStateCoroutine(boolean z, Function1 function1, Function1 function12, Function1 function13, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.onEnable = function1;

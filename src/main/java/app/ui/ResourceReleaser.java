@@ -1,21 +1,21 @@
 package app.ui;
 
 public final class ResourceReleaser extends o2.i_2 implements v2.e_2 {
-    public final f0.n_2 disposable;
+    public final androidx.compose.ui.focus.FocusRequester disposable;
     public Object scope;
 
-    public ResourceReleaser(f0.n_2 controller, m2.d_2 continuation) {
+    public ResourceReleaser(androidx.compose.ui.focus.FocusRequester controller, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.disposable = controller;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ResourceReleaser) n((G2.y_2) obj, (m2.d_2) obj2)).p(i2.n_2.a);
+        return ((ResourceReleaser) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(i2.n_2.a);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         ResourceReleaser resourceReleaser = new ResourceReleaser(this.disposable, continuation);
         resourceReleaser.scope = obj;
         return resourceReleaser;
@@ -24,11 +24,11 @@ public final class ResourceReleaser extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object p(Object obj) {
         U1.a_2.J(obj);
-        G2.y_2 coroutineScope = (G2.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             // Any Throwable from b() stops here and goes to U1.a_2.n. It never propagates out of
             // p.
-            this.disposable.b();
+            this.disposable.requestFocus();
         } catch (Throwable th) {
             U1.a_2.n(th);
         }

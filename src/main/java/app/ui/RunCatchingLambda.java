@@ -5,24 +5,24 @@ package app.ui;
  * coroutine always completes with the unit value.
  */
 public final class RunCatchingLambda extends o2.i_2 implements v2.e_2 {
-    public final f0.n_2 closeable;
+    public final androidx.compose.ui.focus.FocusRequester closeable;
     public Object value;
 
-    public RunCatchingLambda(f0.n_2 controller, m2.d_2 continuation) {
+    public RunCatchingLambda(androidx.compose.ui.focus.FocusRequester controller, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.closeable = controller;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        RunCatchingLambda runCatchingLambda = (RunCatchingLambda) n((G2.y_2) obj, (m2.d_2) obj2);
-        i2.n_2 unit = i2.n_2.a;
+        RunCatchingLambda runCatchingLambda = (RunCatchingLambda) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i2.n_2.a;
         runCatchingLambda.p(unit);
         return unit;
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every start gets a fresh instance that holds the scope in value.
         RunCatchingLambda runCatchingLambda = new RunCatchingLambda(this.closeable, continuation);
         runCatchingLambda.value = obj;
@@ -32,11 +32,11 @@ public final class RunCatchingLambda extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object p(Object obj) {
         U1.a_2.J(obj);
-        G2.y_2 coroutineScope = (G2.y_2) this.value;
-        f0.n_2 controller = this.closeable;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
+        androidx.compose.ui.focus.FocusRequester controller = this.closeable;
         // Failures of the call are captured and ignored
         try {
-            controller.b();
+            controller.requestFocus();
         } catch (Throwable th) {
             U1.a_2.n(th);
         }

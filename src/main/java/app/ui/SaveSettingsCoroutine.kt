@@ -6,7 +6,7 @@ import app.prefs.LauncherPrefs
 import app.prefs.SaveAllSettingsAction
 import app.prefs.SettingsHelper
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
 
 suspend fun CoroutineScope.SaveSettingsCoroutine(
   cache: AppContainer,
@@ -16,6 +16,6 @@ suspend fun CoroutineScope.SaveSettingsCoroutine(
   // Language is applied before the settings write, in the caller's context rather than the
   // DataStore one.
   LocaleHelper.applyLanguage(zones.context as Context, settings.languageCode)
-  withContext(SettingsHelper.getDataStore2(zones.context as Context)) { SaveAllSettingsAction(this, settings) }
+  SettingsHelper.getDataStore2(zones.context as Context).edit(SaveAllSettingsAction(settings))
   return Unit
 }

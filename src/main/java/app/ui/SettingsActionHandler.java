@@ -19,12 +19,12 @@ import app.iconpack.WriteFailed;
 import app.iconpack.WriteResult;
 import app.iconpack.WriteSuccess;
 import app.model.ItemRef;
-import G2.CoroutineScope;
-import i2.Unit;
-import O.MutableIntState;
-import O.MutableState;
-import v2.Function0;
-import v2.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w2.Intrinsics;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public final class SettingsActionHandler implements Function0 {
         this.state = state;
     }
 
-    public SettingsActionHandler(HomeViewModel homeViewModel, CoroutineScope coroutineScope, MutableState mutableState, x.d_2 scrollState) {
+    public SettingsActionHandler(HomeViewModel homeViewModel, CoroutineScope coroutineScope, MutableState mutableState, androidx.compose.foundation.pager.PagerState scrollState) {
         this.mode = 8;
         this.context = homeViewModel;
         this.screen = coroutineScope;
@@ -186,7 +186,7 @@ public final class SettingsActionHandler implements Function0 {
                         } catch (Throwable error) {
                             outcome = U1.a_2.n(error);
                         }
-                        if (outcome instanceof i2.i_2 || audioManager.getRingerMode() != 2) {
+                        if (outcome instanceof kotlin.Result.Failure || audioManager.getRingerMode() != 2) {
                             handled = false;
                         }
                     } else if (ordinal == 1) {
@@ -204,7 +204,7 @@ public final class SettingsActionHandler implements Function0 {
                         } catch (Throwable error) {
                             outcome = U1.a_2.n(error);
                         }
-                        if (outcome instanceof i2.i_2 || audioManager.getRingerMode() != 1) {
+                        if (outcome instanceof kotlin.Result.Failure || audioManager.getRingerMode() != 1) {
                             handled = false;
                         }
                     } else {
@@ -223,7 +223,7 @@ public final class SettingsActionHandler implements Function0 {
                         } catch (Throwable error) {
                             outcome = U1.a_2.n(error);
                         }
-                        handled = ((Boolean) (outcome instanceof i2.i_2 ? Boolean.FALSE : outcome)).booleanValue();
+                        handled = ((Boolean) (outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome)).booleanValue();
                     }
                     // The choice is saved to preferences only after it has taken effect.
                     if (handled) {
@@ -312,7 +312,7 @@ public final class SettingsActionHandler implements Function0 {
                 if (((String) state.getValue()).length() > 0) {
                     ((HomeViewModel) target).setSearchQuery("");
                 }
-                ScrollToEndTask layoutManagerTask = new ScrollToEndTask((x.d_2) value, null);
+                ScrollToEndTask layoutManagerTask = new ScrollToEndTask((androidx.compose.foundation.pager.PagerState) value, null);
                 G2.B_2.s((CoroutineScope) screen, null, null, layoutManagerTask, 3);
                 return unit;
             }

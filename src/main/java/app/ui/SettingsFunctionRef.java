@@ -16,7 +16,7 @@ public final class SettingsFunctionRef extends w2.h_2 implements v2.c_2 {
    }
 
    /**
-    * Builds a one-argument reference on AppContainer. The name and signature chains are both
+    * Builds a one-argument reference on HomeViewModel. The name and signature chains are both
     * matched on kind and must stay in step. Any kind outside 10 to 15 falls through to
     * setNotificationBadgesEnabled without an error.
     */
@@ -24,7 +24,7 @@ public final class SettingsFunctionRef extends w2.h_2 implements v2.c_2 {
       super(
          1,
          0,
-         AppContainer.class,
+         HomeViewModel.class,
          receiver,
          kind == 10
             ? "setDoubleTapToSleepEnabled"
@@ -45,12 +45,12 @@ public final class SettingsFunctionRef extends w2.h_2 implements v2.c_2 {
          // Kinds 0 and 12 call the setter directly rather than handing a job to G2.B_2.s.
          case 0: {
             boolean value = (Boolean) p0;
-            ((AppContainer) this.e).setShowLabels(value);
+            ((HomeViewModel) this.e).setShowLabels(value);
             return i2.n_2.a;
          }
          case 1: {
             float value = ((Number) p0).floatValue();
-            AppContainer container = (AppContainer) this.e;
+            HomeViewModel container = (HomeViewModel) this.e;
             // getClass() is called only for its side effect. A null container fails here with
             // NullPointerException before any job object is built.
             container.getClass();
@@ -59,7 +59,7 @@ public final class SettingsFunctionRef extends w2.h_2 implements v2.c_2 {
          }
          case 2: {
             float value = ((Number) p0).floatValue();
-            AppContainer container = (AppContainer) this.e;
+            HomeViewModel container = (HomeViewModel) this.e;
             container.getClass();
             G2.B_2.s(androidx.lifecycle.P_2.g(container), null, null, new ApplyTextSizeLambda(container, value, null), 3);
             return i2.n_2.a;
@@ -67,7 +67,7 @@ public final class SettingsFunctionRef extends w2.h_2 implements v2.c_2 {
          case 3: {
             String value = (String) p0;
             w2.j_2.e(value, "p0");
-            AppContainer container = (AppContainer) this.e;
+            HomeViewModel container = (HomeViewModel) this.e;
             container.getClass();
             G2.B_2.s(androidx.lifecycle.P_2.g(container), null, null, new ApplyTextLambda(container, value, null), 3);
             return i2.n_2.a;
@@ -75,7 +75,7 @@ public final class SettingsFunctionRef extends w2.h_2 implements v2.c_2 {
          case 4: {
             AppIconShape value = (AppIconShape) p0;
             w2.j_2.e(value, "p0");
-            AppContainer container = (AppContainer) this.e;
+            HomeViewModel container = (HomeViewModel) this.e;
             container.getClass();
             G2.B_2.s(androidx.lifecycle.P_2.g(container), null, null, new ProfileApplier(container, value, null), 3);
             return i2.n_2.a;
@@ -83,14 +83,14 @@ public final class SettingsFunctionRef extends w2.h_2 implements v2.c_2 {
          case 5: {
             String value = (String) p0;
             w2.j_2.e(value, "p0");
-            AppContainer container = (AppContainer) this.e;
+            HomeViewModel container = (HomeViewModel) this.e;
             container.getClass();
             G2.B_2.s(androidx.lifecycle.P_2.g(container), null, null, new LoadIconJob(container, value, null), 3);
             return i2.n_2.a;
          }
          case 6: {
             boolean value = (Boolean) p0;
-            AppContainer container = (AppContainer) this.e;
+            HomeViewModel container = (HomeViewModel) this.e;
             container.getClass();
             G2.B_2.s(androidx.lifecycle.P_2.g(container), null, null, new PrefsUpdateCoroutine(container, value, null), 3);
             return i2.n_2.a;
@@ -98,47 +98,47 @@ public final class SettingsFunctionRef extends w2.h_2 implements v2.c_2 {
          case 7: {
             GridPreset value = (GridPreset) p0;
             w2.j_2.e(value, "p0");
-            AppContainer container = (AppContainer) this.e;
+            HomeViewModel container = (HomeViewModel) this.e;
             container.getClass();
             G2.B_2.s(androidx.lifecycle.P_2.g(container), null, null, new ReloadLambda(container, value, null), 3);
             return i2.n_2.a;
          }
          case 8: {
             int value = ((Number) p0).intValue();
-            AppContainer container = (AppContainer) this.e;
+            HomeViewModel container = (HomeViewModel) this.e;
             container.getClass();
             G2.B_2.s(androidx.lifecycle.P_2.g(container), null, null, new ContextualUpdate(container, value, null), 3);
             return i2.n_2.a;
          }
          case 9: {
             boolean value = (Boolean) p0;
-            AppContainer container = (AppContainer) this.e;
+            HomeViewModel container = (HomeViewModel) this.e;
             container.getClass();
             G2.B_2.s(androidx.lifecycle.P_2.g(container), null, null, new SettingApplier2(container, value, null), 3);
             return i2.n_2.a;
          }
          case 10: {
             boolean value = (Boolean) p0;
-            AppContainer container = (AppContainer) this.e;
+            HomeViewModel container = (HomeViewModel) this.e;
             container.getClass();
             G2.B_2.s(androidx.lifecycle.P_2.g(container), null, null, new SettingApplier(container, value, null), 3);
             return i2.n_2.a;
          }
          case 11: {
             boolean value = (Boolean) p0;
-            AppContainer container = (AppContainer) this.e;
+            HomeViewModel container = (HomeViewModel) this.e;
             container.getClass();
             G2.B_2.s(androidx.lifecycle.P_2.g(container), null, null, new FlagApplier(container, value, null), 3);
             return i2.n_2.a;
          }
          case 12: {
             boolean value = (Boolean) p0;
-            ((AppContainer) this.e).setHideIcons(value);
+            ((HomeViewModel) this.e).setHideIcons(value);
             return i2.n_2.a;
          }
          case 13: {
             boolean value = (Boolean) p0;
-            AppContainer container = (AppContainer) this.e;
+            HomeViewModel container = (HomeViewModel) this.e;
             container.getClass();
             G2.B_2.s(androidx.lifecycle.P_2.g(container), null, null, new ClearSettingJob(container, value, null), 3);
             return i2.n_2.a;
@@ -146,7 +146,7 @@ public final class SettingsFunctionRef extends w2.h_2 implements v2.c_2 {
          case 14: {
             String value = (String) p0;
             w2.j_2.e(value, "p0");
-            AppContainer container = (AppContainer) this.e;
+            HomeViewModel container = (HomeViewModel) this.e;
             container.getClass();
             G2.B_2.s(androidx.lifecycle.P_2.g(container), null, null, new TextSettingApplier(container, value, null), 3);
             return i2.n_2.a;
@@ -156,7 +156,7 @@ public final class SettingsFunctionRef extends w2.h_2 implements v2.c_2 {
          default: {
             List value = (List) p0;
             w2.j_2.e(value, "p0");
-            AppContainer container = (AppContainer) this.e;
+            HomeViewModel container = (HomeViewModel) this.e;
             container.getClass();
             G2.B_2.s(androidx.lifecycle.P_2.g(container), null, null, new LoadItemsTask(container, value, null), 3);
             return i2.n_2.a;

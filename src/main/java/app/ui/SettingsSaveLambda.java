@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * suspends, so the call runs on whatever dispatcher started it.
  */
 public final class SettingsSaveLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final f0.n_2 $persistence;
+    public final androidx.compose.ui.focus.FocusRequester $persistence;
 
-    public SettingsSaveLambda(f0.n_2 persistence, Continuation continuation) {
+    public SettingsSaveLambda(androidx.compose.ui.focus.FocusRequester persistence, Continuation continuation) {
         super(2, continuation);
         this.$persistence = persistence;
     }
@@ -25,14 +25,14 @@ public final class SettingsSaveLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation) new SettingsSaveLambda(this.$persistence, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.$persistence.b();
+        this.$persistence.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,34 @@
 package app.ui;
 
 /**
- * Each run calls b() on the captured f0.n_2 once. n builds a fresh instance on the same controller
+ * Each run calls b() on the captured androidx.compose.ui.focus.FocusRequester once. n builds a fresh instance on the same controller
  * for every continuation, and h runs it with Unit.
  */
 public final class SheetDismissCollector extends o2.i_2 implements v2.e_2 {
-    public final f0.n_2 $sheetState;
+    public final androidx.compose.ui.focus.FocusRequester $sheetState;
 
-    public SheetDismissCollector(f0.n_2 controller, m2.d_2 continuation) {
+    public SheetDismissCollector(androidx.compose.ui.focus.FocusRequester controller, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$sheetState = controller;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SheetDismissCollector collector = (SheetDismissCollector) n((G2.y_2) obj, (m2.d_2) obj2);
-        i2.n_2 unit = i2.n_2.a;
+        SheetDismissCollector collector = (SheetDismissCollector) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i2.n_2.a;
         collector.p(unit);
         return unit;
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SheetDismissCollector(this.$sheetState, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
         U1.a_2.J(obj);
-        this.$sheetState.b();
+        this.$sheetState.requestFocus();
         return i2.n_2.a;
     }
 }

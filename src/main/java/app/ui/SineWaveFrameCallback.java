@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Ref;
  */
 public final class SineWaveFrameCallback implements Function1 {
    public final int $r8$classId;
-   public final O.d0_2 $amplitude$delegate;
+   public final androidx.compose.runtime.MutableFloatState $amplitude$delegate;
    public final float $maxAmp;
    public final double $phase;
    public final Ref.LongRef $start;
    public final long $swayDuration;
 
-   public SineWaveFrameCallback(Ref.LongRef start, long swayDuration, O.d0_2 amplitudeDelegate, float maxAmp, double phase, int classId) {
+   public SineWaveFrameCallback(Ref.LongRef start, long swayDuration, androidx.compose.runtime.MutableFloatState amplitudeDelegate, float maxAmp, double phase, int classId) {
       this.$r8$classId = classId;
       this.$start = start;
       this.$swayDuration = swayDuration;
@@ -45,7 +46,7 @@ public final class SineWaveFrameCallback implements Function1 {
             // For example, a quarter of swayDuration elapsed with phase 0 gives sin(π/2) = 1, so
             // amplitude equals maxAmp. A swayDuration of 0 makes the result NaN.
             float amplitude = (float)(Math.sin(cycles * 6.283185307179586 + this.$phase) * maxAmp);
-            this.$amplitude$delegate.i(amplitude);
+            this.$amplitude$delegate.setFloatValue(amplitude);
             return Unit.INSTANCE;
          }
          default: {
@@ -58,7 +59,7 @@ public final class SineWaveFrameCallback implements Function1 {
             double cycles = (double)(now - start.element) / this.$swayDuration;
             double maxAmp = this.$maxAmp;
             float amplitude = (float)(Math.sin(cycles * 6.283185307179586 + this.$phase) * maxAmp);
-            this.$amplitude$delegate.i(amplitude);
+            this.$amplitude$delegate.setFloatValue(amplitude);
             return Unit.INSTANCE;
          }
       }

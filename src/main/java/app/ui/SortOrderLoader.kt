@@ -16,7 +16,7 @@ class SortOrderLoader(private val host: AppContainer) {
         if (sortMode == SortMode.MOST_USED) {
             // The usage load is launched without being awaited, so run returns before it
             // completes.
-            host.viewModelScope.launch { UsageStatsLoader(host).run() }
+            host.viewModelScope.launch { UsageStatsLoader(host)() }
         }
     }
 }

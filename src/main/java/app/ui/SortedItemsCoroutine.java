@@ -15,7 +15,7 @@ public final class SortedItemsCoroutine extends o2.i_2 implements v2.h_2 {
     public String query;
     public SortMode sortOrder;
 
-    public SortedItemsCoroutine(int arity, m2.d_2 completion) {
+    public SortedItemsCoroutine(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 

@@ -17,10 +17,10 @@ public final class StartupLaunchLambda extends SuspendLambda implements Function
     public Object L$0;
     public final long $pageId;
     public final g0.c_2 $settings;
-    public final O.a0_2 $settingsState;
+    public final androidx.compose.runtime.MutableState $settingsState;
     public final n.d_2 $repository;
 
-    public StartupLaunchLambda(long j, g0.c_2 settings, O.a0_2 settingsState, n.d_2 repository, Continuation continuation) {
+    public StartupLaunchLambda(long j, g0.c_2 settings, androidx.compose.runtime.MutableState settingsState, n.d_2 repository, Continuation continuation) {
         super(2, continuation);
         this.$pageId = j;
         this.$settings = settings;
@@ -46,7 +46,7 @@ public final class StartupLaunchLambda extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         g0.c_2 settings = this.$settings;
         long pageId = this.$pageId;
-        O.a0_2 settingsState = this.$settingsState;
+        androidx.compose.runtime.MutableState settingsState = this.$settingsState;
         // Neither launch waits for the other, so the page coroutine and the progress reset run
         // concurrently and must not rely on each other having finished. As children of this scope,
         // both are cancelled with it.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that releases the held weather source unless both flags are set.
  */
-public final class StateResetAction extends SuspendLambda implements Function2 {
+public final class StateResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isOpen;
     public final boolean $isRefreshMode;
     public final MutableState $requestState;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Reports whether the strip is shown and, if so, the current page index
  * clamped to the page range; otherwise reports false and -1.
  */
-public final class StripIndicatorTask extends SuspendLambda implements Function2 {
+public final class StripIndicatorTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean isStripMode;
 

@@ -5,22 +5,22 @@ package app.ui;
  * and h() runs it at once with a unit result.
  */
 public final class StripRefreshJob extends o2.i_2 implements v2.e_2 {
-    public final f0.n_2 refresher;
+    public final androidx.compose.ui.focus.FocusRequester refresher;
 
-    public StripRefreshJob(f0.n_2 refresher, m2.d_2 continuation) {
+    public StripRefreshJob(androidx.compose.ui.focus.FocusRequester refresher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }
 
     @Override
-    public final m2.d_2 n(Object value, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new StripRefreshJob(this.refresher, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        StripRefreshJob job = (StripRefreshJob)this.n((G2.y_2)scope, ((m2.d_2)continuation));
-        i2.n_2 unit = i2.n_2.a;
+        StripRefreshJob job = (StripRefreshJob)this.n((kotlinx.coroutines.CoroutineScope)scope, ((kotlin.coroutines.Continuation)continuation));
+        kotlin.Unit unit = i2.n_2.a;
         job.p(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class StripRefreshJob extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object p(Object result) {
         U1.a_2.J(result);
-        this.refresher.b();
+        this.refresher.requestFocus();
         return i2.n_2.a;
     }
 }

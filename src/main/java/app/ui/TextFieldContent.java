@@ -28,7 +28,7 @@ public final class TextFieldContent implements v2.e_2 {
     public final int iconGravity;
     public final f2.a_2 border;
     public final boolean isError;
-    public final a0.q_2 shape;
+    public final androidx.compose.ui.Modifier shape;
     public final int iconSize;
     public final long startMs;
     public final boolean animated;
@@ -48,7 +48,7 @@ public final class TextFieldContent implements v2.e_2 {
                             boolean singleLine, boolean enabled, float cornerRadius,
                             float leadingPadding, float trailingPadding, int maxLines,
                             long startMs, long endMs, boolean isError, f2.a_2 border,
-                            a0.q_2 shape, boolean dense, long delayMs, boolean animated,
+                            androidx.compose.ui.Modifier shape, boolean dense, long delayMs, boolean animated,
                             long durationMs, boolean hasIcon, v2.c_2 onChange,
                             v2.a_2 onFocus, v2.a_2 onBlur, float maxHeight,
                             float minHeight, a0.d_2 indicator, boolean showLabel,

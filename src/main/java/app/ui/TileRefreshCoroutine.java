@@ -4,23 +4,23 @@ package app.ui;
  * Each call to h builds a fresh instance via n, bound to the same source, and runs it.
  */
 public final class TileRefreshCoroutine extends o2.i_2 implements v2.e_2 {
-    public final f0.n_2 source;
+    public final androidx.compose.ui.focus.FocusRequester source;
 
-    public TileRefreshCoroutine(f0.n_2 source, m2.d_2 completion) {
+    public TileRefreshCoroutine(androidx.compose.ui.focus.FocusRequester source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        TileRefreshCoroutine coroutine = (TileRefreshCoroutine) n((G2.y_2) scope, (m2.d_2) completion);
-        i2.n_2 unit = i2.n_2.a;
+        TileRefreshCoroutine coroutine = (TileRefreshCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = i2.n_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final m2.d_2 n(Object scope, m2.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation completion) {
         return new TileRefreshCoroutine(this.source, completion);
     }
 
@@ -29,7 +29,7 @@ public final class TileRefreshCoroutine extends o2.i_2 implements v2.e_2 {
         // U1.a_2.J is applied to the incoming result before source.b() is called. There is no
         // suspension point, so the body finishes in one step.
         U1.a_2.J(result);
-        this.source.b();
+        this.source.requestFocus();
         return i2.n_2.a;
     }
 }

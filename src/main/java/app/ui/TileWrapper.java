@@ -14,7 +14,7 @@ public final class TileWrapper implements v2.e_2 {
     public final v2.a_2 action;
     public final int extra;
 
-    public TileWrapper(X1.t_2 tile, v2.a_2 onClick, a0.q_2 modifier, int changed) {
+    public TileWrapper(X1.t_2 tile, v2.a_2 onClick, androidx.compose.ui.Modifier modifier, int changed) {
         kind = 0;
         this.changedFlags = tile;
         this.action = onClick;
@@ -41,7 +41,7 @@ public final class TileWrapper implements v2.e_2 {
                 num.intValue();
                 int updatedFlags = O.d_2.a0(this.extra | 1);
                 v2.a_2 onClick = this.action;
-                a0.q_2 modifier = (a0.q_2) this.target;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
                 AppUi.ItemCard((X1.t_2) this.changedFlags, onClick, modifier, composer, updatedFlags);
                 return i2.n_2.a;
             // Any kind other than 0 takes this branch.

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Both kinds do nothing and return Unit. ZERO and ONE differ only in kind.
  */
-public final class UnitAction implements v2.Function0 {
+public final class UnitAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -18,9 +18,9 @@ public final class UnitAction implements v2.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return i2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return i2.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

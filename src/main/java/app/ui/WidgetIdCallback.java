@@ -12,16 +12,16 @@ public final class WidgetIdCallback implements v2.c_2 {
     public final int widgetId;
     public final Context context;
     public final AppWidgetHost host;
-    public final O.a0_2 selectedId;
-    public final O.a0_2 errorState;
-    public final O.a0_2 loadingState;
-    public final O.a0_2 dragging;
+    public final androidx.compose.runtime.MutableState selectedId;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState dragging;
 
     public WidgetIdCallback(Integer num, int i, Context context,
-                            AppWidgetHost host, O.a0_2 mutableState,
-                            O.a0_2 mutableState2,
-                            O.a0_2 mutableState3,
-                            O.a0_2 mutableState4) {
+                            AppWidgetHost host, androidx.compose.runtime.MutableState mutableState,
+                            androidx.compose.runtime.MutableState mutableState2,
+                            androidx.compose.runtime.MutableState mutableState3,
+                            androidx.compose.runtime.MutableState mutableState4) {
         this.appWidgetId = num;
         this.widgetId = i;
         this.context = context;

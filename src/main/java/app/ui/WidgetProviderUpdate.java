@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls back with null when no reload is wanted or no provider info is
  * present. When both are set, it finishes without calling back.
  */
-public final class WidgetProviderUpdate extends SuspendLambda implements Function2 {
+public final class WidgetProviderUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $shouldReload;
     public final AppWidgetProviderInfo $providerInfo;
     public final Function1 $onResult;

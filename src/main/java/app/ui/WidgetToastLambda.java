@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class WidgetToastLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Context $context;
-    public final O.a0_2 $messageState;
+    public final androidx.compose.runtime.MutableState $messageState;
     public final AppContainer $viewModel;
 
-    public WidgetToastLambda(Context context, AppContainer appContainer, O.a0_2 messageState, Continuation continuation) {
+    public WidgetToastLambda(Context context, AppContainer appContainer, androidx.compose.runtime.MutableState messageState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$viewModel = appContainer;

@@ -10,9 +10,9 @@ public final class WindowSizeUpdater implements v2.c_2 {
 
     public final int variant;
     public final Context context;
-    public final O.a0_2 windowInfo;
+    public final androidx.compose.runtime.MutableState windowInfo;
 
-    public WindowSizeUpdater(Context context, O.a0_2 windowInfo, int i) {
+    public WindowSizeUpdater(Context context, androidx.compose.runtime.MutableState windowInfo, int i) {
         this.variant = i;
         this.context = context;
         this.windowInfo = windowInfo;

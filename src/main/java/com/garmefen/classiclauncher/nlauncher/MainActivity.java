@@ -227,7 +227,7 @@ public final class MainActivity extends j_2 {
         if (w2.j_2.a(intent.getAction(), "android.intent.action.MAIN") && intent.hasCategory("android.intent.category.HOME")) {
             // Home pressed while already shown: bump the home press counter
             if (this.d.d.compareTo(o_2.RESUMED) >= 0) {
-                MutableStateFlow stateFlow = ((HomeViewModel) this.viewModel.getValue()).homePresses;
+                MutableStateFlow stateFlow = ((HomeViewModel) this.viewModel.getValue()).getHomePresses();
                 stateFlow.setValue(((Number) stateFlow.getValue()).intValue() + 1);
             }
         }

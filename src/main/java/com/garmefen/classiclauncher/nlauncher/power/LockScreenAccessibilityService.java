@@ -23,8 +23,10 @@ public final class LockScreenAccessibilityService extends AccessibilityService {
     public KeyguardManager keyguardManager;
     public boolean screenOn = true;
     public boolean unlockAttempted;
+    /** The stored auto-unlock setting, kept current by watchAutoUnlock while the service is connected. */
     public boolean autoUnlockEnabled;
     private LockReceiver receiver;
+    private kotlinx.coroutines.CoroutineScope scope;
 
     public static boolean isRunning(LockScreenAccessibilityService service) {
         return service != null && service == instance;
@@ -39,6 +41,9 @@ public final class LockScreenAccessibilityService extends AccessibilityService {
         super.onServiceConnected();
         instance = this;
         keyguardManager = getSystemService(KeyguardManager.class);
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        AutoUnlockSetting.watchAutoUnlock(this, scope);
         IntentFilter filter = new IntentFilter(Intent.ACTION_USER_PRESENT);
         filter.addAction(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
@@ -68,6 +73,10 @@ public final class LockScreenAccessibilityService extends AccessibilityService {
     private void release() {
         if (instance == this) instance = null;
         handler.removeCallbacksAndMessages(null);
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
         if (receiver != null) {
             unregisterReceiver(receiver);
             receiver = null;

@@ -1,0 +1,24 @@
+package t;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import compat.ComposerWrapper;
+
+/**
+ * Shrunk name of R8-merged foundation-layout statics: b = SpacerKt.Spacer (argument order swapped by R8),
+ * f = navigationBarsPadding, g = statusBarsPadding, a = BoxWithConstraints (its default mask dropped by R8: 6).
+ */
+public final class e_2 {
+    private e_2() {}
+    public static void b(Composer c, Modifier m) { SpacerKt.Spacer(m, ComposerWrapper.unwrap(c), 0); }
+    public static Modifier f(Modifier m) { return WindowInsetsPadding_skikoKt.navigationBarsPadding(m); }
+    public static Modifier g(Modifier m) { return WindowInsetsPadding_skikoKt.statusBarsPadding(m); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Modifier m, Alignment alignment, boolean propagate, kotlin.jvm.functions.Function3 content, Composer c, int changed) {
+        BoxWithConstraintsKt.BoxWithConstraints(m, alignment, propagate, content, ComposerWrapper.unwrap(c), changed, 6);
+    }
+}

@@ -1,0 +1,9 @@
+// Shrunk name of the PagerState scroll helper: g(state, page) = PagerState.animateScrollToPage(page).
+package x
+
+import androidx.compose.foundation.pager.PagerState
+
+object G {
+    @JvmStatic
+    suspend fun g(state: PagerState, page: Int) = state.animateScrollToPage(page)
+}
