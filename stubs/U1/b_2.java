@@ -27,4 +27,16 @@ public final class b_2 {
     public static boolean u(int a, int b) {
         return a == b;
     }
+
+    /** androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid, same parameters; $changed/$default as the app gives them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(androidx.compose.foundation.lazy.grid.GridCells cells, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues padding,
+                         boolean reverse, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+                         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+                         androidx.compose.foundation.gestures.FlingBehavior fling, boolean userScroll, kotlin.jvm.functions.Function1 content,
+                         androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, modifier, state, padding, reverse, verticalArrangement,
+                horizontalArrangement, fling, userScroll, content, compat.ComposerWrapper.unwrap(composer), changed, mask);
+    }
 }

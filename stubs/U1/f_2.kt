@@ -18,4 +18,35 @@ object f_2 {
     /** androidx.compose.ui.input.key.Key(nativeKeyCode) in its Android form: the Android key code packed as code << 32 (see r0.a_2). */
     @JvmStatic
     fun e(keyCode: Int): Long = keyCode.toLong() shl 32
+
+    private val LAZY_COLUMN = compat.Jvm.staticMethod(Class.forName("androidx.compose.foundation.lazy.LazyDslKt"), "LazyColumn",
+        "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/lazy/LazyListState;Landroidx/compose/foundation/layout/PaddingValues;Z" +
+        "Landroidx/compose/foundation/layout/Arrangement\$Vertical;Landroidx/compose/ui/Alignment\$Horizontal;" +
+        "Landroidx/compose/foundation/gestures/FlingBehavior;ZLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;II)V")
+
+    /** androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     *  horizontalAlignment, flingBehavior, userScrollEnabled, content); $changed/$default as the app gives them. */
+    @JvmStatic
+    fun f(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?, fling: Any?,
+          userScroll: Boolean, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+        compat.Jvm.call(LAZY_COLUMN, modifier, state, padding, reverse, verticalArrangement, horizontalAlignment, fling, userScroll, content,
+            compat.ComposerWrapper.unwrap(composer), changed, mask)
+    }
+
+    private val HORIZONTAL_PAGER = compat.Jvm.staticMethod(Class.forName("androidx.compose.foundation.pager.PagerKt"), "HorizontalPager-oI3XNZo",
+        "(Landroidx/compose/foundation/pager/PagerState;Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;" +
+        "Landroidx/compose/foundation/pager/PageSize;IFLandroidx/compose/ui/Alignment\$Vertical;Landroidx/compose/foundation/gestures/TargetedFlingBehavior;" +
+        "ZZLkotlin/jvm/functions/Function1;Landroidx/compose/ui/input/nestedscroll/NestedScrollConnection;" +
+        "Landroidx/compose/foundation/gestures/snapping/SnapPosition;Lkotlin/jvm/functions/Function4;Landroidx/compose/runtime/Composer;III)V")
+
+    /** androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     *  pageSpacing (Dp), verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     *  snapPosition, pageContent); $changed/$default as the app gives them. */
+    @JvmStatic
+    fun d(state: Any?, modifier: Any?, padding: Any?, pageSize: Any?, beyond: Int, spacing: Float, verticalAlignment: Any?, fling: Any?,
+          userScroll: Boolean, reverse: Boolean, key: Any?, nested: Any?, snapPosition: Any?, content: Any?,
+          composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) {
+        compat.Jvm.call(HORIZONTAL_PAGER, state, modifier, padding, pageSize, beyond, spacing, verticalAlignment, fling, userScroll, reverse,
+            key, nested, snapPosition, content, compat.ComposerWrapper.unwrap(composer), changed, changed1, mask)
+    }
 }

@@ -7,4 +7,9 @@ public final class c_2 {
     public static kotlin.Lazy C(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** q = the app's permission snapshot: the same read as {@code app.ui.PermissionChecks.read}. */
+    public static app.ui.RuntimePermissions q(android.content.Context context) {
+        return app.ui.PermissionChecks.read(context);
+    }
 }

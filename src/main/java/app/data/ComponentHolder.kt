@@ -9,9 +9,12 @@ import app.prefs.HomeGroup
 import app.prefs.LauncherPrefs
 import app.prefs.SettingsHelper
 import app.prefs.dataStore
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import settings.SettingsMapper
 
 /**
@@ -30,7 +33,7 @@ class ComponentHolder(context: Context) {
     /** The stored settings, mapped to LauncherPrefs on every change. */
     val prefsFlow: Flow<LauncherPrefs> = flow {
         @Suppress("UNCHECKED_CAST")
-        store.data.collect(SettingsMapper(this as kotlinx.coroutines.flow.FlowCollector<Any?>, 2))
+        store.data.collect(SettingsMapper(this as FlowCollector<Any?>, 2))
     }
 
     /** The same flow under the name the sort loader reads. */
@@ -40,18 +43,21 @@ class ComponentHolder(context: Context) {
     val sortAlphabeticallyFlow: Flow<Boolean> =
         store.data.map { (it[DockSlot.DRAWER_SORT_MODE] ?: "ALPHABETICAL") == "ALPHABETICAL" }
 
+    // Writes run on the IO dispatcher: DataStore runs an edit's block in the caller's context, and
+    // a caller on the main thread would otherwise hold up every later write until it runs again.
+
     private suspend fun edit(block: (MutablePreferences, LauncherPrefs) -> Unit) {
-        store.edit { p -> block(p, map(p)) }
+        withContext(Dispatchers.IO) { store.edit { p -> block(p, map(p)) } }
     }
 
     private suspend fun map(p: Preferences): LauncherPrefs {
         var out: LauncherPrefs? = null
-        SettingsMapper({ out = it as LauncherPrefs }, 2).emit(p)
+        SettingsMapper(FlowCollector { out = it as LauncherPrefs }, 2).emit(p)
         return out!!
     }
 
     private suspend fun <T> put(key: Preferences.Key<T>, value: T) {
-        store.edit { it[key] = value }
+        withContext(Dispatchers.IO) { store.edit { it[key] = value } }
     }
 
     // One flag each. Where LauncherPrefs has no field of the setter's name, the key is the one
@@ -78,6 +84,7 @@ class ComponentHolder(context: Context) {
 
     /** The pinned-shortcut tokens of the home strip ("pkg" or "pkg#shortcutId"). */
     suspend fun saveHomeStripOrder(list: List<String>) = edit { p, _ -> p.putList(DockSlot.HOME_STRIP_ORDER, list) }
+    suspend fun saveStripOrder(list: List<*>) = edit { p, _ -> p.putList(DockSlot.HOME_STRIP_ORDER, list) }
 
     /** The five home-strip positions; a null keeps its position empty. */
     suspend fun saveSlotAssignments(slots: List<*>) = edit { p, _ -> p.putList(DockSlot.HOME_STRIP_SLOTS, slots) }
@@ -85,6 +92,7 @@ class ComponentHolder(context: Context) {
     suspend fun saveSlots(slots: List<*>) = saveSlotAssignments(slots)
     suspend fun savePinnedSlots(slots: List<*>) = saveSlotAssignments(slots)
     suspend fun saveHomeStripSlots(slots: List<*>) = saveSlotAssignments(slots)
+    suspend fun saveStripSlots(slots: List<*>) = saveSlotAssignments(slots)
 
     /** The folder ids pinned to the home strip. */
     suspend fun saveFolderContents(folderIds: List<String>) = edit { p, _ -> p.putList(DockSlot.HOME_PINNED_FOLDER_IDS, folderIds) }

@@ -147,9 +147,12 @@ public final class ContextHolder {
                 Uri.parse("package:" + context.getPackageName())));
     }
 
-    /** Auto-rotate off (accelerometer_rotation 0) means the rotation is locked. */
+    /**
+     * The rotation tile's current state: whether auto-rotate is on (accelerometer_rotation 1). The rotation
+     * toggle (SettingsActionHandler mode 1) writes the inverse of this value, so each tap flips the setting.
+     */
     public boolean isRotationLocked() {
-        return Settings.System.getInt(context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 0;
+        return Settings.System.getInt(context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) != 0;
     }
 
     /** Whether Bluetooth is on. */

@@ -8,7 +8,7 @@ import app.theme.ColorScheme;
  * onClick, content to onChange and count to depth.
  */
 public final class ActionInvoker implements v2.e_2 {
-    public final n0.g_2 context;
+    public final androidx.compose.ui.graphics.vector.ImageVector context;
     public final String label;
     public final String subtitle;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ActionInvoker implements v2.e_2 {
     public final int flags;
     public final int depth;
 
-    public ActionInvoker(n0.g_2 context, String label, String subtitle, boolean enabled, ColorScheme textStyle, long borderStroke, v2.a_2 onConfirm, v2.e_2 content, int flags, int count) {
+    public ActionInvoker(androidx.compose.ui.graphics.vector.ImageVector context, String label, String subtitle, boolean enabled, ColorScheme textStyle, long borderStroke, v2.a_2 onConfirm, v2.e_2 content, int flags, int count) {
         this.context = context;
         this.label = label;
         this.subtitle = subtitle;

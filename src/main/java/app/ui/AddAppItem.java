@@ -31,7 +31,7 @@ import runtime.LocalMap;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import style.TextAlignment;
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.EmptyModifier;

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 class AddHiddenSlot(
 	private val model: AppContainer,
-	private val itemId: String) {
+	private val itemId: String,
+	completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-	suspend operator fun invoke() {
+	override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 		val lp = (model.uiState.flow as StateFlow<LauncherPrefs>).value
 		val pkg = itemId.trim()
 		// Ids that are blank after trimming are ignored.

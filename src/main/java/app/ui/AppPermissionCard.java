@@ -7,7 +7,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import java.util.List;
 
 import app.prefs.AppIconShape;
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 
 /**
  * One app's card. It has a focusable, key-handling column holding a header row, the section list
@@ -57,12 +57,12 @@ public final class AppPermissionCard implements v2.e_2 {
     public final Object h(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-            a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 modifierG = t.e_2.g(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
+            androidx.compose.ui.Modifier modifierG = t.e_2.g(androidx.compose.foundation.layout.c_2.c);
             f0.n_2 controller = this.focusState;
             // The same focusState instance is handed to FocusRequestEffect below. Both must use
             // one controller.
-            a0.q_2 modifierA = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(modifierG, controller), true, null);
+            androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(modifierG, controller), true, null);
             composer.U(1084872114);
             // Non-short-circuit | makes all three composer calls run every time. With ||, a true
             // result would skip later slot reads and shift the slots.
@@ -77,29 +77,29 @@ public final class AppPermissionCard implements v2.e_2 {
             }
             v2.c_2 function1 = (v2.c_2) objK;
             composer.p(false);
-            a0.q_2 modifierB = androidx.compose.ui.input.key.a_2.b(modifierA, function1);
-            a0.g_2 alignment2 = a0.b_2.p;
-            t.w_2 measurePolicyA = t.u_2.a(t.l_2.c, alignment2, composer, 0);
+            androidx.compose.ui.Modifier modifierB = androidx.compose.ui.input.key.a_2.b(modifierA, function1);
+            androidx.compose.ui.Alignment.Horizontal alignment2 = a0.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = t.u_2.a(t.l_2.c, alignment2, composer, 0);
             int compositeKeyHash = composer.P_3;
-            O.k0_2 compositionContext = composer.m();
-            a0.q_2 modifierD = a0.a_2.d(composer, modifierB);
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.m();
+            androidx.compose.ui.Modifier modifierD = a0.a_2.d(composer, modifierB);
             z0.j_2.c.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            z0.h_2 nodeUpdateBlock = z0.i_2.e;
+            kotlin.jvm.functions.Function2 nodeUpdateBlock = z0.i_2.e;
             O.d_2.W(composer, measurePolicyA, nodeUpdateBlock);
-            z0.h_2 nodeUpdateBlock2 = z0.i_2.d;
+            kotlin.jvm.functions.Function2 nodeUpdateBlock2 = z0.i_2.d;
             O.d_2.W(composer, compositionContext, nodeUpdateBlock2);
-            z0.h_2 nodeUpdateBlock3 = z0.i_2.f;
+            kotlin.jvm.functions.Function2 nodeUpdateBlock3 = z0.i_2.f;
             if (composer.O_3 || !w2.j_2.a(composer.K(), compositeKeyHash)) {
                 m.d_2.i(compositeKeyHash, composer, compositeKeyHash, nodeUpdateBlock3);
             }
-            z0.h_2 nodeUpdateBlock4 = z0.i_2.c;
+            kotlin.jvm.functions.Function2 nodeUpdateBlock4 = z0.i_2.c;
             O.d_2.W(composer, modifierD, nodeUpdateBlock4);
             // The effect object is stored once, when the slot is empty, and has no change keys.
             // Later recompositions reuse it even if focusState changes.
@@ -113,15 +113,15 @@ public final class AppPermissionCard implements v2.e_2 {
             // The key passed is the constant i2.n_2.a, so it never differs between recompositions.
             O.d_2.f(composer, i2.n_2.a, (v2.e_2) obj4);
             // The header row is full width and 58 high, with the back button before the title.
-            a0.q_2 modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 58);
+            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 58);
             long jD = h0.J.d(4280888107L);
             B1.e_2 painterBuilder = h0.J.a;
-            a0.q_2 modifierB2 = androidx.compose.foundation.a_2.b(modifierF, jD, painterBuilder);
-            a0.h_2 alignment22 = a0.b_2.n;
-            t.Q_2 measurePolicyA2 = t.P_2.a(t.l_2.a, alignment22, composer, 48);
+            androidx.compose.ui.Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierF, jD, painterBuilder);
+            androidx.compose.ui.Alignment.Vertical alignment22 = a0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = t.P_2.a(t.l_2.a, alignment22, composer, 48);
             int compositeKeyHash2 = composer.P_3;
-            O.k0_2 compositionContext2 = composer.m();
-            a0.q_2 modifierD2 = a0.a_2.d(composer, modifierB2);
+            androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.m();
+            androidx.compose.ui.Modifier modifierD2 = a0.a_2.d(composer, modifierB2);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -137,18 +137,18 @@ public final class AppPermissionCard implements v2.e_2 {
             v2.a_2 function0 = this.onClick;
             L.k0_2.e(function0, null, false, null, null, SharedLambdas.iconButtonContent, composer, 196608, 30);
             long j = h0.t_2.c;
-            I0.I i3 = ((L.s2_2) composer.k(L.t2_2.a)).h;
-            N0.y_2 fontWeightStyle = N0.y_2.k;
+            androidx.compose.ui.text.TextStyle i3 = ((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getTitleMedium();
+            androidx.compose.ui.text.font.FontWeight fontWeightStyle = N0.y_2.k;
             L.n2_2.b(this.title, t.S_2.b(), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.I.a(i3, 0L, 0L, fontWeightStyle, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65528);
             composer.p(true);
             // The section list sits between the header and the toggle block, outside both, so it
             // is not clipped by their backgrounds.
             AppDrawerKt.AppSectionList(this.sections, this.data, this.spacing, this.showIcon, this.showBadge, this.icon, this.colors, this.expanded, composer, 0);
-            a0.q_2 modifierA3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(t.x_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), h0.J.d(4281085743L), painterBuilder), 26, 18);
-            t.w_2 measurePolicyA4 = t.u_2.a(t.l_2.c, alignment2, composer, 0);
+            androidx.compose.ui.Modifier modifierA3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(t.x_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), h0.J.d(4281085743L), painterBuilder), 26, 18);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = t.u_2.a(t.l_2.c, alignment2, composer, 0);
             int compositeKeyHash4 = composer.P_3;
-            O.k0_2 compositionContext4 = composer.m();
-            a0.q_2 modifierD4 = a0.a_2.d(composer, modifierA3);
+            androidx.compose.runtime.CompositionLocalMap compositionContext4 = composer.m();
+            androidx.compose.ui.Modifier modifierD4 = a0.a_2.d(composer, modifierA3);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -162,18 +162,18 @@ public final class AppPermissionCard implements v2.e_2 {
             }
             O.d_2.W(composer, modifierD4, nodeUpdateBlock4);
             // title is drawn a second time here, in a different text style from the header.
-            L.n2_2.b(this.title, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.s2_2) composer.k(L.t2_2.a)).f, composer, 384, 0, 65530);
+            L.n2_2.b(this.title, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getHeadlineSmall(), composer, 384, 0, 65530);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
-            L.n2_2.b(this.subtitle, null, h0.J.d(4288586921L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.s2_2) composer.k(L.t2_2.a)).k, composer, 384, 0, 65530);
+            L.n2_2.b(this.subtitle, null, h0.J.d(4288586921L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getBodyMedium(), composer, 384, 0, 65530);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 22));
-            a0.q_2 modifierB3 = U1.b_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), A.g_2.a(12f));
-            a0.q_2 modifierB4 = androidx.compose.foundation.a_2.b(modifierB3, h0.J.d(4280559656L), painterBuilder);
+            androidx.compose.ui.Modifier modifierB3 = U1.b_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), A.g_2.a(12f));
+            androidx.compose.ui.Modifier modifierB4 = androidx.compose.foundation.a_2.b(modifierB3, h0.J.d(4280559656L), painterBuilder);
             // The border reuses the 12f rounding of the background, so stroke and fill share one
             // outline.
             o.u_2 borderStroke = U1.b_2.c(1, h0.t_2.c(0.35f, h0.J.d(4278233568L)));
-            A.f_2 b = A.g_2.a(12f);
+            androidx.compose.foundation.shape.RoundedCornerShape b = A.g_2.a(12f);
             h0.Q_2 brush = borderStroke.b;
-            a0.q_2 modifierC = modifierB4.c(new BorderModifierNodeElement(borderStroke.a, brush, b));
+            androidx.compose.ui.Modifier modifierC = modifierB4.then(new BorderModifierNodeElement(borderStroke.a, brush, b));
             composer.U(88576240);
             // | again keeps both slot reads unconditional. checked is not a key, because
             // ToggleAction does not capture it.
@@ -188,11 +188,11 @@ public final class AppPermissionCard implements v2.e_2 {
             boolean z = this.checked;
             // checked is passed to the clickable row, the switch and the note color, so one flag
             // changes all three together.
-            a0.q_2 modifierA4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifierC, z, null, function02, 6), 16, 14);
-            t.Q_2 measurePolicyA5 = t.P_2.a(t.l_2.a, alignment22, composer, 48);
+            androidx.compose.ui.Modifier modifierA4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifierC, z, null, function02, 6), 16, 14);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA5 = t.P_2.a(t.l_2.a, alignment22, composer, 48);
             int compositeKeyHash5 = composer.P_3;
-            O.k0_2 compositionContext5 = composer.m();
-            a0.q_2 modifierD5 = a0.a_2.d(composer, modifierA4);
+            androidx.compose.runtime.CompositionLocalMap compositionContext5 = composer.m();
+            androidx.compose.ui.Modifier modifierD5 = a0.a_2.d(composer, modifierA4);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -205,11 +205,11 @@ public final class AppPermissionCard implements v2.e_2 {
                 m.d_2.i(compositeKeyHash5, composer, compositeKeyHash5, nodeUpdateBlock3);
             }
             O.d_2.W(composer, modifierD5, nodeUpdateBlock4);
-            a0.q_2 modifierB5 = t.S_2.b();
-            t.w_2 measurePolicyA6 = t.u_2.a(t.l_2.c, alignment2, composer, 0);
+            androidx.compose.ui.Modifier modifierB5 = t.S_2.b();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA6 = t.u_2.a(t.l_2.c, alignment2, composer, 0);
             int compositeKeyHash6 = composer.P_3;
-            O.k0_2 compositionContext6 = composer.m();
-            a0.q_2 modifierD6 = a0.a_2.d(composer, modifierB5);
+            androidx.compose.runtime.CompositionLocalMap compositionContext6 = composer.m();
+            androidx.compose.ui.Modifier modifierD6 = a0.a_2.d(composer, modifierB5);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -224,10 +224,10 @@ public final class AppPermissionCard implements v2.e_2 {
             O.d_2.W(composer, modifierD6, nodeUpdateBlock4);
             // The note takes the title color when checked and a fixed gray otherwise.
             long j2 = z ? j : h0.J.d(4288586921L);
-            I0.I i7 = ((L.s2_2) composer.k(L.t2_2.a)).h;
-            I0.I i8 = I0.I.a(i7, 0L, 0L, fontWeightStyle, null, 0L, null, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle i7 = ((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getTitleMedium();
+            androidx.compose.ui.text.TextStyle i8 = I0.I.a(i7, 0L, 0L, fontWeightStyle, null, 0L, null, 0L, null, null, 16777211);
             L.n2_2.b(this.note, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i8, composer, 0, 0, 65530);
-            L.n2_2.b(this.footer, null, h0.J.d(4288586921L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.s2_2) composer.k(L.t2_2.a)).l, composer, 384, 0, 65530);
+            L.n2_2.b(this.footer, null, h0.J.d(4288586921L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getBodySmall(), composer, 384, 0, 65530);
             composer.p(true);
             // The switch shows selected and reports through onKey, the same callback the row click
             // and key handler use.

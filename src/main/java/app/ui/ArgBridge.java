@@ -1,7 +1,7 @@
 package app.ui;
 
-import i2.Unit;
-import v2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the target. 0 calls PageDots with a HomeWidgetSpan payload; any other value calls
@@ -28,12 +28,12 @@ public final class ArgBridge implements Function2 {
                 // The low bit of flags is always set before O.d_2.a0, in both branches.
                 int i = O.d_2.a0(this.flags | 1);
                 // If payload's type does not match kind, the cast throws ClassCastException.
-                ComposeHelpers.PageDots((HomeWidgetSpan) this.payload, this.flag, (O.p_2) obj, i);
+                AppDrawerKt.PageDots((HomeWidgetSpan) this.payload, this.flag, (O.p_2) obj, i);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int i2 = O.d_2.a0(this.flags | 1);
-                ComposeHelpers.showTimeLabel((String) this.payload, this.flag, (O.p_2) obj, i2);
+                AppDrawerKt.showTimeLabel((String) this.payload, this.flag, (O.p_2) obj, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,11 +2,11 @@ package app.ui;
 
 public final class ClampedIndexProvider implements v2.a_2 {
     public final boolean reverse;
-    public final x.d_2 listState;
+    public final androidx.compose.foundation.pager.PagerState listState;
     public final androidx.compose.runtime.MutableState indexState;
     public final androidx.compose.runtime.State countState;
 
-    public ClampedIndexProvider(boolean reverseLayout, x.d_2 listState, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.State countState) {
+    public ClampedIndexProvider(boolean reverseLayout, androidx.compose.foundation.pager.PagerState listState, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.State countState) {
         this.reverse = reverseLayout;
         this.listState = listState;
         this.indexState = indexState;
@@ -15,8 +15,8 @@ public final class ClampedIndexProvider implements v2.a_2 {
 
     @Override
     public final Object a() {
-        // 0 is returned only when reverse is false and listState.j() is 0.
-        if(this.reverse || this.listState.j() != 0) {
+        // 0 is returned only when reverse is false and listState.getCurrentPage() is 0.
+        if(this.reverse || this.listState.getCurrentPage() != 0) {
             int current = ((Number)this.indexState.getValue()).intValue();
             int lastIndex = ((Number)this.countState.getValue()).intValue() - 1;
             // The upper bound is count minus 1, so count 5 gives 4. Count 0 gives -1, which is

@@ -2,9 +2,9 @@ package app.ui;
 
 // Coroutine body that resets the given state to null.
 public final class ClearValueEffect extends o2.i_2 implements v2.e_2 {
-   public final O.a0_2 valueState;
+   public final androidx.compose.runtime.MutableState valueState;
 
-   public ClearValueEffect(O.a0_2 valueState, m2.d_2 continuation) {
+   public ClearValueEffect(androidx.compose.runtime.MutableState valueState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.valueState = valueState;
    }
@@ -12,14 +12,14 @@ public final class ClearValueEffect extends o2.i_2 implements v2.e_2 {
    @Override
    public final Object h(Object scope, Object continuation) {
       // Each launch runs a new instance built by n, never this one.
-      ClearValueEffect effect = (ClearValueEffect)this.n((G2.y_2)scope, (m2.d_2)continuation);
-      i2.n_2 unit = i2.n_2.a;
+      ClearValueEffect effect = (ClearValueEffect)this.n((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+      kotlin.Unit unit = i2.n_2.a;
       effect.p(unit);
       return unit;
    }
 
    @Override
-   public final m2.d_2 n(Object value, m2.d_2 continuation) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
       return new ClearValueEffect(this.valueState, continuation);
    }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContainerLauncher implements Function0 {
 
-    public final AppContainer viewModel;
+    public final HomeViewModel viewModel;
 
     public final int count;
 
-    public ContainerLauncher(AppContainer viewModel, int count) {
+    public ContainerLauncher(HomeViewModel viewModel, int count) {
         this.count = count;
         this.viewModel = viewModel;
     }
@@ -26,15 +26,15 @@ public final class ContainerLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                viewModel.openSlotTarget(ExternalApp.Mail);
+                viewModel.openSlotTarget(DockSlot.Mail);
                 return Unit.INSTANCE;
             }
             case 2: {
-                viewModel.openSlotTarget(ExternalApp.Shortcut);
+                viewModel.openSlotTarget(DockSlot.Shortcut);
                 return Unit.INSTANCE;
             }
             default: {
-                viewModel.openSlotTarget(ExternalApp.Camera);
+                viewModel.openSlotTarget(DockSlot.Camera);
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 
 public final class DetailsLayoutLambda implements Function2 {
     public final int param_progress;

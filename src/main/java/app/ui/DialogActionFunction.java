@@ -2,13 +2,13 @@ package app.ui;
 
 import G2.B_2;
 import G2.y_2;
-import O.a0_2;
+import androidx.compose.runtime.MutableState;
 import app.model.ListEntry;
 import app.prefs.HomeGroup;
 import i2.n_2;
 import v2.a_2;
 import v2.c_2;
-import x.d_2;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * One class serves three actions, selected by $kind. The Object fields hold different types for

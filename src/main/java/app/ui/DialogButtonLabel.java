@@ -20,7 +20,7 @@ public final class DialogButtonLabel implements v2.f_2 {
     }
 
     /**
-     * Arguments are cast without checks: the first to t.S_2, the second to O.p_2 and the third to
+     * Arguments are cast without checks: the first to androidx.compose.foundation.layout.RowScope, the second to O.p_2 and the third to
      * Number. A wrong type throws ClassCastException.
      */
     @Override
@@ -28,7 +28,7 @@ public final class DialogButtonLabel implements v2.f_2 {
         // Each variant renders a single button label; the group is skipped when nothing changed
         switch (this.variant) {
             case 0: {
-                t.S_2 TextButton_A = (t.S_2) TextButton;
+                androidx.compose.foundation.layout.RowScope TextButton_A = (androidx.compose.foundation.layout.RowScope) TextButton;
                 O.p_2 composer_A = (O.p_2) composer;
                 int changed = ((Number) unused).intValue();
                 w2.j_2.e(TextButton_A, "$this$TextButton");
@@ -46,7 +46,7 @@ public final class DialogButtonLabel implements v2.f_2 {
                 return i2.n_2.a;
             }
             case 1: {
-                t.S_2 TextButton_B = (t.S_2) TextButton;
+                androidx.compose.foundation.layout.RowScope TextButton_B = (androidx.compose.foundation.layout.RowScope) TextButton;
                 O.p_2 composer_B = (O.p_2) composer;
                 int changed = ((Number) unused).intValue();
                 w2.j_2.e(TextButton_B, "$this$TextButton");
@@ -58,7 +58,7 @@ public final class DialogButtonLabel implements v2.f_2 {
                 return i2.n_2.a;
             }
             case 2: {
-                t.S_2 TextButton_C = (t.S_2) TextButton;
+                androidx.compose.foundation.layout.RowScope TextButton_C = (androidx.compose.foundation.layout.RowScope) TextButton;
                 O.p_2 composer_C = (O.p_2) composer;
                 int changed = ((Number) unused).intValue();
                 w2.j_2.e(TextButton_C, "$this$TextButton");
@@ -70,7 +70,7 @@ public final class DialogButtonLabel implements v2.f_2 {
                 return i2.n_2.a;
             }
             case 3: {
-                t.S_2 TextButton_D = (t.S_2) TextButton;
+                androidx.compose.foundation.layout.RowScope TextButton_D = (androidx.compose.foundation.layout.RowScope) TextButton;
                 O.p_2 composer_D = (O.p_2) composer;
                 int changed = ((Number) unused).intValue();
                 w2.j_2.e(TextButton_D, "$this$TextButton");
@@ -82,7 +82,7 @@ public final class DialogButtonLabel implements v2.f_2 {
                 return i2.n_2.a;
             }
             case 4: {
-                t.S_2 TextButton_E = (t.S_2) TextButton;
+                androidx.compose.foundation.layout.RowScope TextButton_E = (androidx.compose.foundation.layout.RowScope) TextButton;
                 O.p_2 composer_E = (O.p_2) composer;
                 int changed = ((Number) unused).intValue();
                 w2.j_2.e(TextButton_E, "$this$TextButton");
@@ -94,7 +94,7 @@ public final class DialogButtonLabel implements v2.f_2 {
                 return i2.n_2.a;
             }
             case 5: {
-                t.S_2 TextButton_F = (t.S_2) TextButton;
+                androidx.compose.foundation.layout.RowScope TextButton_F = (androidx.compose.foundation.layout.RowScope) TextButton;
                 O.p_2 composer_F = (O.p_2) composer;
                 int changed = ((Number) unused).intValue();
                 w2.j_2.e(TextButton_F, "$this$TextButton");
@@ -106,7 +106,7 @@ public final class DialogButtonLabel implements v2.f_2 {
                 return i2.n_2.a;
             }
             case 6: {
-                t.S_2 TextButton_G = (t.S_2) TextButton;
+                androidx.compose.foundation.layout.RowScope TextButton_G = (androidx.compose.foundation.layout.RowScope) TextButton;
                 O.p_2 composer_G = (O.p_2) composer;
                 int changed = ((Number) unused).intValue();
                 w2.j_2.e(TextButton_G, "$this$TextButton");
@@ -118,7 +118,7 @@ public final class DialogButtonLabel implements v2.f_2 {
                 return i2.n_2.a;
             }
             case 7: {
-                t.S_2 TextButton_H = (t.S_2) TextButton;
+                androidx.compose.foundation.layout.RowScope TextButton_H = (androidx.compose.foundation.layout.RowScope) TextButton;
                 O.p_2 composer_H = (O.p_2) composer;
                 int changed = ((Number) unused).intValue();
                 w2.j_2.e(TextButton_H, "$this$TextButton");
@@ -130,7 +130,7 @@ public final class DialogButtonLabel implements v2.f_2 {
                 return i2.n_2.a;
             }
             case 8: {
-                t.S_2 TextButton_I = (t.S_2) TextButton;
+                androidx.compose.foundation.layout.RowScope TextButton_I = (androidx.compose.foundation.layout.RowScope) TextButton;
                 O.p_2 composer_I = (O.p_2) composer;
                 int changed = ((Number) unused).intValue();
                 w2.j_2.e(TextButton_I, "$this$TextButton");
@@ -143,7 +143,7 @@ public final class DialogButtonLabel implements v2.f_2 {
             }
             // Also catches variant values above 8 and negative ones, all of which show "Cancel".
             default: {
-                t.S_2 TextButton_J = (t.S_2) TextButton;
+                androidx.compose.foundation.layout.RowScope TextButton_J = (androidx.compose.foundation.layout.RowScope) TextButton;
                 O.p_2 composer_J = (O.p_2) composer;
                 int changed = ((Number) unused).intValue();
                 w2.j_2.e(TextButton_J, "$this$TextButton");

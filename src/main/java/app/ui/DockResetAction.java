@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the swipe state and snaps to it, but only while the state is on the
  * dock side.
  */
-public final class DockResetAction extends SuspendLambda implements Function2 {
+public final class DockResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 $snapTo;
     public final MutableState $swipeState;
 
@@ -38,7 +38,7 @@ public final class DockResetAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        float f = ComposeHelpers.cornerRadius;
+        float f = AppDrawerKt.cornerRadius;
         MutableState mutableState = this.$swipeState;
         // Any other side is left untouched, so a repeated launch does not move a non-dock
         // position.

@@ -14,10 +14,10 @@ import events.KeyEventChecks;
 import functions.Lambda1;
 import keyinput.KeyCodes;
 import keyinput.KeyEventWrapper;
-import runtime.FloatStateValue;
-import runtime.IntStateValue;
-import runtime.StateValue;
-import theme.ThemeSettings;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import app.theme.ColorScheme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,11 +43,11 @@ public final class DpadKeyHandler implements Lambda1 {
     public final StateValue listSelected;
     public final Lambda1 onUp;
     public final List items;
-    public final ThemeSettings selectionKey;
+    public final ColorScheme selectionKey;
     public final AppIconShape rowSelector;
     public final Lambda1 onDown;
 
-    public DpadKeyHandler(Lambda1 onUp, Lambda1 onDown, List items, ThemeSettings selectionKey, Lambda1 onSelectNext, GridPreset keyGroups, String currentValue, IntStateValue columnIndex, FloatStateValue sliderAngle, FloatStateValue sliderWidth, AppIconShape rowSelector, Lambda1 onSelectCycle, IntStateValue rowIndex, StateValue rowSelected, StateValue rowUnused, IntStateValue listIndex, StateValue listSelected) {
+    public DpadKeyHandler(Lambda1 onUp, Lambda1 onDown, List items, ColorScheme selectionKey, Lambda1 onSelectNext, GridPreset keyGroups, String currentValue, IntStateValue columnIndex, FloatStateValue sliderAngle, FloatStateValue sliderWidth, AppIconShape rowSelector, Lambda1 onSelectCycle, IntStateValue rowIndex, StateValue rowSelected, StateValue rowUnused, IntStateValue listIndex, StateValue listSelected) {
         this.onUp = onUp;
         this.onDown = onDown;
         this.items = items;

@@ -3,7 +3,7 @@ package app.ui;
 import E2.f_2;
 import E2.m_2;
 import G2.B_2;
-import O.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.iconpack.FolderItem;
 import i2.n_2;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.prefs.AppIconShape;
 import app.prefs.GridPreset;
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 
 /**
  * Draws six settings sections in one column: width, label size, label weight, icon shape, grid and
@@ -19,10 +19,10 @@ import theme.ColorScheme;
  */
 public final class GridSettingsContent implements v2.e_2 {
     public final List bringIntoViewRequesters;
-    public final O.e0_2 selectedIndex;
-    public final O.d0_2 widthState;
+    public final androidx.compose.runtime.MutableIntState selectedIndex;
+    public final androidx.compose.runtime.MutableFloatState widthState;
     public final v2.c_2 onWidthChange;
-    public final O.d0_2 heightState;
+    public final androidx.compose.runtime.MutableFloatState heightState;
     public final v2.c_2 onHeightChange;
     public final ColorScheme label;
     public final v2.c_2 onLabelChange;
@@ -31,22 +31,22 @@ public final class GridSettingsContent implements v2.e_2 {
     public final v2.c_2 onWeightChange;
     public final GridPreset gridSize;
     public final v2.c_2 onSizeChange;
-    public final O.e0_2 countState;
-    public final O.a0_2 enabledState;
+    public final androidx.compose.runtime.MutableIntState countState;
+    public final androidx.compose.runtime.MutableState enabledState;
     public final String title;
     public final String name;
     public final v2.c_2 onIndexChange;
-    public final O.a0_2 visibleState;
-    public final O.a0_2 itemsState;
-    public final O.e0_2 indexState;
-    public final O.a0_2 selectedState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableIntState indexState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public GridSettingsContent(List bringIntoViewRequesters, O.e0_2 selectedIndex, O.d0_2 widthState,
-            v2.c_2 onWidthChange, O.d0_2 heightState, v2.c_2 onHeightChange, ColorScheme label,
+    public GridSettingsContent(List bringIntoViewRequesters, androidx.compose.runtime.MutableIntState selectedIndex, androidx.compose.runtime.MutableFloatState widthState,
+            v2.c_2 onWidthChange, androidx.compose.runtime.MutableFloatState heightState, v2.c_2 onHeightChange, ColorScheme label,
             v2.c_2 onLabelChange, List labelOptions, AppIconShape weightOption, v2.c_2 onWeightChange,
-            GridPreset gridSize, v2.c_2 onSizeChange, O.e0_2 countState, O.a0_2 enabledState, String title,
-            String name, v2.c_2 onIndexChange, O.a0_2 visibleState, O.a0_2 itemsState, O.e0_2 indexState,
-            O.a0_2 selectedState) {
+            GridPreset gridSize, v2.c_2 onSizeChange, androidx.compose.runtime.MutableIntState countState, androidx.compose.runtime.MutableState enabledState, String title,
+            String name, v2.c_2 onIndexChange, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableIntState indexState,
+            androidx.compose.runtime.MutableState selectedState) {
         this.bringIntoViewRequesters = bringIntoViewRequesters;
         this.selectedIndex = selectedIndex;
         this.widthState = widthState;
@@ -78,58 +78,58 @@ public final class GridSettingsContent implements v2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
             float fourDp = 4;
-            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, fourDp, 1);
-            t.f_2 verticalArrangement = t.l_2.c;
-            a0.g_2 startAlignment = a0.b_2.p;
-            t.w_2 columnPolicy = t.u_2.a(verticalArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, fourDp, 1);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = t.l_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = a0.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = composer.P_3;
-            O.k0_2 columnLocals = composer.m();
-            a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
             z0.j_2.c.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            z0.h_2 setMeasurePolicy = z0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
             O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-            z0.h_2 setLocals = z0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
             O.d_2.W(composer, columnLocals, setLocals);
-            z0.h_2 setCompositeKey = z0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
             if (composer.O_3 || !w2.j_2.a(composer.K(), columnKey)) {
                 m.d_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
-            z0.h_2 setModifier = z0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
             O.d_2.W(composer, columnMaterialized, setModifier);
 
             // Section 0: value between 44 and 80 with step buttons and a slider
-            a0.q_2 widthRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier widthRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             List requesters = bringIntoViewRequesters;
-            a0.q_2 widthRequested = androidx.compose.foundation.relocation.a_2.a(widthRowModifier,
+            androidx.compose.ui.Modifier widthRequested = androidx.compose.foundation.relocation.a_2.a(widthRowModifier,
                     (y.c_2) requesters.get(0));
             float spacing = ComposeHelpers.spacing;
-            O.e0_2 selected = selectedIndex;
+            androidx.compose.runtime.MutableIntState selected = selectedIndex;
             // Section 0 reads the index with h() directly, while sections 1 to 5 go through
             // ComposeHelpers.readIndex. The tint applies only while the value is 0. Otherwise the
             // bare modifierCompanion is passed, which leaves widthRequested unchanged.
-            a0.q_2 widthHighlighted = widthRequested.c(selected.h() == 0
+            androidx.compose.ui.Modifier widthHighlighted = widthRequested.then(selected.getIntValue() == 0
                     ? androidx.compose.foundation.a_2.b(modifierCompanion, h0.t_2.c(0.07F, h0.t_2.c), h0.J.a)
                     : modifierCompanion);
             float sixteenDp = 16;
-            a0.q_2 widthPadded = androidx.compose.foundation.layout.a_2.j(widthHighlighted, sixteenDp, 0.0F, 2);
+            androidx.compose.ui.Modifier widthPadded = androidx.compose.foundation.layout.a_2.j(widthHighlighted, sixteenDp, 0.0F, 2);
             float sixDp = 6;
             float twoDp = 2;
-            a0.q_2 widthBoxModifier = androidx.compose.foundation.layout.a_2.l(widthPadded, 0.0F, sixDp, 0.0F, twoDp,
+            androidx.compose.ui.Modifier widthBoxModifier = androidx.compose.foundation.layout.a_2.l(widthPadded, 0.0F, sixDp, 0.0F, twoDp,
                     5);
-            a0.i_2 boxAlignment = a0.b_2.d;
-            x0.H widthBoxPolicy = t.p_2.e(boxAlignment, false);
+            androidx.compose.ui.Alignment boxAlignment = a0.b_2.d;
+            androidx.compose.ui.layout.MeasurePolicy widthBoxPolicy = t.p_2.e(boxAlignment, false);
             int widthBoxKey = composer.P_3;
-            O.k0_2 widthBoxLocals = composer.m();
-            a0.q_2 widthBoxMaterialized = a0.a_2.d(composer, widthBoxModifier);
+            androidx.compose.runtime.CompositionLocalMap widthBoxLocals = composer.m();
+            androidx.compose.ui.Modifier widthBoxMaterialized = a0.a_2.d(composer, widthBoxModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -142,11 +142,11 @@ public final class GridSettingsContent implements v2.e_2 {
                 m.d_2.i(widthBoxKey, composer, widthBoxKey, setCompositeKey);
             }
             O.d_2.W(composer, widthBoxMaterialized, setModifier);
-            a0.q_2 widthColumnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            t.w_2 widthColumnPolicy = t.u_2.a(verticalArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.Modifier widthColumnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy widthColumnPolicy = t.u_2.a(verticalArrangement, startAlignment, composer, 0);
             int widthColumnKey = composer.P_3;
-            O.k0_2 widthColumnLocals = composer.m();
-            a0.q_2 widthColumnMaterialized = a0.a_2.d(composer, widthColumnModifier);
+            androidx.compose.runtime.CompositionLocalMap widthColumnLocals = composer.m();
+            androidx.compose.ui.Modifier widthColumnMaterialized = a0.a_2.d(composer, widthColumnModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -159,13 +159,13 @@ public final class GridSettingsContent implements v2.e_2 {
                 m.d_2.i(widthColumnKey, composer, widthColumnKey, setCompositeKey);
             }
             O.d_2.W(composer, widthColumnMaterialized, setModifier);
-            a0.q_2 widthHeaderModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            a0.h_2 centerVertically = a0.b_2.n;
-            t.d_2 rowArrangement = t.l_2.a;
-            t.Q_2 widthHeaderPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier widthHeaderModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.l_2.a;
+            androidx.compose.ui.layout.MeasurePolicy widthHeaderPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
             int widthHeaderKey = composer.P_3;
-            O.k0_2 widthHeaderLocals = composer.m();
-            a0.q_2 widthHeaderMaterialized = a0.a_2.d(composer, widthHeaderModifier);
+            androidx.compose.runtime.CompositionLocalMap widthHeaderLocals = composer.m();
+            androidx.compose.ui.Modifier widthHeaderMaterialized = a0.a_2.d(composer, widthHeaderModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -182,8 +182,8 @@ public final class GridSettingsContent implements v2.e_2 {
             int baseColor = h0.t_2.h;
             long titleColor = h0.J.w();
             long labelColor = ComposeHelpers.labelColor;
-            N0.y_2 defaultWeight = N0.y_2.e;
-            N0.y_2 titleWeight = Y2.k_2.v();
+            androidx.compose.ui.text.font.FontWeight defaultWeight = N0.y_2.e;
+            androidx.compose.ui.text.font.FontWeight titleWeight = Y2.k_2.v();
             L.n2_2.b(widthTitle, t.S_2.b(), titleColor, labelColor, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131024);
             // Two format arguments for resource 2131361872: the current width and the constant
@@ -191,7 +191,7 @@ public final class GridSettingsContent implements v2.e_2 {
             // Object...) formats them the way String.format does, and Arrays.copyOf hands it a
             // copy of the array.
             Object[] formatArgs = new Object[2];
-            O.d0_2 width = widthState;
+            androidx.compose.runtime.MutableFloatState width = widthState;
             formatArgs[0] = y2.a_2.O(ComposeHelpers.readIconSize(width));
             formatArgs[1] = y2.a_2.O(52.0F);
             composer.k(AndroidCompositionLocals_androidKt.a);
@@ -205,12 +205,12 @@ public final class GridSettingsContent implements v2.e_2 {
             // Pairs with the Y() of the width header row. The stepper row opened next is paired at
             // the first of the four r() calls further down.
             composer.r();
-            a0.q_2 widthStepperModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-            t.Q_2 widthStepperPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier widthStepperModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+            androidx.compose.ui.layout.MeasurePolicy widthStepperPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
             int widthStepperKey = O.d_2.H(composer);
-            O.k0_2 widthStepperLocals = composer.x();
-            a0.q_2 widthStepperMaterialized = a0.a_2.d(composer, widthStepperModifier);
-            z0.n_2 widthStepperFactory = z0.i_2.a();
+            androidx.compose.runtime.CompositionLocalMap widthStepperLocals = composer.x();
+            androidx.compose.ui.Modifier widthStepperMaterialized = a0.a_2.d(composer, widthStepperModifier);
+            kotlin.jvm.functions.Function0 widthStepperFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(widthStepperFactory);
@@ -219,7 +219,7 @@ public final class GridSettingsContent implements v2.e_2 {
             }
             O.d_2.W(composer, widthStepperPolicy, z0.i_2.c());
             O.d_2.W(composer, widthStepperLocals, z0.i_2.e());
-            z0.h_2 widthStepperKeySetter = z0.i_2.b();
+            kotlin.jvm.functions.Function2 widthStepperKeySetter = z0.i_2.b();
             if (composer.A() || !w2.j_2.a(composer.K(), widthStepperKey)) {
                 m.d_2.i(widthStepperKey, composer, widthStepperKey, widthStepperKeySetter);
             }
@@ -229,7 +229,7 @@ public final class GridSettingsContent implements v2.e_2 {
             // buttons and the slider disagree on the limits.
             long widthMinusColor = ComposeHelpers.readIconSize(width) > 44.0F ? h0.J.w() : h0.J.d(4283060320L);
             long widthMinusSize = Y2.k_2.y(20);
-            a0.q_2 widthMinusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
+            androidx.compose.ui.Modifier widthMinusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
             // The comparison is strict. At exactly 44.0 the minus is disabled and gets the dimmed
             // color; at 44.5 it is active.
             boolean canDecreaseWidth = ComposeHelpers.readIconSize(width) > 44.0F;
@@ -250,7 +250,7 @@ public final class GridSettingsContent implements v2.e_2 {
             }
             v2.a_2 onDecreaseWidth = (v2.a_2) decreaseWidthAction;
             composer.s();
-            a0.q_2 widthMinusClickable = androidx.compose.foundation.a_2.f(widthMinusClip, canDecreaseWidth, null,
+            androidx.compose.ui.Modifier widthMinusClickable = androidx.compose.foundation.a_2.f(widthMinusClip, canDecreaseWidth, null,
                     onDecreaseWidth, 6);
             float eightDp = 8;
             L.n2_2.b("\u2212", androidx.compose.foundation.layout.a_2.i(widthMinusClickable, eightDp, fourDp),
@@ -258,9 +258,9 @@ public final class GridSettingsContent implements v2.e_2 {
                     composer, 3078, 0, 131056);
             float widthValue = ComposeHelpers.readIconSize(width);
             B2.a_2 widthRange = new B2.a_2(44.0F, 80.0F);
-            a0.q_2 widthSliderWeight = t.S_2.b();
+            androidx.compose.ui.Modifier widthSliderWeight = t.S_2.b();
             float thirtySixDp = 36;
-            a0.q_2 widthSliderModifier = androidx.compose.foundation.layout.c_2.f(widthSliderWeight, thirtySixDp);
+            androidx.compose.ui.Modifier widthSliderModifier = androidx.compose.foundation.layout.c_2.f(widthSliderWeight, thirtySixDp);
             composer.U(-447846268);
             boolean widthSliderChanged = composer.f(width) | composer.f(onWidth);
             Object widthSliderAction = composer.K();
@@ -276,7 +276,7 @@ public final class GridSettingsContent implements v2.e_2 {
                     196608);
             long widthPlusColor = ComposeHelpers.readIconSize(width) < 80.0F ? h0.J.w() : h0.J.d(4283060320L);
             long widthPlusSize = Y2.k_2.y(20);
-            a0.q_2 widthPlusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
+            androidx.compose.ui.Modifier widthPlusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
             // The comparison is strict here too. At exactly 80.0 the plus is disabled and dimmed.
             boolean canIncreaseWidth = ComposeHelpers.readIconSize(width) < 80.0F;
             composer.U(-447811558);
@@ -308,7 +308,7 @@ public final class GridSettingsContent implements v2.e_2 {
                     firstDividerColor, composer, 390, 2);
 
             // Section 1: "Label size", value between 8 and 14 sp
-            a0.q_2 heightBoxModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier heightBoxModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.relocation.a_2.a(
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion),
@@ -319,45 +319,45 @@ public final class GridSettingsContent implements v2.e_2 {
                                             : modifierCompanion),
                             sixteenDp, 0.0F, 2),
                     0.0F, sixDp, 0.0F, twoDp, 5);
-            x0.H heightBoxPolicy = t.p_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy heightBoxPolicy = t.p_2.e(boxAlignment, false);
             int heightBoxKey = O.d_2.H(composer);
-            O.k0_2 heightBoxLocals = composer.x();
-            a0.q_2 heightBoxMaterialized = a0.a_2.d(composer, heightBoxModifier);
-            z0.n_2 heightBoxFactory = z0.i_2.a();
+            androidx.compose.runtime.CompositionLocalMap heightBoxLocals = composer.x();
+            androidx.compose.ui.Modifier heightBoxMaterialized = a0.a_2.d(composer, heightBoxModifier);
+            kotlin.jvm.functions.Function0 heightBoxFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(heightBoxFactory);
             } else {
                 composer.h0();
             }
-            z0.h_2 heightBoxKeySetter = A0.I.n(composer, heightBoxPolicy, composer, heightBoxLocals);
+            kotlin.jvm.functions.Function2 heightBoxKeySetter = A0.I.n(composer, heightBoxPolicy, composer, heightBoxLocals);
             if (composer.A() || !w2.j_2.a(composer.K(), heightBoxKey)) {
                 m.d_2.i(heightBoxKey, composer, heightBoxKey, heightBoxKeySetter);
             }
             O.d_2.W(composer, heightBoxMaterialized, z0.i_2.d());
-            a0.q_2 heightColumnModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-            t.w_2 heightColumnPolicy = t.u_2.a(verticalArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.Modifier heightColumnModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+            androidx.compose.ui.layout.MeasurePolicy heightColumnPolicy = t.u_2.a(verticalArrangement, startAlignment, composer, 0);
             int heightColumnKey = O.d_2.H(composer);
-            O.k0_2 heightColumnLocals = composer.x();
-            a0.q_2 heightColumnMaterialized = a0.a_2.d(composer, heightColumnModifier);
-            z0.n_2 heightColumnFactory = z0.i_2.a();
+            androidx.compose.runtime.CompositionLocalMap heightColumnLocals = composer.x();
+            androidx.compose.ui.Modifier heightColumnMaterialized = a0.a_2.d(composer, heightColumnModifier);
+            kotlin.jvm.functions.Function0 heightColumnFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(heightColumnFactory);
             } else {
                 composer.h0();
             }
-            z0.h_2 heightColumnKeySetter = A0.I.m(composer, heightColumnPolicy, composer, heightColumnLocals);
+            kotlin.jvm.functions.Function2 heightColumnKeySetter = A0.I.m(composer, heightColumnPolicy, composer, heightColumnLocals);
             if (composer.A() || !w2.j_2.a(composer.K(), heightColumnKey)) {
                 m.d_2.i(heightColumnKey, composer, heightColumnKey, heightColumnKeySetter);
             }
             O.d_2.W(composer, heightColumnMaterialized, z0.i_2.d());
-            a0.q_2 heightHeaderModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-            t.Q_2 heightHeaderPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier heightHeaderModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+            androidx.compose.ui.layout.MeasurePolicy heightHeaderPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
             int heightHeaderKey = O.d_2.H(composer);
-            O.k0_2 heightHeaderLocals = composer.x();
-            a0.q_2 heightHeaderMaterialized = a0.a_2.d(composer, heightHeaderModifier);
-            z0.n_2 heightHeaderFactory = z0.i_2.a();
+            androidx.compose.runtime.CompositionLocalMap heightHeaderLocals = composer.x();
+            androidx.compose.ui.Modifier heightHeaderMaterialized = a0.a_2.d(composer, heightHeaderModifier);
+            kotlin.jvm.functions.Function0 heightHeaderFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(heightHeaderFactory);
@@ -366,27 +366,27 @@ public final class GridSettingsContent implements v2.e_2 {
             }
             O.d_2.W(composer, heightHeaderPolicy, z0.i_2.c());
             O.d_2.W(composer, heightHeaderLocals, z0.i_2.e());
-            z0.h_2 heightHeaderKeySetter = z0.i_2.b();
+            kotlin.jvm.functions.Function2 heightHeaderKeySetter = z0.i_2.b();
             if (composer.A() || !w2.j_2.a(composer.K(), heightHeaderKey)) {
                 m.d_2.i(heightHeaderKey, composer, heightHeaderKey, heightHeaderKeySetter);
             }
             O.d_2.W(composer, heightHeaderMaterialized, z0.i_2.d());
             long heightTitleColor = h0.J.w();
-            N0.y_2 heightTitleWeight = Y2.k_2.v();
+            androidx.compose.ui.text.font.FontWeight heightTitleWeight = Y2.k_2.v();
             L.n2_2.b("Label size", t.S_2.b(), heightTitleColor, labelColor, null, heightTitleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
-            O.d0_2 height = heightState;
+            androidx.compose.runtime.MutableFloatState height = heightState;
             // The "sp" suffix is appended here as a literal, not taken from a resource.
             L.n2_2.b(y2.a_2.O(ComposeHelpers.readDimension(height)) + "sp", null, h0.J.d(4288586921L),
                     primaryTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.r();
-            a0.q_2 heightStepperModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-            t.Q_2 heightStepperPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier heightStepperModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+            androidx.compose.ui.layout.MeasurePolicy heightStepperPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
             int heightStepperKey = O.d_2.H(composer);
-            O.k0_2 heightStepperLocals = composer.x();
-            a0.q_2 heightStepperMaterialized = a0.a_2.d(composer, heightStepperModifier);
-            z0.n_2 heightStepperFactory = z0.i_2.a();
+            androidx.compose.runtime.CompositionLocalMap heightStepperLocals = composer.x();
+            androidx.compose.ui.Modifier heightStepperMaterialized = a0.a_2.d(composer, heightStepperModifier);
+            kotlin.jvm.functions.Function0 heightStepperFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(heightStepperFactory);
@@ -395,7 +395,7 @@ public final class GridSettingsContent implements v2.e_2 {
             }
             O.d_2.W(composer, heightStepperPolicy, z0.i_2.c());
             O.d_2.W(composer, heightStepperLocals, z0.i_2.e());
-            z0.h_2 heightStepperKeySetter = z0.i_2.b();
+            kotlin.jvm.functions.Function2 heightStepperKeySetter = z0.i_2.b();
             if (composer.A() || !w2.j_2.a(composer.K(), heightStepperKey)) {
                 m.d_2.i(heightStepperKey, composer, heightStepperKey, heightStepperKeySetter);
             }
@@ -405,7 +405,7 @@ public final class GridSettingsContent implements v2.e_2 {
             // move together.
             long heightMinusColor = ComposeHelpers.readDimension(height) > 8.0F ? h0.J.w() : h0.J.d(4283060320L);
             long heightMinusSize = Y2.k_2.y(20);
-            a0.q_2 heightMinusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
+            androidx.compose.ui.Modifier heightMinusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
             boolean canDecreaseHeight = ComposeHelpers.readDimension(height) > 8.0F;
             composer.U(-447709950);
             boolean heightChanged = composer.f(height);
@@ -427,7 +427,7 @@ public final class GridSettingsContent implements v2.e_2 {
                     null, composer, 3078, 0, 131056);
             float heightValue = ComposeHelpers.readDimension(height);
             B2.a_2 heightRange = new B2.a_2(8.0F, 14.0F);
-            a0.q_2 heightSliderModifier = androidx.compose.foundation.layout.c_2.f(t.S_2.b(), thirtySixDp);
+            androidx.compose.ui.Modifier heightSliderModifier = androidx.compose.foundation.layout.c_2.f(t.S_2.b(), thirtySixDp);
             composer.U(-447692540);
             boolean heightSliderChanged = composer.f(height) | composer.f(onHeight);
             Object heightSliderAction = composer.K();
@@ -442,7 +442,7 @@ public final class GridSettingsContent implements v2.e_2 {
                     composer, 196608);
             long heightPlusColor = ComposeHelpers.readDimension(height) < 14.0F ? h0.J.w() : h0.J.d(4283060320L);
             long heightPlusSize = Y2.k_2.y(20);
-            a0.q_2 heightPlusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
+            androidx.compose.ui.Modifier heightPlusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
             boolean canIncreaseHeight = ComposeHelpers.readDimension(height) < 14.0F;
             composer.U(-447658974);
             boolean increaseHeightChanged = composer.f(height) | composer.f(onHeight);
@@ -469,23 +469,23 @@ public final class GridSettingsContent implements v2.e_2 {
                     secondDividerColor, composer, 390, 2);
 
             // Section 2: "Label weight" picker
-            a0.q_2 labelWeightModifier = androidx.compose.foundation.relocation.a_2
+            androidx.compose.ui.Modifier labelWeightModifier = androidx.compose.foundation.relocation.a_2
                     .a(modifierCompanion, (y.c_2) requesters.get(2))
                     .c(ComposeHelpers.readIndex(selected) == 2
                             ? androidx.compose.foundation.a_2.c(modifierCompanion, h0.t_2.c(0.07F, h0.J.w()))
                             : modifierCompanion);
-            x0.H labelWeightPolicy = t.p_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy labelWeightPolicy = t.p_2.e(boxAlignment, false);
             int labelWeightKey = O.d_2.H(composer);
-            O.k0_2 labelWeightLocals = composer.x();
-            a0.q_2 labelWeightMaterialized = a0.a_2.d(composer, labelWeightModifier);
-            z0.n_2 labelWeightFactory = z0.i_2.a();
+            androidx.compose.runtime.CompositionLocalMap labelWeightLocals = composer.x();
+            androidx.compose.ui.Modifier labelWeightMaterialized = a0.a_2.d(composer, labelWeightModifier);
+            kotlin.jvm.functions.Function0 labelWeightFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(labelWeightFactory);
             } else {
                 composer.h0();
             }
-            z0.h_2 labelWeightKeySetter = A0.I.n(composer, labelWeightPolicy, composer, labelWeightLocals);
+            kotlin.jvm.functions.Function2 labelWeightKeySetter = A0.I.n(composer, labelWeightPolicy, composer, labelWeightLocals);
             if (composer.A() || !w2.j_2.a(composer.K(), labelWeightKey)) {
                 m.d_2.i(labelWeightKey, composer, labelWeightKey, labelWeightKeySetter);
             }
@@ -514,23 +514,23 @@ public final class GridSettingsContent implements v2.e_2 {
                     thirdDividerColor, composer, 390, 2);
 
             // Section 3: icon shape
-            a0.q_2 iconShapeModifier = androidx.compose.foundation.relocation.a_2
+            androidx.compose.ui.Modifier iconShapeModifier = androidx.compose.foundation.relocation.a_2
                     .a(androidx.compose.foundation.layout.c_2.e(modifierCompanion), (y.c_2) requesters.get(3))
                     .c(ComposeHelpers.readIndex(selected) == 3
                             ? androidx.compose.foundation.a_2.c(modifierCompanion, h0.t_2.c(0.07F, h0.J.w()))
                             : modifierCompanion);
-            x0.H iconShapePolicy = t.p_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy iconShapePolicy = t.p_2.e(boxAlignment, false);
             int iconShapeKey = O.d_2.H(composer);
-            O.k0_2 iconShapeLocals = composer.x();
-            a0.q_2 iconShapeMaterialized = a0.a_2.d(composer, iconShapeModifier);
-            z0.n_2 iconShapeFactory = z0.i_2.a();
+            androidx.compose.runtime.CompositionLocalMap iconShapeLocals = composer.x();
+            androidx.compose.ui.Modifier iconShapeMaterialized = a0.a_2.d(composer, iconShapeModifier);
+            kotlin.jvm.functions.Function0 iconShapeFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(iconShapeFactory);
             } else {
                 composer.h0();
             }
-            z0.h_2 iconShapeKeySetter = A0.I.n(composer, iconShapePolicy, composer, iconShapeLocals);
+            kotlin.jvm.functions.Function2 iconShapeKeySetter = A0.I.n(composer, iconShapePolicy, composer, iconShapeLocals);
             if (composer.A() || !w2.j_2.a(composer.K(), iconShapeKey)) {
                 m.d_2.i(iconShapeKey, composer, iconShapeKey, iconShapeKeySetter);
             }
@@ -556,20 +556,20 @@ public final class GridSettingsContent implements v2.e_2 {
                     fourthDividerColor, composer, 390, 2);
 
             // Section 4: grid size
-            a0.q_2 gridModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion,
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion,
                     (y.c_2) requesters.get(4));
-            x0.H gridPolicy = t.p_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy gridPolicy = t.p_2.e(boxAlignment, false);
             int gridKey = O.d_2.H(composer);
-            O.k0_2 gridLocals = composer.x();
-            a0.q_2 gridMaterialized = a0.a_2.d(composer, gridModifier);
-            z0.n_2 gridFactory = z0.i_2.a();
+            androidx.compose.runtime.CompositionLocalMap gridLocals = composer.x();
+            androidx.compose.ui.Modifier gridMaterialized = a0.a_2.d(composer, gridModifier);
+            kotlin.jvm.functions.Function0 gridFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(gridFactory);
             } else {
                 composer.h0();
             }
-            z0.h_2 gridKeySetter = A0.I.n(composer, gridPolicy, composer, gridLocals);
+            kotlin.jvm.functions.Function2 gridKeySetter = A0.I.n(composer, gridPolicy, composer, gridLocals);
             if (composer.A() || !w2.j_2.a(composer.K(), gridKey)) {
                 m.d_2.i(gridKey, composer, gridKey, gridKeySetter);
             }
@@ -582,8 +582,8 @@ public final class GridSettingsContent implements v2.e_2 {
             composer.U(-199912370);
             boolean gridChanged = composer.f(grid);
             Object gridAction = composer.K();
-            O.e0_2 count = this.countState;
-            O.a0_2 enabled = this.enabledState;
+            androidx.compose.runtime.MutableIntState count = this.countState;
+            androidx.compose.runtime.MutableState enabled = this.enabledState;
             // Only grid is compared. A new count or enabled object on its own does not rebuild the
             // action, which keeps the ones captured when it was made.
             if (gridChanged || gridAction == empty) {
@@ -607,7 +607,7 @@ public final class GridSettingsContent implements v2.e_2 {
             }
             v2.a_2 onDismiss = (v2.a_2) dismissAction;
             composer.s();
-            int countValue = count.h();
+            int countValue = count.getIntValue();
             composer.U(-199890659);
             Object countAction = composer.K();
             // The same one-time fill applies here. The K1.b_2 keeps the count passed on the first
@@ -651,25 +651,25 @@ public final class GridSettingsContent implements v2.e_2 {
                     fifthDividerColor, composer, 390, 2);
 
             // Section 5: label field and its list
-            a0.q_2 labelModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion,
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion,
                     (y.c_2) requesters.get(5));
-            x0.H labelPolicy = t.p_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy labelPolicy = t.p_2.e(boxAlignment, false);
             int labelKey = O.d_2.H(composer);
-            O.k0_2 labelLocals = composer.x();
-            a0.q_2 labelMaterialized = a0.a_2.d(composer, labelModifier);
-            z0.n_2 labelFactory = z0.i_2.a();
+            androidx.compose.runtime.CompositionLocalMap labelLocals = composer.x();
+            androidx.compose.ui.Modifier labelMaterialized = a0.a_2.d(composer, labelModifier);
+            kotlin.jvm.functions.Function0 labelFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(labelFactory);
             } else {
                 composer.h0();
             }
-            z0.h_2 labelKeySetter = A0.I.n(composer, labelPolicy, composer, labelLocals);
+            kotlin.jvm.functions.Function2 labelKeySetter = A0.I.n(composer, labelPolicy, composer, labelLocals);
             if (composer.A() || !w2.j_2.a(composer.K(), labelKey)) {
                 m.d_2.i(labelKey, composer, labelKey, labelKeySetter);
             }
             O.d_2.W(composer, labelMaterialized, z0.i_2.d());
-            O.P0_2 visible = this.visibleState;
+            androidx.compose.runtime.State visible = this.visibleState;
             boolean visibleValue = (Boolean) visible.getValue();
             composer.U(-199848876);
             String labelName = this.name;
@@ -677,9 +677,9 @@ public final class GridSettingsContent implements v2.e_2 {
             // again whenever the name changes.
             boolean nameChanged = composer.f(labelName);
             Object labelFieldAction = composer.K();
-            O.a0_2 items = this.itemsState;
-            O.e0_2 index = this.indexState;
-            O.a0_2 selectedFlag = selectedState;
+            androidx.compose.runtime.MutableState items = this.itemsState;
+            androidx.compose.runtime.MutableIntState index = this.indexState;
+            androidx.compose.runtime.MutableState selectedFlag = selectedState;
             if (nameChanged || labelFieldAction == empty) {
                 labelFieldAction = new InputCallbackHolder(labelName, items, index, selectedFlag, 3);
                 composer.e0(labelFieldAction);
@@ -702,7 +702,7 @@ public final class GridSettingsContent implements v2.e_2 {
             composer.s();
             List itemList = (List) items.getValue();
             boolean visibleValueForList = (Boolean) visible.getValue();
-            int indexValue = index.h();
+            int indexValue = index.getIntValue();
             composer.U(-199819144);
             Object indexAction = composer.K();
             if (indexAction == empty) {

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * group, and any other kind adds it to a folder.
  */
 public final class GroupDeleteAction implements Function1 {
-    public final AppContainer $appState;
+    public final HomeViewModel $appState;
     public final MutableState $dragHoverIndex$delegate;
     public final MutableState $dragState;
     public final FolderItem $pendingDrag;
     public final MutableState $popupPosition$delegate;
     public final int kind;
 
-    public GroupDeleteAction(AppContainer appContainer, FolderItem folderItem, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public GroupDeleteAction(HomeViewModel appContainer, FolderItem folderItem, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.$appState = appContainer;
         this.$pendingDrag = folderItem;
@@ -34,7 +34,7 @@ public final class GroupDeleteAction implements Function1 {
         MutableState mutableState2 = this.$dragHoverIndex$delegate;
         MutableState mutableState3 = this.$dragState;
         FolderItem folderItem = this.$pendingDrag;
-        AppContainer appContainer = this.$appState;
+        HomeViewModel appContainer = this.$appState;
         int i = this.kind;
         String str = (String) obj;
         switch (i) {
@@ -42,27 +42,27 @@ public final class GroupDeleteAction implements Function1 {
                 // A null id is rejected before the container or any state is touched.
                 Intrinsics.checkNotNullParameter(str, "groupId");
                 appContainer.addAppToGroup(folderItem.id, str);
-                float f = ComposeHelpers.cornerRadius;
+                float f = AppDrawerKt.cornerRadius;
                 // Every kind clears the drag state, then the pressed state, then the popup
                 // position. The gesture UI closes the same way whichever operation ran.
                 mutableState3.setValue(null);
-                ComposeHelpers.clearPressed(mutableState2);
+                AppDrawerKt.clearPressed(mutableState2);
                 mutableState.setValue(null);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "groupId");
                 appContainer.assignToGroup(folderItem.id, str);
-                float f2 = ComposeHelpers.cornerRadius;
+                float f2 = AppDrawerKt.cornerRadius;
                 mutableState3.setValue(null);
-                ComposeHelpers.clearPressed(mutableState2);
+                AppDrawerKt.clearPressed(mutableState2);
                 mutableState.setValue(null);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(str, "folderId");
                 appContainer.addAppToFolder(folderItem.id, str);
-                float f3 = ComposeHelpers.cornerRadius;
+                float f3 = AppDrawerKt.cornerRadius;
                 mutableState3.setValue(null);
-                ComposeHelpers.clearPressed(mutableState2);
+                AppDrawerKt.clearPressed(mutableState2);
                 mutableState.setValue(null);
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.Colors;
+import app.theme.ColorScheme;
 
 /**
  * One class for two cards: variant 0 draws an icon, two resource strings and a switch; any other
@@ -12,9 +12,9 @@ public final class HomeSettingsCard implements v2.e_2 {
     public final boolean $enabled;
     public final v2.c_2 $onCheckedChange;
     public final long $textColor;
-    public final Colors $colors;
+    public final ColorScheme $colors;
 
-    public HomeSettingsCard(boolean enabled, v2.c_2 onCheckedChange, long textColor, Colors colors) {
+    public HomeSettingsCard(boolean enabled, v2.c_2 onCheckedChange, long textColor, ColorScheme colors) {
         variant = 0;
         this.$enabled = enabled;
         $onCheckedChange = onCheckedChange;
@@ -26,7 +26,7 @@ public final class HomeSettingsCard implements v2.e_2 {
      * Same parameters as the first constructor with colors and textColor swapped; that order alone
      * selects variant 1, so reordering arguments at a call site changes which card is drawn.
      */
-    public HomeSettingsCard(boolean enabled, v2.c_2 onCheckedChange, Colors colors, long textColor) {
+    public HomeSettingsCard(boolean enabled, v2.c_2 onCheckedChange, ColorScheme colors, long textColor) {
         variant = 1;
         this.$enabled = enabled;
         $onCheckedChange = onCheckedChange;
@@ -46,42 +46,42 @@ public final class HomeSettingsCard implements v2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        a0.n_2 baseModifier = a0.n_2.a;
-                        a0.q_2 size = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+                        androidx.compose.ui.Modifier baseModifier = a0.n_2.a;
+                        androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                         // Also passed as the third padding value of the icon-and-text row, so the
                         // gap left before the switch follows this vertical padding.
                         float verticalPadding = 12;
-                        a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(size, 16, verticalPadding);
-                        a0.h_2 centerVertically = a0.b_2.n;
-                        t.Q_2 measurePolicy = t.P_2.a(t.l_2.f, centerVertically, composer, 54);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(size, 16, verticalPadding);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.P_2.a(t.l_2.f, centerVertically, composer, 54);
                         int compositeKey = composer.P_3;
-                        O.k0_2 locals = composer.m();
-                        a0.q_2 materialized = a0.a_2.d(composer, padded);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+                        androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, padded);
                         z0.j_2.c.getClass();
-                        z0.n_2 nodeFactory = z0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        z0.h_2 setMeasurePolicy = z0.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
                         O.d_2.W(composer, measurePolicy, setMeasurePolicy);
-                        z0.h_2 setLocals = z0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
                         O.d_2.W(composer, locals, setLocals);
-                        z0.h_2 setCompositeKey = z0.i_2.f;
+                        kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
                         if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
                             m.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        z0.h_2 setModifier = z0.i_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
                         O.d_2.W(composer, materialized, setModifier);
                         // Icon and texts, leaving room for the switch at the end
-                        a0.q_2 alignParent = androidx.compose.foundation.layout.a_2.l(t.S_2.b(), 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier alignParent = androidx.compose.foundation.layout.a_2.l(t.S_2.b(), 0.0F, 0.0F,
                                 verticalPadding, 0.0F, 11);
-                        t.Q_2 measurePolicy2 = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
                         int contentKey = composer.P_3;
-                        O.k0_2 contentLocals = composer.m();
-                        a0.q_2 contentModifier = a0.a_2.d(composer, alignParent);
+                        androidx.compose.runtime.CompositionLocalMap contentLocals = composer.m();
+                        androidx.compose.ui.Modifier contentModifier = a0.a_2.d(composer, alignParent);
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
@@ -94,20 +94,20 @@ public final class HomeSettingsCard implements v2.e_2 {
                             m.d_2.i(contentKey, composer, contentKey, setCompositeKey);
                         }
                         O.d_2.W(composer, contentModifier, setModifier);
-                        n0.g_2 imageVector = y2.a_2.x();
-                        a0.q_2 size2 = androidx.compose.foundation.layout.c_2.k(baseModifier, 40);
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector = y2.a_2.x();
+                        androidx.compose.ui.Modifier size2 = androidx.compose.foundation.layout.c_2.k(baseModifier, 40);
                         // Used both as the icon's padding and as the spacer after the icon;
                         // changing it moves both.
                         float iconPadding = 8;
-                        a0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.h(size2, iconPadding);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.h(size2, iconPadding);
                         long textColor = $textColor;
                         L.a0_2.b(imageVector, null, iconModifier, textColor, composer, 3504, 0);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, iconPadding));
-                        a0.q_2 textsModifier = t.S_2.b();
-                        t.w_2 rowLayout = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+                        androidx.compose.ui.Modifier textsModifier = t.S_2.b();
+                        androidx.compose.ui.layout.MeasurePolicy rowLayout = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                         int textsKey = composer.P_3;
-                        O.k0_2 textsLocals = composer.m();
-                        a0.q_2 textsMaterialized = a0.a_2.d(composer, textsModifier);
+                        androidx.compose.runtime.CompositionLocalMap textsLocals = composer.m();
+                        androidx.compose.ui.Modifier textsMaterialized = a0.a_2.d(composer, textsModifier);
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
@@ -154,36 +154,36 @@ public final class HomeSettingsCard implements v2.e_2 {
                     } else {
                         // Unlike variant 0 there is no icon and no extra end padding before the
                         // switch; only the 16 and 12 paddings around the full-width row.
-                        a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), 16, 12);
-                        a0.h_2 centerVertically = a0.b_2.n;
-                        t.Q_2 measurePolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
                         int compositeKey = composer.P_3;
-                        O.k0_2 locals = composer.m();
-                        a0.q_2 materialized = a0.a_2.d(composer, padded);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+                        androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, padded);
                         z0.j_2.c.getClass();
-                        z0.n_2 nodeFactory = z0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        z0.h_2 setMeasurePolicy = z0.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
                         O.d_2.W(composer, measurePolicy, setMeasurePolicy);
-                        z0.h_2 setLocals = z0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
                         O.d_2.W(composer, locals, setLocals);
-                        z0.h_2 setCompositeKey = z0.i_2.f;
+                        kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
                         if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
                             m.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        z0.h_2 setModifier = z0.i_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
                         O.d_2.W(composer, materialized, setModifier);
-                        a0.q_2 textsModifier = t.S_2.b();
-                        t.w_2 rowLayout = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+                        androidx.compose.ui.Modifier textsModifier = t.S_2.b();
+                        androidx.compose.ui.layout.MeasurePolicy rowLayout = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                         int textsKey = composer.P_3;
-                        O.k0_2 textsLocals = composer.m();
-                        a0.q_2 textsMaterialized = a0.a_2.d(composer, textsModifier);
+                        androidx.compose.runtime.CompositionLocalMap textsLocals = composer.m();
+                        androidx.compose.ui.Modifier textsMaterialized = a0.a_2.d(composer, textsModifier);
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
@@ -196,15 +196,15 @@ public final class HomeSettingsCard implements v2.e_2 {
                             m.d_2.i(textsKey, composer, textsKey, setCompositeKey);
                         }
                         O.d_2.W(composer, textsMaterialized, setModifier);
-                        O.Q0_2 localStyles = L.t2_2.a;
-                        I0.I titleStyle = ((L.s2_2) composer.k(localStyles)).j;
+                        androidx.compose.runtime.ProvidableCompositionLocal localStyles = L.t2_2.a;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.k(localStyles)).getBodyLarge();
                         L.n2_2.b("Show Home Strip", null, $colors.textPrimary, 0L, null, N0.y_2.j, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                         boolean enabled = this.$enabled;
                         // Only this variant's subtitle follows enabled; variant 0's texts come
                         // from fixed resource ids.
                         String resource2 = enabled ? "Apps and groups appear above the dock" : "Hidden from the home screen";
-                        I0.I subtitleStyle = ((L.s2_2) composer.k(localStyles)).l;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.k(localStyles)).getBodySmall();
                         L.n2_2.b(resource2, null, $textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, composer, 384, 0, 65530);
                         composer.p(true);

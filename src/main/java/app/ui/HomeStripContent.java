@@ -15,7 +15,7 @@ import app.prefs.HomeGroup;
 import slots.AppSlot;
 import slots.FolderSlot;
 import slots.SlotContent;
-import theme.LauncherPalette;
+import app.theme.ColorScheme;
 
 public final class HomeStripContent implements v2.f_2 {
     public final U0.b_2 $density;
@@ -25,19 +25,19 @@ public final class HomeStripContent implements v2.f_2 {
     public final List $slotKeys;
     public final n.d_2 $dragState;
     public final int $labelFontSize;
-    public final O.a0_2 $editMode;
+    public final androidx.compose.runtime.MutableState $editMode;
     public final boolean $showHomeGroupSlots;
     public final boolean $showAppSlots;
     public final Integer $highlightedIndex;
     public final Map $slotLayouts;
     public final n.F_2 $dragGestureState;
-    public final O.P0_2 $dragOffsetState;
+    public final androidx.compose.runtime.State $dragOffsetState;
     public final List $shortcuts;
     public final List $apps;
     public final boolean $dragActive;
     public final List $homeGroups;
     public final v2.a_2 $onSlotClick;
-    public final O.a0_2 $pendingKey;
+    public final androidx.compose.runtime.MutableState $pendingKey;
     public final v2.a_2 $onDragEnd;
     public final v2.c_2 $onSlotSelected;
     public final boolean $enabled;
@@ -46,22 +46,22 @@ public final class HomeStripContent implements v2.f_2 {
     public final v2.c_2 $onSlotDrop;
     public final List $slotItems;
     public final G2.y_2 $coroutineScope;
-    public final O.a0_2 $dragOffset;
-    public final O.a0_2 $dropTargetKey;
-    public final O.a0_2 $dragTarget;
-    public final O.a0_2 $dragVisible;
-    public final O.a0_2 $dropHighlight;
-    public final O.a0_2 $dragPosition;
+    public final androidx.compose.runtime.MutableState $dragOffset;
+    public final androidx.compose.runtime.MutableState $dropTargetKey;
+    public final androidx.compose.runtime.MutableState $dragTarget;
+    public final androidx.compose.runtime.MutableState $dragVisible;
+    public final androidx.compose.runtime.MutableState $dropHighlight;
+    public final androidx.compose.runtime.MutableState $dragPosition;
     public final List $homeGroupSlots;
     public final List $slotModifiers;
     public final g0.d_2 $stripBounds;
-    public final O.a0_2 $selectedKey;
-    public final O.a0_2 $hoverKey;
-    public final O.a0_2 $hoverState;
+    public final androidx.compose.runtime.MutableState $selectedKey;
+    public final androidx.compose.runtime.MutableState $hoverKey;
+    public final androidx.compose.runtime.MutableState $hoverState;
     public final v2.c_2 $onSlotLongPress;
     public final v2.a_2 $onItemTap;
-    public final O.a0_2 $stripCoordinates;
-    public final LauncherPalette $palette;
+    public final androidx.compose.runtime.MutableState $stripCoordinates;
+    public final ColorScheme $palette;
     public final AppIconShape $iconShape;
     public final boolean $isHomeGroupEditing;
     public final v2.c_2 $onEditTap;
@@ -72,14 +72,14 @@ public final class HomeStripContent implements v2.f_2 {
     public final v2.c_2 $onFolderOpen;
 
     public HomeStripContent(U0.b_2 density, float iconSize, float itemSpacing, String activeSlotKey, List slotKeys,
-            n.d_2 dragState, int labelFontSize, O.a0_2 editMode, boolean showHomeGroupSlots, boolean showAppSlots,
-            Integer highlightedIndex, Map slotLayouts, n.F_2 dragGestureState, O.P0_2 dragOffsetState, List shortcuts,
-            List apps, boolean dragActive, List homeGroups, v2.a_2 onSlotClick, O.a0_2 pendingKey, v2.a_2 onDragEnd,
+            n.d_2 dragState, int labelFontSize, androidx.compose.runtime.MutableState editMode, boolean showHomeGroupSlots, boolean showAppSlots,
+            Integer highlightedIndex, Map slotLayouts, n.F_2 dragGestureState, androidx.compose.runtime.State dragOffsetState, List shortcuts,
+            List apps, boolean dragActive, List homeGroups, v2.a_2 onSlotClick, androidx.compose.runtime.MutableState pendingKey, v2.a_2 onDragEnd,
             v2.c_2 onSlotSelected, boolean enabled, View anchorView, v2.c_2 onSlotMove, v2.c_2 onSlotDrop,
-            List slotItems, G2.y_2 coroutineScope, O.a0_2 dragOffset, O.a0_2 dropTargetKey, O.a0_2 dragTarget,
-            O.a0_2 dragVisible, O.a0_2 dropHighlight, O.a0_2 dragPosition, List homeGroupSlots, List slotModifiers,
-            g0.d_2 stripBounds, O.a0_2 selectedKey, O.a0_2 hoverKey, O.a0_2 hoverState, v2.c_2 onSlotLongPress,
-            v2.a_2 onItemTap, O.a0_2 stripCoordinates, LauncherPalette palette, AppIconShape iconShape,
+            List slotItems, G2.y_2 coroutineScope, androidx.compose.runtime.MutableState dragOffset, androidx.compose.runtime.MutableState dropTargetKey, androidx.compose.runtime.MutableState dragTarget,
+            androidx.compose.runtime.MutableState dragVisible, androidx.compose.runtime.MutableState dropHighlight, androidx.compose.runtime.MutableState dragPosition, List homeGroupSlots, List slotModifiers,
+            g0.d_2 stripBounds, androidx.compose.runtime.MutableState selectedKey, androidx.compose.runtime.MutableState hoverKey, androidx.compose.runtime.MutableState hoverState, v2.c_2 onSlotLongPress,
+            v2.a_2 onItemTap, androidx.compose.runtime.MutableState stripCoordinates, ColorScheme palette, AppIconShape iconShape,
             boolean isHomeGroupEditing, v2.c_2 onEditTap, v2.c_2 onHomeGroupOpen, Set highlightedKeys,
             v2.a_2 onAppOpen, v2.c_2 onAppSelected, v2.c_2 onFolderOpen) {
         this.$density = density;
@@ -138,7 +138,7 @@ public final class HomeStripContent implements v2.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        t.t_2 scope = (t.t_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When this test fails, composer.P() is the only call made and nothing in the strip is
@@ -167,7 +167,7 @@ public final class HomeStripContent implements v2.f_2 {
             U0.e_2 slotWidthDp = U0.e_2.a(slotWidth);
             U0.e_2 slotHeightDp = U0.e_2.a(slotHeight);
             U0.e_2 iconSizeDp = U0.e_2.a(iconSize);
-            O.a0_2 editMode = this.$editMode;
+            androidx.compose.runtime.MutableState editMode = this.$editMode;
             boolean editing = ComposeHelpers.readBoolean(editMode);
             String activeKey = $activeSlotKey;
             // While editing or dragging, all five positions are shown, empty ones included.
@@ -215,18 +215,18 @@ public final class HomeStripContent implements v2.f_2 {
                     index++;
                 }
             }
-            a0.n_2 modifier = a0.n_2.a;
-            a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-            t.d_2 startArrangement = t.l_2.a;
-            a0.g_2 fallbackAlignment = a0.b_2.q;
+            androidx.compose.ui.Modifier modifier = a0.n_2.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = t.l_2.a;
+            androidx.compose.ui.Alignment.Horizontal fallbackAlignment = a0.b_2.q;
             // Full five-slot rows and compact rows use different row alignments; both pass the
             // same spacing.
-            a0.g_2 rowAlignment = showAllSlots ? a0.b_2.p : fallbackAlignment;
-            t.Q_2 rowPolicy = t.P_2.a(new t.i_2(spacing, true, new A0.a_2(12, rowAlignment)), a0.b_2.o, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal rowAlignment = showAllSlots ? a0.b_2.p : fallbackAlignment;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(new t.i_2(spacing, true, new A0.a_2(12, rowAlignment)), a0.b_2.o, composer, 48);
             int rowHash = O.d_2.H(composer);
-            O.k0_2 rowLocals = composer.x();
-            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
-            z0.n_2 rowFactory = A0.I.o(z0.j_2.c, composer);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.x();
+            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
+            kotlin.jvm.functions.Function0 rowFactory = A0.I.o(z0.j_2.c, composer);
             if (composer.A()) {
                 composer.l(rowFactory);
             } else {
@@ -234,18 +234,18 @@ public final class HomeStripContent implements v2.f_2 {
             }
             O.d_2.W(composer, rowPolicy, z0.i_2.c());
             O.d_2.W(composer, rowLocals, z0.i_2.e());
-            z0.h_2 rowSetHash = z0.i_2.b();
+            kotlin.jvm.functions.Function2 rowSetHash = z0.i_2.b();
             if (composer.A() || !w2.j_2.a(composer.K(), rowHash)) {
                 m.d_2.i(rowHash, composer, rowHash, rowSetHash);
             }
             O.d_2.W(composer, rowMaterialized, z0.i_2.d());
             composer.U(1130491117);
-            a0.i_2 boxAlignment = a0.b_2.d;
-            a0.i_2 tileAlignment = a0.b_2.k;
+            androidx.compose.ui.Alignment boxAlignment = a0.b_2.d;
+            androidx.compose.ui.Alignment tileAlignment = a0.b_2.k;
             O.U_2 empty = O.l_2.a;
             List shortcuts = this.$shortcuts;
             Set highlightedKeys = $highlightedKeys;
-            LauncherPalette palette = $palette;
+            ColorScheme palette = $palette;
             Iterable homeGroups = this.$homeGroups;
             List apps = this.$apps;
             for (Object slotObject : slots) {
@@ -310,14 +310,14 @@ public final class HomeStripContent implements v2.f_2 {
                     }
                     // Groups and single items receive the same SlotPointerInput wiring, keyed by
                     // their own id, so tap, long press and drag behave the same for both.
-                    a0.q_2 pointerModifier = t0.w_2.a(modifier, groupId,
+                    androidx.compose.ui.Modifier pointerModifier = t0.w_2.a(modifier, groupId,
                             new SlotPointerInput(groupId, density, $onSlotClick, $pendingKey, $onDragEnd,
                             $onSlotSelected, $enabled, $anchorView, $onSlotMove, $onSlotDrop, $slotItems, slotLayouts,
                             $coroutineScope, $dragOffset, $dropTargetKey, $dragTarget, $dragVisible, $dropHighlight,
                             editMode, $dragPosition, $homeGroupSlots, $dragState, $slotModifiers, $stripBounds,
                             $selectedKey, $hoverKey, $hoverState, $onSlotLongPress, $onItemTap, $stripCoordinates,
                             null));
-                    a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.o(modifier, slotWidth), slotHeight);
                     composer.U(1130513973);
                     // Every callback in this method is rebuilt only when one of its captured
@@ -334,12 +334,12 @@ public final class HomeStripContent implements v2.f_2 {
                     }
                     v2.c_2 onSlotBounds = (v2.c_2) boundsCallback;
                     composer.s();
-                    a0.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(sizeModifier, onSlotBounds);
+                    androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(sizeModifier, onSlotBounds);
                     composer.U(1130517328);
                     boolean activeChanged = composer.g(isActive);
                     n.F_2 dragGestureState = this.$dragGestureState;
                     boolean gestureChanged = activeChanged | composer.f(dragGestureState);
-                    O.P0_2 dragOffsetState = this.$dragOffsetState;
+                    androidx.compose.runtime.State dragOffsetState = this.$dragOffsetState;
                     boolean layerChanged = gestureChanged | composer.f(dragOffsetState);
                     Object layerCallback = composer.K();
                     if (layerChanged || layerCallback == empty) {
@@ -351,18 +351,18 @@ public final class HomeStripContent implements v2.f_2 {
                     }
                     v2.c_2 slotLayer = (v2.c_2) layerCallback;
                     composer.s();
-                    a0.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(positionedModifier, slotLayer);
-                    x0.H boxPolicy = t.p_2.e(boxAlignment, false);
+                    androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(positionedModifier, slotLayer);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.e(boxAlignment, false);
                     int boxHash = O.d_2.H(composer);
-                    O.k0_2 boxLocals = composer.x();
-                    a0.q_2 boxMaterialized = a0.a_2.d(composer, layeredModifier);
-                    z0.n_2 boxFactory = A0.I.o(z0.j_2.c, composer);
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.x();
+                    androidx.compose.ui.Modifier boxMaterialized = a0.a_2.d(composer, layeredModifier);
+                    kotlin.jvm.functions.Function0 boxFactory = A0.I.o(z0.j_2.c, composer);
                     if (composer.A()) {
                         composer.l(boxFactory);
                     } else {
                         composer.h0();
                     }
-                    z0.h_2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
+                    kotlin.jvm.functions.Function2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
                     if (composer.A() || !w2.j_2.a(composer.K(), boxHash)) {
                         m.d_2.i(boxHash, composer, boxHash, boxSetHash);
                     }
@@ -430,7 +430,7 @@ public final class HomeStripContent implements v2.f_2 {
                     // this position is measured as if it were empty but shows no add frame.
                     if (content == null) {
                         composer.U(689046208);
-                        a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.o(modifier, slotWidth), slotHeight);
                         composer.U(1130613523);
                         boolean boundsChanged = composer.h(slotLayouts) | composer.f(emptyKey);
@@ -454,24 +454,24 @@ public final class HomeStripContent implements v2.f_2 {
                                 && !(Boolean) $dropHighlight.getValue()
                                 && w2.j_2.a((String) $dropTargetKey.getValue(), slotKey)
                                 && !w2.j_2.a(slotKey, activeKey);
-                        a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.o(modifier, slotWidth), slotHeight);
-                        x0.H boxPolicy = t.p_2.e(boxAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.e(boxAlignment, false);
                         int boxHash = O.d_2.H(composer);
-                        O.k0_2 boxLocals = composer.x();
-                        a0.q_2 boxMaterialized = a0.a_2.d(composer, sizeModifier);
-                        z0.n_2 boxFactory = A0.I.o(z0.j_2.c, composer);
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.x();
+                        androidx.compose.ui.Modifier boxMaterialized = a0.a_2.d(composer, sizeModifier);
+                        kotlin.jvm.functions.Function0 boxFactory = A0.I.o(z0.j_2.c, composer);
                         if (composer.A()) {
                             composer.l(boxFactory);
                         } else {
                             composer.h0();
                         }
-                        z0.h_2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
+                        kotlin.jvm.functions.Function2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
                         if (composer.A() || !w2.j_2.a(composer.K(), boxHash)) {
                             m.d_2.i(boxHash, composer, boxHash, boxSetHash);
                         }
                         O.d_2.W(composer, boxMaterialized, z0.i_2.d());
-                        a0.q_2 pointerModifier = t0.w_2.a(modifier, slotKey,
+                        androidx.compose.ui.Modifier pointerModifier = t0.w_2.a(modifier, slotKey,
                                 new SlotPointerInput(slotKey, density, $onSlotClick, $pendingKey, $onDragEnd,
                                 $onSlotSelected, $enabled, $anchorView, $onSlotMove, $onSlotDrop, $slotItems,
                                 slotLayouts, $coroutineScope, $dragOffset, $dropTargetKey, $dragTarget, $dragVisible,
@@ -611,14 +611,14 @@ public final class HomeStripContent implements v2.f_2 {
                     // both with the duration argument 140. The labels name the animations
                     // separately so the two values are told apart.
                     float alphaTarget = hovered ? 1.0F : 0.48F;
-                    O.P0_2 alpha = n.h_2.b(alphaTarget, n.e_2.n(140, 0, null, 6), "homeStripEmptyDropAlpha", composer,
+                    androidx.compose.runtime.State alpha = n.h_2.b(alphaTarget, n.e_2.n(140, 0, null, 6), "homeStripEmptyDropAlpha", composer,
                             3120, 20);
                     if (hovered) {
                         scaleTarget = 1.06F;
                     }
-                    O.P0_2 scale = n.h_2.b(scaleTarget, n.e_2.n(140, 0, n.z_2.a, 2), "homeStripEmptyDropScale",
+                    androidx.compose.runtime.State scale = n.h_2.b(scaleTarget, n.e_2.n(140, 0, n.z_2.a, 2), "homeStripEmptyDropScale",
                             composer, 3072, 20);
-                    a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.o(modifier, slotWidth), slotHeight);
                     composer.U(1130852979);
                     boolean boundsChanged = composer.h(slotLayouts) | composer.f(emptyKey);
@@ -629,34 +629,34 @@ public final class HomeStripContent implements v2.f_2 {
                     }
                     v2.c_2 onSlotBounds = (v2.c_2) boundsCallback;
                     composer.s();
-                    a0.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(sizeModifier, onSlotBounds);
-                    x0.H boxPolicy = t.p_2.e(tileAlignment, false);
+                    androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(sizeModifier, onSlotBounds);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.e(tileAlignment, false);
                     int boxHash = O.d_2.H(composer);
-                    O.k0_2 boxLocals = composer.x();
-                    a0.q_2 boxMaterialized = a0.a_2.d(composer, positionedModifier);
-                    z0.n_2 boxFactory = A0.I.o(z0.j_2.c, composer);
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.x();
+                    androidx.compose.ui.Modifier boxMaterialized = a0.a_2.d(composer, positionedModifier);
+                    kotlin.jvm.functions.Function0 boxFactory = A0.I.o(z0.j_2.c, composer);
                     if (composer.A()) {
                         composer.l(boxFactory);
                     } else {
                         composer.h0();
                     }
-                    z0.h_2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
+                    kotlin.jvm.functions.Function2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
                     if (composer.A() || !w2.j_2.a(composer.K(), boxHash)) {
                         m.d_2.i(boxHash, composer, boxHash, boxSetHash);
                     }
                     O.d_2.W(composer, boxMaterialized, z0.i_2.d());
-                    t.w_2 columnPolicy = t.u_2.a(t.l_2.c, fallbackAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, fallbackAlignment, composer, 48);
                     int columnHash = O.d_2.H(composer);
-                    O.k0_2 columnLocals = composer.x();
-                    a0.q_2 columnMaterialized = a0.a_2.d(composer, modifier);
-                    z0.n_2 columnFactory = z0.i_2.a();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.x();
+                    androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, modifier);
+                    kotlin.jvm.functions.Function0 columnFactory = z0.i_2.a();
                     composer.Y();
                     if (composer.A()) {
                         composer.l(columnFactory);
                     } else {
                         composer.h0();
                     }
-                    z0.h_2 columnSetHash = A0.I.m(composer, columnPolicy, composer, columnLocals);
+                    kotlin.jvm.functions.Function2 columnSetHash = A0.I.m(composer, columnPolicy, composer, columnLocals);
                     if (composer.A() || !w2.j_2.a(composer.K(), columnHash)) {
                         m.d_2.i(columnHash, composer, columnHash, columnSetHash);
                     }
@@ -673,27 +673,27 @@ public final class HomeStripContent implements v2.f_2 {
                     // The add frame is iconSize + 8 (56 for an icon of 48). Its width argument
                     // changes from 1.5 to two on hover, and its colour changes together with the
                     // icon tint below, so both must be changed together.
-                    a0.q_2 frameModifier = U1.a_2.d(androidx.compose.foundation.layout.c_2.k(
+                    androidx.compose.ui.Modifier frameModifier = U1.a_2.d(androidx.compose.foundation.layout.c_2.k(
                             androidx.compose.ui.graphics.a_2.a(modifier, emptySlotLayer), iconSize + 8),
                             hovered ? two : (float) 1.5,
                             hovered ? h0.J.d(3431257590L) : h0.J.c(1438171598), A.g_2.a(12));
-                    x0.H framePolicy = t.p_2.e(a0.b_2.h, false);
+                    androidx.compose.ui.layout.MeasurePolicy framePolicy = t.p_2.e(a0.b_2.h, false);
                     int frameHash = O.d_2.H(composer);
-                    O.k0_2 frameLocals = composer.x();
-                    a0.q_2 frameMaterialized = a0.a_2.d(composer, frameModifier);
-                    z0.n_2 frameFactory = z0.i_2.a();
+                    androidx.compose.runtime.CompositionLocalMap frameLocals = composer.x();
+                    androidx.compose.ui.Modifier frameMaterialized = a0.a_2.d(composer, frameModifier);
+                    kotlin.jvm.functions.Function0 frameFactory = z0.i_2.a();
                     composer.Y();
                     if (composer.A()) {
                         composer.l(frameFactory);
                     } else {
                         composer.h0();
                     }
-                    z0.h_2 frameSetHash = A0.I.n(composer, framePolicy, composer, frameLocals);
+                    kotlin.jvm.functions.Function2 frameSetHash = A0.I.n(composer, framePolicy, composer, frameLocals);
                     if (composer.A() || !w2.j_2.a(composer.K(), frameHash)) {
                         m.d_2.i(frameHash, composer, frameHash, frameSetHash);
                     }
                     O.d_2.W(composer, frameMaterialized, z0.i_2.d());
-                    n0.g_2 addIcon = E2.g_2.j();
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = E2.g_2.j();
                     long iconTint = hovered ? h0.J.d(3431257590L) : h0.J.c(1438171598);
                     L.a0_2.b(addIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 22), iconTint, composer,
                             432, 0);
@@ -742,12 +742,12 @@ public final class HomeStripContent implements v2.f_2 {
                 float overlayWidth = slotWidthDp.d();
                 float overlayHeight = slotHeightDp.d();
                 float overlayIconSize = iconSizeDp.d();
-                O.P0_2 dragPosition = $dragPosition;
+                androidx.compose.runtime.State dragPosition = $dragPosition;
                 // The overlay is centred on the pointer: pointer position minus the strip origin,
                 // converted by density.n0, minus half the slot size. For example, pointer x 200
                 // with strip left 16 gives 184; if n0 turns that into 92 and the slot is 65.6
                 // wide, the left edge is at 92 - 32.8 = 59.2.
-                a0.q_2 offsetModifier = a0.a_2.e(androidx.compose.foundation.layout.a_2.f(modifier,
+                androidx.compose.ui.Modifier offsetModifier = a0.a_2.e(androidx.compose.foundation.layout.a_2.f(modifier,
                         density.n0(g0.c_2.d(((g0.c_2) dragPosition.getValue()).a) - stripRect.a) - overlayWidth / two,
                         density.n0(g0.c_2.e(((g0.c_2) dragPosition.getValue()).a) - stripRect.b) - overlayHeight / two),
                         4.0F);
@@ -763,18 +763,18 @@ public final class HomeStripContent implements v2.f_2 {
                 }
                 v2.c_2 dragLayer = (v2.c_2) dragLayerCallback;
                 composer.s();
-                a0.q_2 overlayModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, dragLayer);
-                x0.H overlayPolicy = t.p_2.e(boxAlignment, false);
+                androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, dragLayer);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = t.p_2.e(boxAlignment, false);
                 int overlayHash = O.d_2.H(composer);
-                O.k0_2 overlayLocals = composer.x();
-                a0.q_2 overlayMaterialized = a0.a_2.d(composer, overlayModifier);
-                z0.n_2 overlayFactory = A0.I.o(z0.j_2.c, composer);
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.x();
+                androidx.compose.ui.Modifier overlayMaterialized = a0.a_2.d(composer, overlayModifier);
+                kotlin.jvm.functions.Function0 overlayFactory = A0.I.o(z0.j_2.c, composer);
                 if (composer.A()) {
                     composer.l(overlayFactory);
                 } else {
                     composer.h0();
                 }
-                z0.h_2 overlaySetHash = A0.I.n(composer, overlayPolicy, composer, overlayLocals);
+                kotlin.jvm.functions.Function2 overlaySetHash = A0.I.n(composer, overlayPolicy, composer, overlayLocals);
                 if (composer.A() || !w2.j_2.a(composer.K(), overlayHash)) {
                     m.d_2.i(overlayHash, composer, overlayHash, overlaySetHash);
                 }

@@ -348,7 +348,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private suspend fun removeAppFromFolders(folderId: String) {
+    internal suspend fun removeAppFromFolders(folderId: String) {
         if (!folderId.startsWith("com.example.classiclauncher.slot.folder.")) return
         val prefs = uiState.value
         // Nothing is saved unless the folder appears in homeFolders or in the slot list.
@@ -513,6 +513,22 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { SaveSettingsCoroutine(this@HomeViewModel, prefs) }
         return true
     }
+
+    // The same members under the other names the Kotlin tasks use.
+
+    val prefsMutex: Mutex get() = slotLock
+    val mutex: Mutex get() = slotLock
+    val settingsStore: StateFlow<LauncherPrefs> get() = uiState
+    val settingsRepository: HomeViewModel get() = this
+    val editModeState: MutableStateFlow<Boolean> get() = _editMode
+
+    /** The visible drawer apps (hidden ones left out). */
+    val apps: StateFlow<List<AppInfo>> get() = slotsFlow
+
+    fun isAutoOrdered(): Boolean = canSortAlphabetically()
+
+    /** Reads the installed apps again. */
+    fun refresh() { appRepo.updates.tryEmit(Unit) }
 
     companion object {
         /** The tasks' static form of canSortAlphabetically. */

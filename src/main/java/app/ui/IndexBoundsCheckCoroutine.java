@@ -3,19 +3,19 @@ package app.ui;
 import java.util.List;
 
 import G2.B_2;
-import G2.CoroutineScope;
-import i2.Unit;
-import m2.Continuation;
-import o2.SuspendLambda;
-import O.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 import U1.a_2;
-import v2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches ItemTapLambda only when the index lies in [0, count), e.g. with a count of 5, indexes 0
  * to 4 launch and -1 or 5 do not. A count of zero never launches.
  */
-public final class IndexBoundsCheckCoroutine extends SuspendLambda implements Function2 {
+public final class IndexBoundsCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int count;
     public final CoroutineScope scope;
     public final MutableState indexState;
@@ -29,7 +29,7 @@ public final class IndexBoundsCheckCoroutine extends SuspendLambda implements Fu
         this.items = list;
     }
 
-    @Override // v2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((IndexBoundsCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

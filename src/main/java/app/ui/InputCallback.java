@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.prefs.GridPreset;
-import O.MutableState;
-import v2.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import w2.Intrinsics;
-import x0.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import x0.V_2;
-import i2.Unit;
+import kotlin.Unit;
 
 /**
  * The kind picks the branch. The state holds a Boolean for kinds 0, 3 and the default, and
  * LayoutCoordinates for kinds 1 and 2.
  */
-public final class InputCallback implements Function1 {
+public final class InputCallback implements v2.c_2 {
     public final int kind;
     public final Function1 callback;
     public final MutableState state;
@@ -23,7 +23,7 @@ public final class InputCallback implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // v2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object m(Object obj) {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;
@@ -33,7 +33,7 @@ public final class InputCallback implements Function1 {
                 String str = (String) obj;
                 Intrinsics.e(str, "it");
                 // The text reaches the callback before the flag is cleared.
-                function1.m(str);
+                function1.invoke(str);
                 AppDrawerKt.writeBooleanState(mutableState, false);
                 return unit;
             case 1:
@@ -42,14 +42,14 @@ public final class InputCallback implements Function1 {
                 // The coordinates are stored before the callback gets the bounds derived from
                 // them. Kinds 1 and 2 behave the same.
                 mutableState.setValue(layoutCoordinates);
-                function1.m(V_2.h(layoutCoordinates).J(layoutCoordinates, true));
+                function1.invoke(V_2.h(layoutCoordinates).localBoundingBoxOf(layoutCoordinates, true));
                 return unit;
             case 2:
                 LayoutCoordinates layoutCoordinates2 = (LayoutCoordinates) obj;
                 Intrinsics.e(layoutCoordinates2, "it");
                 float f = AppDrawerKt.cornerRadius;
                 mutableState.setValue(layoutCoordinates2);
-                function1.m(V_2.h(layoutCoordinates2).J(layoutCoordinates2, true));
+                function1.invoke(V_2.h(layoutCoordinates2).localBoundingBoxOf(layoutCoordinates2, true));
                 return unit;
             case 3:
                 GridPreset gridPreset = (GridPreset) obj;
@@ -57,14 +57,14 @@ public final class InputCallback implements Function1 {
                 float f2 = AppDrawerKt.cornerRadius;
                 // Here the flag is cleared before the value is forwarded, the reverse of kind 0.
                 mutableState.setValue(Boolean.FALSE);
-                function1.m(gridPreset);
+                function1.invoke(gridPreset);
                 return unit;
             default:
                 String str2 = (String) obj;
                 Intrinsics.e(str2, "pkg");
                 float f3 = AppDrawerKt.cornerRadius;
                 mutableState.setValue(Boolean.FALSE);
-                function1.m(str2);
+                function1.invoke(str2);
                 return unit;
         }
     }

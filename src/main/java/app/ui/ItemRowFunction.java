@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.prefs.AppIconShape;
-import f2.ColorScheme;
+import app.theme.ColorScheme;
 import i2.Unit;
 import v2.Function0;
 import v2.Function1;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import X1.FolderItem;
-import a0.Modifier;
-import f2.ColorScheme;
+import androidx.compose.ui.Modifier;
+import app.theme.ColorScheme;
 import i2.Unit;
 import v2.Function0;
 import v2.Function1;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class ItemRowLambda extends Lambda implements Function4 {
     public final Function1 $onItemClick;
     public final Function1 $onItemLongClick;
-    public final O.a0_2 $checkedState;
+    public final androidx.compose.runtime.MutableState $checkedState;
     public final List $items;
     public final Function1 $onItemDismiss;
     public final Function1 $onItemSelect;
@@ -29,9 +29,9 @@ public final class ItemRowLambda extends Lambda implements Function4 {
     public final int $offset;
     public final String $selectedValue;
     public final ColorScheme $style;
-    public final O.e0_2 $listState;
+    public final androidx.compose.runtime.MutableIntState $listState;
 
-    public ItemRowLambda(List items, int offset, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemSelect, Function1 onItemDismiss, O.e0_2 listState, O.a0_2 checkedState, ColorScheme style, String selectedValue, boolean multiSelect) {
+    public ItemRowLambda(List items, int offset, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemSelect, Function1 onItemDismiss, androidx.compose.runtime.MutableIntState listState, androidx.compose.runtime.MutableState checkedState, ColorScheme style, String selectedValue, boolean multiSelect) {
         super(4);
         this.$items = items;
         this.$offset = offset;
@@ -82,11 +82,11 @@ public final class ItemRowLambda extends Lambda implements Function4 {
         // order. Keep them balanced when adding or removing branches.
         composer3.U(1642413326);
         // For example, position 3 with $offset 10 gives 13. That value is compared with
-        // $listState.h() to pick the 0.07 tinted background.
+        // $listState.getIntValue() to pick the 0.07 tinted background.
         int absoluteIndex = position + this.$offset;
-        a0.n_2 modifierCompanion = a0.n_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
         Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-        Modifier modifierC = fillWidth.c(this.$listState.h() == absoluteIndex ? androidx.compose.foundation.a_2.b(modifierCompanion, h0.t_2.c(0.07f, h0.t_2.c), h0.J.a) : modifierCompanion);
+        Modifier modifierC = fillWidth.c(this.$listState.getIntValue() == absoluteIndex ? androidx.compose.foundation.a_2.b(modifierCompanion, h0.t_2.c(0.07f, h0.t_2.c), h0.J.a) : modifierCompanion);
         composer3.U(-2025219854);
         // The non-short-circuit | makes all five checks run every time. The click action is
         // rebuilt when any captured callback or the item differs, or when K() returns O.l_2.a.
@@ -98,20 +98,20 @@ public final class ItemRowLambda extends Lambda implements Function4 {
             Function1 function12 = this.$onItemClick;
             Function1 function13 = this.$onItemLongClick;
             Function1 function14 = this.$onItemSelect;
-            final O.a0_2 mutableState = this.$checkedState;
+            final androidx.compose.runtime.MutableState mutableState = this.$checkedState;
             onClick = new ItemClickAction(function12, f, function13, function14, function1, mutableState);
             composer3.e0(onClick);
         }
         composer3.p(false);
         Modifier modifiedModifier = androidx.compose.foundation.a_2.f(modifierC, false, null, (Function0) onClick, 7);
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifiedModifier, 16, 10);
-        a0.h_2 verticalAlignment = a0.b_2.n;
-        t.Q_2 measurePolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer3, 48);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer3, 48);
         int compositeKeyHash = composer3.P_3;
-        O.k0_2 localMap = composer3.m();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer3.m();
         Modifier materializedRowModifier = a0.a_2.d(composer3, rowModifier);
         z0.j_2.c.getClass();
-        z0.n_2 nodeFactory = z0.i_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
         composer3.Y();
         if (composer3.O_3) {
             composer3.l(nodeFactory);
@@ -120,7 +120,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
         }
         O.d_2.W(composer3, measurePolicy, z0.i_2.e);
         O.d_2.W(composer3, localMap, z0.i_2.d);
-        z0.h_2 keyHashSetter = z0.i_2.f;
+        kotlin.jvm.functions.Function2 keyHashSetter = z0.i_2.f;
         // The key hash is written when O_3 is set or when the value from K() differs from
         // compositeKeyHash.
         if (composer3.O_3 || !Intrinsics.a(composer3.K(), compositeKeyHash)) {
@@ -142,7 +142,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
 
         L.n2_2.b(itemLabel, textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131056);
 
-        O.a0_2 parentState = this.$checkedState;
+        androidx.compose.runtime.MutableState parentState = this.$checkedState;
         String str = this.$selectedValue;
 
         String itemValue = f.a;

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import v2.Function0;
-import v2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ import java.util.List;
  * otherwise.
  */
 public final class KeyEventHandler3 implements Function1 {
-    public final /* synthetic */ O.e0_2 index;
+    public final /* synthetic */ androidx.compose.runtime.MutableIntState index;
     public final List items;
     public final /* synthetic */ Function1 onActivate;
     public final /* synthetic */ Function0 onBack;
-    public final O.a0_2 text;
+    public final androidx.compose.runtime.MutableState text;
 
-    public KeyEventHandler3(List list, Function1 function1, Function0 function0, O.e0_2 mutableIntState, O.a0_2 mutableState) {
+    public KeyEventHandler3(List list, Function1 function1, Function0 function0, androidx.compose.runtime.MutableIntState mutableIntState, androidx.compose.runtime.MutableState mutableState) {
         this.items = list;
         this.onActivate = function1;
         this.onBack = function0;
@@ -26,7 +26,7 @@ public final class KeyEventHandler3 implements Function1 {
         this.text = mutableState;
     }
 
-    @Override // v2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Boolean bool;
         r0.b_2 keyEventWrapper = (r0.b_2) obj;
@@ -38,32 +38,32 @@ public final class KeyEventHandler3 implements Function1 {
             long key = U1.f_2.e(event.getKeyCode());
             boolean isDown = r0.a_2.a(key, r0.a_2.d);
             List list = this.items;
-            O.e0_2 mutableIntState = this.index;
+            androidx.compose.runtime.MutableIntState mutableIntState = this.index;
             boolean handled = true;
             if (isDown) {
-                int intValue = mutableIntState.h() + 1;
+                int intValue = mutableIntState.getIntValue() + 1;
                 int lastIndex = j2.n_2.I(list);
                 // Moving down never goes past the value from j2.n_2.I(list). Moving up never goes
                 // below 0, so pressing up at -1 gives 0.
-                mutableIntState.i(intValue > lastIndex ? lastIndex : intValue);
+                mutableIntState.setIntValue(intValue > lastIndex ? lastIndex : intValue);
             } else {
                 if (r0.a_2.a(key, r0.a_2.c)) {
-                    int intValue2 = mutableIntState.h() - 1;
-                    mutableIntState.i(intValue2 >= 0 ? intValue2 : 0);
+                    int intValue2 = mutableIntState.getIntValue() - 1;
+                    mutableIntState.setIntValue(intValue2 >= 0 ? intValue2 : 0);
                 } else if (r0.a_2.a(key, r0.a_2.T) || r0.a_2.a(key, r0.a_2.Y)) {
                     int size = list.size();
-                    int current = mutableIntState.h();
+                    int current = mutableIntState.getIntValue();
                     // Activation needs an index inside the list. At -1, or on an empty list, the
                     // key is reported as unhandled.
                     if (current >= 0 && current < size) {
-                        this.onActivate.invoke(list.get(mutableIntState.h()));
+                        this.onActivate.invoke(list.get(mutableIntState.getIntValue()));
                     } else {
                         handled = false;
                     }
                 } else if (r0.a_2.a(key, r0.a_2.V) || r0.a_2.a(key, r0.a_2.b)) {
                     this.onBack.invoke();
                 } else if (r0.a_2.a(key, r0.a_2.U)) {
-                    O.a0_2 mutableState = this.text;
+                    androidx.compose.runtime.MutableState mutableState = this.text;
                     // text must hold a non-null String, or length() throws. When the text is empty
                     // this key is passed on.
                     if (((String) mutableState.getValue()).length() > 0) {

@@ -4,12 +4,12 @@ import android.view.KeyEvent;
 
 public final class KeyEventHandler4 implements v2.c_2 {
 
-    public final O.a0_2 indexState;
-    public final O.a0_2 focusTop;
-    public final O.a0_2 focusMid;
-    public final O.a0_2 focusBottom;
+    public final androidx.compose.runtime.MutableState indexState;
+    public final androidx.compose.runtime.MutableState focusTop;
+    public final androidx.compose.runtime.MutableState focusMid;
+    public final androidx.compose.runtime.MutableState focusBottom;
 
-    public KeyEventHandler4(O.a0_2 indexState, O.a0_2 focusTop, O.a0_2 focusMid, O.a0_2 focusBottom) {
+    public KeyEventHandler4(androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState focusTop, androidx.compose.runtime.MutableState focusMid, androidx.compose.runtime.MutableState focusBottom) {
         this.indexState = indexState;
         this.focusTop = focusTop;
         this.focusMid = focusMid;
@@ -28,7 +28,7 @@ public final class KeyEventHandler4 implements v2.c_2 {
         boolean handled = false;
         // Matches either the mapped key or the raw key code.
         if (r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.c) || keyEvent.getKeyCode() == 19) {
-            O.a0_2 index = this.indexState;
+            androidx.compose.runtime.MutableState index = this.indexState;
             // The index is clamped to 0..2. Up at 0 stays 0 and down at 2 stays 2, yet the key
             // still counts as handled. State is written only when the value actually changes.
             int previous = AppUi.intStateValue(index) - 1;
@@ -40,7 +40,7 @@ public final class KeyEventHandler4 implements v2.c_2 {
             }
             handled = true;
         } else if (r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.d) || keyEvent.getKeyCode() == 20) {
-            O.a0_2 index = this.indexState;
+            androidx.compose.runtime.MutableState index = this.indexState;
             int next = AppUi.intStateValue(index) + 1;
             // The upper bound 2 matches the three focus flags.
             if (next > 2) {

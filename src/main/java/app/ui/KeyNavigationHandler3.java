@@ -6,15 +6,15 @@ import android.view.KeyEvent;
 // D-pad up/down moves the selected row (0..3); centre/enter toggles the setting of the selected row.
 public final class KeyNavigationHandler3 implements v2.c_2 {
    public final v2.c_2 onFirstToggle;
-   public final d2.i_2 settings;
+   public final app.prefs.LauncherPrefs settings;
    public final v2.c_2 onThirdToggle;
    public final Context context;
    public final v2.c_2 onSecondToggle;
    public final v2.c_2 onFourthToggle;
-   public final O.e0_2 selectedTab;
-   public final O.a0_2 folderState;
+   public final androidx.compose.runtime.MutableIntState selectedTab;
+   public final androidx.compose.runtime.MutableState folderState;
 
-   public KeyNavigationHandler3(v2.c_2 onFirstToggle, d2.i_2 settings, v2.c_2 onThirdToggle, Context context, v2.c_2 onSecondToggle, v2.c_2 onFourthToggle, O.e0_2 selectedTab, O.a0_2 folderState) {
+   public KeyNavigationHandler3(v2.c_2 onFirstToggle, app.prefs.LauncherPrefs settings, v2.c_2 onThirdToggle, Context context, v2.c_2 onSecondToggle, v2.c_2 onFourthToggle, androidx.compose.runtime.MutableIntState selectedTab, androidx.compose.runtime.MutableState folderState) {
       this.onFirstToggle = onFirstToggle;
       this.settings = settings;
       this.onThirdToggle = onThirdToggle;
@@ -57,29 +57,29 @@ public final class KeyNavigationHandler3 implements v2.c_2 {
             isConfirm = true;
          }
 
-         O.e0_2 tab = this.selectedTab;
+         androidx.compose.runtime.MutableIntState tab = this.selectedTab;
          if (isUp) {
             // Movement clamps rather than wraps. Pressing up at row 0 stays at 0 but still reports
             // the key as handled.
-            int previous = tab.h() - 1;
+            int previous = tab.getIntValue() - 1;
             if (previous < 0) {
                previous = 0;
             }
 
-            tab.i(previous);
+            tab.setIntValue(previous);
             handled = true;
          } else if (isDown) {
-            int next = tab.h() + 1;
+            int next = tab.getIntValue() + 1;
             // 3 is the last row, so pressing down there stays at 3.
             if (next > 3) {
                next = 3;
             }
 
-            tab.i(next);
+            tab.setIntValue(next);
             handled = true;
          } else if (isConfirm) {
-            int current = tab.h();
-            d2.i_2 settings = this.settings;
+            int current = tab.getIntValue();
+            app.prefs.LauncherPrefs settings = this.settings;
             // Row 0 toggles settings.v through onFirstToggle, row 1 K through onThirdToggle, row 2
             // x through onSecondToggle, and row 3 A through onFourthToggle. Each passes the
             // negated current value.
@@ -87,23 +87,23 @@ public final class KeyNavigationHandler3 implements v2.c_2 {
                if (current != 1) {
                   if (current != 2) {
                      if (current == 3) {
-                        Boolean toggled = !settings.A;
+                        Boolean toggled = !settings.glanceShowCalendar;
                         this.onFourthToggle.m(toggled);
                      }
                   } else {
-                     Boolean toggled = !settings.x;
+                     Boolean toggled = !settings.glanceEnabled;
                      this.onSecondToggle.m(toggled);
                   }
                } else {
-                  Boolean toggled = !settings.K;
+                  Boolean toggled = !settings.doubleTapToSleepEnabled;
                   this.onThirdToggle.m(toggled);
                   // Only row 1 refreshes folderState, re-reading it from context right after the
                   // toggle call.
-                  StatusSnapshot status = V.c_2.q(this.context);
+                  RuntimePermissions status = V.c_2.q(this.context);
                   this.folderState.setValue(status);
                }
             } else {
-               Boolean toggled = !settings.v;
+               Boolean toggled = !settings.notificationBadgesEnabled;
                this.onFirstToggle.m(toggled);
             }
 

@@ -24,7 +24,7 @@ import app.settings.LauncherSettings;
 import app.settings.MessagingApp;
 import app.settings.SettingsUtils;
 import app.settings.WidgetOptions;
-import app.theme.LauncherColors;
+import app.theme.ColorScheme;
 
 /**
  * Composes the whole launcher screen: pager with home grid or search overlay, dock, app and item
@@ -33,113 +33,113 @@ import app.theme.LauncherColors;
  * them to callbacks.
  */
 public final class LauncherContent implements v2.e_2 {
-    public final O.a0_2 keyEventState;
+    public final androidx.compose.runtime.MutableState keyEventState;
     public final HomeViewModel vm;
-    public final LauncherColors theme;
-    public final O.a0_2 settingsState;
-    public final O.a0_2 uninstallTarget;
+    public final ColorScheme theme;
+    public final androidx.compose.runtime.MutableState settingsState;
+    public final androidx.compose.runtime.MutableState uninstallTarget;
     public final c.i_2 uninstallLauncher;
     public final Set boundWidgetIds;
     public final Context context;
-    public final O.a0_2 dockItemsState;
+    public final androidx.compose.runtime.MutableState dockItemsState;
     public final boolean locked;
     public final G2.y_2 scope;
-    public final O.a0_2 appsState;
-    public final O.a0_2 editModeState;
+    public final androidx.compose.runtime.MutableState appsState;
+    public final androidx.compose.runtime.MutableState editModeState;
     public final AppWidgetManager appWidgetManager;
     public final AppWidgetHost appWidgetHost;
     public final c.i_2 widgetBindLauncher;
     public final c.i_2 widgetConfigureLauncher;
     public final c.i_2 widgetPickLauncher;
     public final L.R1_2 snackbarHostState;
-    public final x.d_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final boolean homeEnabled;
-    public final O.a0_2 labelState;
+    public final androidx.compose.runtime.MutableState labelState;
     public final Object dockLeadingIcon;
     public final Object dockTrailingIcon;
     public final Integer dockLeadingTint;
     public final Integer dockTrailingTint;
     public final Object dockBackground;
     public final f0.n_2 homeFocusRequester;
-    public final O.a0_2 searchQueryState;
-    public final O.a0_2 widgetIdState;
-    public final O.a0_2 widgetSizeState;
-    public final O.a0_2 columnsState;
-    public final O.a0_2 rowsState;
-    public final O.a0_2 iconScaleState;
-    public final O.a0_2 gridSpacingState;
-    public final O.a0_2 hiddenAppsDialogState;
-    public final O.a0_2 openGroupState;
-    public final O.a0_2 openFolderState;
-    public final O.a0_2 dockVisibleState;
-    public final O.a0_2 dockRowsState;
-    public final O.a0_2 widgetResizingState;
-    public final O.a0_2 resizeTargetState;
-    public final O.a0_2 widgetConfigState;
-    public final O.a0_2 widgetBindState;
-    public final O.a0_2 widgetOptionsState;
-    public final O.a0_2 widgetMenuState;
-    public final O.a0_2 widgetMenuOpenState;
-    public final O.a0_2 notificationPackagesState;
-    public final O.a0_2 pageIndicatorState;
-    public final O.a0_2 scrollRequestState;
-    public final O.a0_2 homeScrollState;
-    public final O.a0_2 settingsPanelState;
-    public final O.a0_2 selectedDockItemState;
-    public final O.a0_2 drawerMenuState;
-    public final O.a0_2 menuAnchorState;
-    public final O.a0_2 selectedAppState;
-    public final O.P0_2 currentDockPageState;
-    public final O.P0_2 dockPageCountState;
-    public final O.a0_2 badgesState;
-    public final O.a0_2 whatsappBadgeState;
-    public final O.a0_2 messagingBadgeState;
-    public final O.a0_2 popupState;
-    public final O.a0_2 pickerRequestState;
-    public final O.a0_2 selectedEntryState;
-    public final O.a0_2 settingsScreenState;
-    public final O.a0_2 appPickerState;
-    public final O.a0_2 folderPickerState;
-    public final O.a0_2 editTargetState;
-    public final O.a0_2 aboutState;
-    public final O.a0_2 themePickerState;
-    public final O.a0_2 backupState;
-    public final O.a0_2 settingsReturnState;
-    public final O.a0_2 renameDialogState;
-    public final O.a0_2 renameTextState;
-    public final O.a0_2 dockEditorItemState;
-    public final O.a0_2 dockEditorState;
-    public final O.a0_2 widgetPickerState;
-    public final O.a0_2 pendingWidgetIdState;
-    public final O.a0_2 pendingWidgetInfoState;
+    public final androidx.compose.runtime.MutableState searchQueryState;
+    public final androidx.compose.runtime.MutableState widgetIdState;
+    public final androidx.compose.runtime.MutableState widgetSizeState;
+    public final androidx.compose.runtime.MutableState columnsState;
+    public final androidx.compose.runtime.MutableState rowsState;
+    public final androidx.compose.runtime.MutableState iconScaleState;
+    public final androidx.compose.runtime.MutableState gridSpacingState;
+    public final androidx.compose.runtime.MutableState hiddenAppsDialogState;
+    public final androidx.compose.runtime.MutableState openGroupState;
+    public final androidx.compose.runtime.MutableState openFolderState;
+    public final androidx.compose.runtime.MutableState dockVisibleState;
+    public final androidx.compose.runtime.MutableState dockRowsState;
+    public final androidx.compose.runtime.MutableState widgetResizingState;
+    public final androidx.compose.runtime.MutableState resizeTargetState;
+    public final androidx.compose.runtime.MutableState widgetConfigState;
+    public final androidx.compose.runtime.MutableState widgetBindState;
+    public final androidx.compose.runtime.MutableState widgetOptionsState;
+    public final androidx.compose.runtime.MutableState widgetMenuState;
+    public final androidx.compose.runtime.MutableState widgetMenuOpenState;
+    public final androidx.compose.runtime.MutableState notificationPackagesState;
+    public final androidx.compose.runtime.MutableState pageIndicatorState;
+    public final androidx.compose.runtime.MutableState scrollRequestState;
+    public final androidx.compose.runtime.MutableState homeScrollState;
+    public final androidx.compose.runtime.MutableState settingsPanelState;
+    public final androidx.compose.runtime.MutableState selectedDockItemState;
+    public final androidx.compose.runtime.MutableState drawerMenuState;
+    public final androidx.compose.runtime.MutableState menuAnchorState;
+    public final androidx.compose.runtime.MutableState selectedAppState;
+    public final androidx.compose.runtime.State currentDockPageState;
+    public final androidx.compose.runtime.State dockPageCountState;
+    public final androidx.compose.runtime.MutableState badgesState;
+    public final androidx.compose.runtime.MutableState whatsappBadgeState;
+    public final androidx.compose.runtime.MutableState messagingBadgeState;
+    public final androidx.compose.runtime.MutableState popupState;
+    public final androidx.compose.runtime.MutableState pickerRequestState;
+    public final androidx.compose.runtime.MutableState selectedEntryState;
+    public final androidx.compose.runtime.MutableState settingsScreenState;
+    public final androidx.compose.runtime.MutableState appPickerState;
+    public final androidx.compose.runtime.MutableState folderPickerState;
+    public final androidx.compose.runtime.MutableState editTargetState;
+    public final androidx.compose.runtime.MutableState aboutState;
+    public final androidx.compose.runtime.MutableState themePickerState;
+    public final androidx.compose.runtime.MutableState backupState;
+    public final androidx.compose.runtime.MutableState settingsReturnState;
+    public final androidx.compose.runtime.MutableState renameDialogState;
+    public final androidx.compose.runtime.MutableState renameTextState;
+    public final androidx.compose.runtime.MutableState dockEditorItemState;
+    public final androidx.compose.runtime.MutableState dockEditorState;
+    public final androidx.compose.runtime.MutableState widgetPickerState;
+    public final androidx.compose.runtime.MutableState pendingWidgetIdState;
+    public final androidx.compose.runtime.MutableState pendingWidgetInfoState;
     public final f0.n_2 dockEditorFocusRequester;
 
     /**
      * Stores every argument as given, with no checks. Null handling is left to the code that reads
      * each field.
      */
-    public LauncherContent(O.a0_2 keyEventState, HomeViewModel vm, LauncherColors theme, O.a0_2 settingsState,
-            O.a0_2 uninstallTarget, c.i_2 uninstallLauncher, Set boundWidgetIds, Context context,
-            O.a0_2 dockItemsState, boolean locked, G2.y_2 scope, O.a0_2 appsState, O.a0_2 editModeState,
+    public LauncherContent(androidx.compose.runtime.MutableState keyEventState, HomeViewModel vm, ColorScheme theme, androidx.compose.runtime.MutableState settingsState,
+            androidx.compose.runtime.MutableState uninstallTarget, c.i_2 uninstallLauncher, Set boundWidgetIds, Context context,
+            androidx.compose.runtime.MutableState dockItemsState, boolean locked, G2.y_2 scope, androidx.compose.runtime.MutableState appsState, androidx.compose.runtime.MutableState editModeState,
             AppWidgetManager appWidgetManager, AppWidgetHost appWidgetHost, c.i_2 widgetBindLauncher,
-            c.i_2 widgetConfigureLauncher, c.i_2 widgetPickLauncher, L.R1_2 snackbarHostState, x.d_2 pagerState,
-            boolean homeEnabled, O.a0_2 labelState, Object dockLeadingIcon, Object dockTrailingIcon,
+            c.i_2 widgetConfigureLauncher, c.i_2 widgetPickLauncher, L.R1_2 snackbarHostState, androidx.compose.foundation.pager.PagerState pagerState,
+            boolean homeEnabled, androidx.compose.runtime.MutableState labelState, Object dockLeadingIcon, Object dockTrailingIcon,
             Integer dockLeadingTint, Integer dockTrailingTint, Object dockBackground, f0.n_2 homeFocusRequester,
-            O.a0_2 searchQueryState, O.a0_2 widgetIdState, O.a0_2 widgetSizeState, O.a0_2 columnsState,
-            O.a0_2 rowsState, O.a0_2 iconScaleState, O.a0_2 gridSpacingState, O.a0_2 hiddenAppsDialogState,
-            O.a0_2 openGroupState, O.a0_2 openFolderState, O.a0_2 dockVisibleState, O.a0_2 dockRowsState,
-            O.a0_2 widgetResizingState, O.a0_2 resizeTargetState, O.a0_2 widgetConfigState,
-            O.a0_2 widgetBindState, O.a0_2 widgetOptionsState, O.a0_2 widgetMenuState,
-            O.a0_2 widgetMenuOpenState, O.a0_2 notificationPackagesState, O.a0_2 pageIndicatorState,
-            O.a0_2 scrollRequestState, O.a0_2 homeScrollState, O.a0_2 settingsPanelState,
-            O.a0_2 selectedDockItemState, O.a0_2 drawerMenuState, O.a0_2 menuAnchorState,
-            O.a0_2 selectedAppState, O.P0_2 currentDockPageState, O.P0_2 dockPageCountState, O.a0_2 badgesState,
-            O.a0_2 whatsappBadgeState, O.a0_2 messagingBadgeState, O.a0_2 popupState, O.a0_2 pickerRequestState,
-            O.a0_2 selectedEntryState, O.a0_2 settingsScreenState, O.a0_2 appPickerState,
-            O.a0_2 folderPickerState, O.a0_2 editTargetState, O.a0_2 aboutState, O.a0_2 themePickerState,
-            O.a0_2 backupState, O.a0_2 settingsReturnState, O.a0_2 renameDialogState, O.a0_2 renameTextState,
-            O.a0_2 dockEditorItemState, O.a0_2 dockEditorState, O.a0_2 widgetPickerState,
-            O.a0_2 pendingWidgetIdState, O.a0_2 pendingWidgetInfoState, f0.n_2 dockEditorFocusRequester) {
+            androidx.compose.runtime.MutableState searchQueryState, androidx.compose.runtime.MutableState widgetIdState, androidx.compose.runtime.MutableState widgetSizeState, androidx.compose.runtime.MutableState columnsState,
+            androidx.compose.runtime.MutableState rowsState, androidx.compose.runtime.MutableState iconScaleState, androidx.compose.runtime.MutableState gridSpacingState, androidx.compose.runtime.MutableState hiddenAppsDialogState,
+            androidx.compose.runtime.MutableState openGroupState, androidx.compose.runtime.MutableState openFolderState, androidx.compose.runtime.MutableState dockVisibleState, androidx.compose.runtime.MutableState dockRowsState,
+            androidx.compose.runtime.MutableState widgetResizingState, androidx.compose.runtime.MutableState resizeTargetState, androidx.compose.runtime.MutableState widgetConfigState,
+            androidx.compose.runtime.MutableState widgetBindState, androidx.compose.runtime.MutableState widgetOptionsState, androidx.compose.runtime.MutableState widgetMenuState,
+            androidx.compose.runtime.MutableState widgetMenuOpenState, androidx.compose.runtime.MutableState notificationPackagesState, androidx.compose.runtime.MutableState pageIndicatorState,
+            androidx.compose.runtime.MutableState scrollRequestState, androidx.compose.runtime.MutableState homeScrollState, androidx.compose.runtime.MutableState settingsPanelState,
+            androidx.compose.runtime.MutableState selectedDockItemState, androidx.compose.runtime.MutableState drawerMenuState, androidx.compose.runtime.MutableState menuAnchorState,
+            androidx.compose.runtime.MutableState selectedAppState, androidx.compose.runtime.State currentDockPageState, androidx.compose.runtime.State dockPageCountState, androidx.compose.runtime.MutableState badgesState,
+            androidx.compose.runtime.MutableState whatsappBadgeState, androidx.compose.runtime.MutableState messagingBadgeState, androidx.compose.runtime.MutableState popupState, androidx.compose.runtime.MutableState pickerRequestState,
+            androidx.compose.runtime.MutableState selectedEntryState, androidx.compose.runtime.MutableState settingsScreenState, androidx.compose.runtime.MutableState appPickerState,
+            androidx.compose.runtime.MutableState folderPickerState, androidx.compose.runtime.MutableState editTargetState, androidx.compose.runtime.MutableState aboutState, androidx.compose.runtime.MutableState themePickerState,
+            androidx.compose.runtime.MutableState backupState, androidx.compose.runtime.MutableState settingsReturnState, androidx.compose.runtime.MutableState renameDialogState, androidx.compose.runtime.MutableState renameTextState,
+            androidx.compose.runtime.MutableState dockEditorItemState, androidx.compose.runtime.MutableState dockEditorState, androidx.compose.runtime.MutableState widgetPickerState,
+            androidx.compose.runtime.MutableState pendingWidgetIdState, androidx.compose.runtime.MutableState pendingWidgetInfoState, f0.n_2 dockEditorFocusRequester) {
         this.keyEventState = keyEventState;
         this.vm = vm;
         this.theme = theme;
@@ -232,8 +232,8 @@ public final class LauncherContent implements v2.e_2 {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            a0.n_2 modifier = a0.n_2.a;
-            a0.q_2 rootModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+            androidx.compose.ui.Modifier modifier = a0.n_2.a;
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             composer.U(248592009);
             Object keyHandlerValue = composer.K();
             // empty is the marker read back before anything has been stored. Each callback below
@@ -252,18 +252,18 @@ public final class LauncherContent implements v2.e_2 {
             composer.s();
             // The key handler wraps the root modifier, so key events reach it from every child of
             // the box.
-            a0.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(rootModifier, onKeyEvent);
-            x0.H boxPolicy = t.p_2.e(a0.b_2.d, false);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(rootModifier, onKeyEvent);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.e(a0.b_2.d, false);
             int boxHash = O.d_2.H(composer);
-            O.k0_2 boxLocals = composer.x();
-            a0.q_2 boxModifier = a0.a_2.d(composer, keyModifier);
-            z0.n_2 boxFactory = A0.I.o(z0.j_2.c, composer);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.x();
+            androidx.compose.ui.Modifier boxModifier = a0.a_2.d(composer, keyModifier);
+            kotlin.jvm.functions.Function0 boxFactory = A0.I.o(z0.j_2.c, composer);
             if (composer.A()) {
                 composer.l(boxFactory);
             } else {
                 composer.h0();
             }
-            z0.h_2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
+            kotlin.jvm.functions.Function2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
             // The hash is written when the node is new or the value read back differs from
             // boxHash, so an unchanged hash costs nothing on later passes.
             if (composer.A() || !w2.j_2.a(composer.K(), boxHash)) {
@@ -271,24 +271,24 @@ public final class LauncherContent implements v2.e_2 {
             }
             O.d_2.W(composer, boxModifier, z0.i_2.d());
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            a0.q_2 columnFill = androidx.compose.foundation.layout.c_2.c(modifier);
-            t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier columnFill = androidx.compose.foundation.layout.c_2.c(modifier);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
             int columnHash = O.d_2.H(composer);
-            O.k0_2 columnLocals = composer.x();
-            a0.q_2 columnModifier = a0.a_2.d(composer, columnFill);
-            z0.n_2 columnFactory = z0.i_2.a();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.x();
+            androidx.compose.ui.Modifier columnModifier = a0.a_2.d(composer, columnFill);
+            kotlin.jvm.functions.Function0 columnFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(columnFactory);
             } else {
                 composer.h0();
             }
-            z0.h_2 columnSetHash = A0.I.m(composer, columnPolicy, composer, columnLocals);
+            kotlin.jvm.functions.Function2 columnSetHash = A0.I.m(composer, columnPolicy, composer, columnLocals);
             if (composer.A() || !w2.j_2.a(composer.K(), columnHash)) {
                 m.d_2.i(columnHash, composer, columnHash, columnSetHash);
             }
             O.d_2.W(composer, columnModifier, z0.i_2.d());
-            a0.q_2 pagerModifier = t.x_2.b(modifier);
+            androidx.compose.ui.Modifier pagerModifier = t.x_2.b(modifier);
             // The pager content captures a large share of the state holders. It is a separate
             // content object, so this class does not draw pages itself.
             W.a_2 pageContent = W.f_2.b(-1869542753,
@@ -311,7 +311,7 @@ public final class LauncherContent implements v2.e_2 {
             // The search overlay replaces the grid and dock only when the query is non-empty and
             // the launcher is either locked or off page 0. Unlocked on page 0, a typed query
             // leaves the grid and dock in place, because this test fails and the else branch runs.
-            if (queryLength > 0 && (locked || pagerState.j() != 0)) {
+            if (queryLength > 0 && (locked || pagerState.getCurrentPage() != 0)) {
                 composer.U(881778412);
                 String query = (String) searchQueryState.getValue();
                 composer.U(1275373707);
@@ -332,7 +332,7 @@ public final class LauncherContent implements v2.e_2 {
                 composer.U(1275380276);
                 // The grid is built only on page 0 with homeEnabled true. On every other page the
                 // else branch still builds the dock, just without a grid above it.
-                if (pagerState.j() == 0 && homeEnabled) {
+                if (pagerState.getCurrentPage() == 0 && homeEnabled) {
                     List homeApps = LauncherUi.settingsOf(settingsState).homeApps();
                     List pageKeys = LauncherUi.settingsOf(settingsState).pages();
                     List widgetKeys = LauncherUi.settingsOf(settingsState).widgetKeys;
@@ -509,7 +509,7 @@ public final class LauncherContent implements v2.e_2 {
                 composer.s();
                 int dockPage = LauncherUi.dockPageOf(currentDockPageState);
                 // onFirstPage is false while locked, even when the pager reports page 0.
-                boolean onFirstPage = !locked && pagerState.j() == 0;
+                boolean onFirstPage = !locked && pagerState.getCurrentPage() == 0;
                 int dockPageCount = LauncherUi.dockPageCountOf(dockPageCountState);
                 // Badges on the dock need both the runtime badge flag and the notificationBadges
                 // setting. Either one false hides them.
@@ -526,7 +526,7 @@ public final class LauncherContent implements v2.e_2 {
                 // package ignores both badge states.
                 if (!locked && LauncherUi.settingsOf(settingsState).notificationBadges) {
                     boolean isWhatsapp = w2.j_2.a(LauncherUi.settingsOf(settingsState).badgeApp(), "com.whatsapp");
-                    O.P0_2 whatsappBadge = whatsappBadgeState;
+                    androidx.compose.runtime.State whatsappBadge = whatsappBadgeState;
                     if (isWhatsapp ? ((Boolean) whatsappBadge.getValue()).booleanValue()
                             : LauncherUi.settingsOf(settingsState).badgeApp().length() > 0
                             ? ((Set) notificationPackagesState.getValue())
@@ -550,7 +550,7 @@ public final class LauncherContent implements v2.e_2 {
                 // or on page 0 or 1. Unlocked on page 2 or later, it is hidden whatever
                 // dockVisibleState holds.
                 boolean dockVisible = LauncherUi.isDockVisible(dockVisibleState)
-                        && (locked || pagerState.j() == 1 || pagerState.j() == 0);
+                        && (locked || pagerState.getCurrentPage() == 1 || pagerState.getCurrentPage() == 0);
                 int dockRows = LauncherUi.dockRowsOf(dockRowsState);
                 composer.U(1275509366);
                 boolean swipeUpInvalid = composer.h(vm);
@@ -1256,7 +1256,7 @@ public final class LauncherContent implements v2.e_2 {
             composer.U(1849103393);
             // Declared outside the popup branch because the snackbar host at the end aligns with
             // it too.
-            a0.i_2 bottomCenter = a0.b_2.k;
+            androidx.compose.ui.Alignment bottomCenter = a0.b_2.k;
             // The popup is built only while popupState yields a target. It consists of a dimming
             // scrim covering the whole box and a bottom sheet on top of it.
             if (popupTarget != null) {
@@ -1269,7 +1269,7 @@ public final class LauncherContent implements v2.e_2 {
                 v2.a_2 onPopupBack = (v2.a_2) backValue;
                 composer.s();
                 U1.f_2.a(false, onPopupBack, composer, 48, 1);
-                a0.q_2 scrimModifier = androidx.compose.foundation.a_2.c(
+                androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a_2.c(
                         androidx.compose.foundation.layout.c_2.c(modifier), h0.J.c(1426063360));
                 composer.U(1849106946);
                 Object interactionValue = composer.K();
@@ -1287,28 +1287,28 @@ public final class LauncherContent implements v2.e_2 {
                 composer.s();
                 // Clicking the scrim runs onScrimClick, which acts on popupState. The interaction
                 // source is created once and reused.
-                a0.q_2 clickableScrim = androidx.compose.foundation.a_2.e(scrimModifier, interactionSource, null,
+                androidx.compose.ui.Modifier clickableScrim = androidx.compose.foundation.a_2.e(scrimModifier, interactionSource, null,
                         false, null, onScrimClick, 28);
-                x0.H popupPolicy = t.p_2.e(bottomCenter, false);
+                androidx.compose.ui.layout.MeasurePolicy popupPolicy = t.p_2.e(bottomCenter, false);
                 int popupHash = O.d_2.H(composer);
-                O.k0_2 popupLocals = composer.x();
-                a0.q_2 popupModifier = a0.a_2.d(composer, clickableScrim);
-                z0.n_2 popupFactory = A0.I.o(z0.j_2.c, composer);
+                androidx.compose.runtime.CompositionLocalMap popupLocals = composer.x();
+                androidx.compose.ui.Modifier popupModifier = a0.a_2.d(composer, clickableScrim);
+                kotlin.jvm.functions.Function0 popupFactory = A0.I.o(z0.j_2.c, composer);
                 if (composer.A()) {
                     composer.l(popupFactory);
                 } else {
                     composer.h0();
                 }
-                z0.h_2 popupSetHash = A0.I.n(composer, popupPolicy, composer, popupLocals);
+                kotlin.jvm.functions.Function2 popupSetHash = A0.I.n(composer, popupPolicy, composer, popupLocals);
                 if (composer.A() || !w2.j_2.a(composer.K(), popupHash)) {
                     m.d_2.i(popupHash, composer, popupHash, popupSetHash);
                 }
                 O.d_2.W(composer, popupModifier, z0.i_2.d());
-                a0.q_2 sheetWidth = t.e_2.f(androidx.compose.foundation.layout.c_2.e(modifier));
+                androidx.compose.ui.Modifier sheetWidth = t.e_2.f(androidx.compose.foundation.layout.c_2.e(modifier));
                 // One padding value serves both sides and the bottom of the sheet, so it sits 16
                 // away from the left, right and bottom edges.
                 float sheetPadding = 16;
-                a0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.a_2.j(sheetWidth, sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         sheetPadding, 7);
                 composer.U(1276665844);
@@ -1553,9 +1553,9 @@ public final class LauncherContent implements v2.e_2 {
                 Object boundValue = composer.K();
                 // pendingWidgetId is handed to both the bound callback and the pick action, so
                 // both work on one pending id between bind and configure.
-                O.a0_2 pendingWidgetId = pendingWidgetIdState;
+                androidx.compose.runtime.MutableState pendingWidgetId = pendingWidgetIdState;
                 if (boundInvalid || boundValue == empty) {
-                    O.a0_2 pendingWidgetInfo = pendingWidgetInfoState;
+                    androidx.compose.runtime.MutableState pendingWidgetInfo = pendingWidgetInfoState;
                     boundValue = new WidgetBoundCallback(appWidgetHost, bindLauncher, configureLauncher,
                             pendingWidgetId, pendingWidgetInfo, widgetManager, vm, widgetIdState, context,
                             widgetBindState);
@@ -1662,7 +1662,7 @@ public final class LauncherContent implements v2.e_2 {
                 }
                 v2.a_2 onSaveDockItem = (v2.a_2) saveValue;
                 composer.s();
-                A.f_2 editorShape = A.g_2.a(16);
+                androidx.compose.foundation.shape.RoundedCornerShape editorShape = A.g_2.a(16);
                 long editorBackground = theme.dialogBackground();
                 composer.U(1849574293);
                 Object closeEditorValue = composer.K();

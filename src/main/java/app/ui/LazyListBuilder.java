@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.prefs.AppIconShape;
-import app.theme.ThemeColors;
+import app.theme.ColorScheme;
 import i2.Unit;
 import settings.ItemSpec;
 import v2.Function1;
@@ -16,10 +16,10 @@ public final class LazyListBuilder implements Function1 {
     public final /* synthetic */ List items;
     public final /* synthetic */ Function1 onItem;
     public final /* synthetic */ AppIconShape colors;
-    public final /* synthetic */ ThemeColors shapes;
+    public final /* synthetic */ ColorScheme shapes;
     public final /* synthetic */ int kind;
 
-    public LazyListBuilder(List list, Function1 function1, AppIconShape appIconShape, ThemeColors themeColors, int i) {
+    public LazyListBuilder(List list, Function1 function1, AppIconShape appIconShape, ColorScheme themeColors, int i) {
         this.kind = i;
         this.items = list;
         this.onItem = function1;
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements Function1 {
                 MultiLambda multiLambda = new MultiLambda(itemSpec, 1, list);
                 ListIndexAction listIndexAction = new ListIndexAction(1, list);
                 AppIconShape appIconShape = this.colors;
-                ThemeColors themeColors = this.shapes;
+                ColorScheme themeColors = this.shapes;
                 Function1 function1 = this.onItem;
                 ActionModeCallback actionModeCallback = new ActionModeCallback(list, function1, appIconShape, themeColors, 0);
                 // Both branches pass the same W.a_2 arguments apart from the callback.
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
                 MultiLambda multiLambda2 = new MultiLambda(fieldSelector, 8, list2);
                 ListIndexAction listIndexAction2 = new ListIndexAction(9, list2);
                 AppIconShape appIconShape2 = this.colors;
-                ThemeColors themeColors2 = this.shapes;
+                ColorScheme themeColors2 = this.shapes;
                 Function1 function12 = this.onItem;
                 ActionModeCallback actionModeCallback2 = new ActionModeCallback(list2, function12, appIconShape2, themeColors2, 1);
                 listScope.n(size2, multiLambda2, listIndexAction2, new W.a_2(-632812321, actionModeCallback2, true));

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import theme.LauncherColors;
+import app.theme.ColorScheme;
 
 /**
  * Fills a LazyColumn scope with one row per entry of items.
@@ -13,13 +13,13 @@ public final class LazyListContent implements v2.c_2 {
    public final v2.c_2 onItemToggle;
    public final v2.c_2 onItemEdit;
    public final v2.c_2 onItemRemove;
-   public final O.e0_2 editingIndex;
-   public final O.a0_2 dialogState;
-   public final LauncherColors colors;
+   public final androidx.compose.runtime.MutableIntState editingIndex;
+   public final androidx.compose.runtime.MutableState dialogState;
+   public final ColorScheme colors;
    public final String query;
    public final boolean isWarning;
 
-   public LazyListContent(List items, int selectedIndex, v2.c_2 onItemClick, v2.c_2 onItemToggle, v2.c_2 onItemEdit, v2.c_2 onItemRemove, O.e0_2 editingIndex, O.a0_2 dialogState, LauncherColors colors, String query, boolean isWarning) {
+   public LazyListContent(List items, int selectedIndex, v2.c_2 onItemClick, v2.c_2 onItemToggle, v2.c_2 onItemEdit, v2.c_2 onItemRemove, androidx.compose.runtime.MutableIntState editingIndex, androidx.compose.runtime.MutableState dialogState, ColorScheme colors, String query, boolean isWarning) {
       this.items = items;
       this.selectedIndex = selectedIndex;
       this.onItemClick = onItemClick;

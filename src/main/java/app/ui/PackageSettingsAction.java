@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PackageSettingsAction implements Function0 {
     public final int mode;
-    public final AppContainer viewModel;
+    public final HomeViewModel viewModel;
     public final FolderItem packageEntry;
-    public final O.a0_2 pendingPackage;
-    public final O.a0_2 dialogState;
-    public final O.a0_2 resultState;
+    public final androidx.compose.runtime.MutableState pendingPackage;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public PackageSettingsAction(AppContainer viewModel, FolderItem packageEntry, O.a0_2 pendingPackage, O.a0_2 dialogState, O.a0_2 resultState, int mode) {
+    public PackageSettingsAction(HomeViewModel viewModel, FolderItem packageEntry, androidx.compose.runtime.MutableState pendingPackage, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState resultState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.packageEntry = packageEntry;
@@ -33,10 +33,10 @@ public final class PackageSettingsAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        O.a0_2 resultState = this.resultState;
-        O.a0_2 dialogState = this.dialogState;
-        O.a0_2 pendingPackage = this.pendingPackage;
-        AppContainer viewModel = this.viewModel;
+        androidx.compose.runtime.MutableState resultState = this.resultState;
+        androidx.compose.runtime.MutableState dialogState = this.dialogState;
+        androidx.compose.runtime.MutableState pendingPackage = this.pendingPackage;
+        HomeViewModel viewModel = this.viewModel;
         FolderItem packageEntry = this.packageEntry;
         switch (this.mode) {
             case 0:

@@ -1,15 +1,15 @@
 package app.ui;
 
-import i2.Unit;
-import v2.Function0;
-import v2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured values to ComposeHelpers.DockIcon. The constructor takes its arguments in
  * the same order DockIcon does, so both must change together.
  */
 public final class ParamsInvoker implements Function2 {
-    public final /* synthetic */ n0.g_2 modifier;
+    public final /* synthetic */ androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final /* synthetic */ Function0 onDismiss;
     public final /* synthetic */ long endTime;
     public final /* synthetic */ long startTime;
@@ -19,7 +19,7 @@ public final class ParamsInvoker implements Function2 {
     public final /* synthetic */ float radius;
     public final /* synthetic */ float elevation;
 
-    public ParamsInvoker(n0.g_2 context2, Function0 function0, boolean z, float f2, float f3, boolean z2, long j2, long j3, int i) {
+    public ParamsInvoker(androidx.compose.ui.graphics.vector.ImageVector context2, Function0 function0, boolean z, float f2, float f3, boolean z2, long j2, long j3, int i) {
         this.modifier = context2;
         this.onDismiss = function0;
         this.visible = z;
@@ -31,12 +31,12 @@ public final class ParamsInvoker implements Function2 {
         this.flags = i;
     }
 
-    @Override // v2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The low bit of flags is always set before the value goes to O.d_2.a0.
         int i = O.d_2.a0(this.flags | 1);
-        n0.g_2 context2 = this.modifier;
+        androidx.compose.ui.graphics.vector.ImageVector context2 = this.modifier;
         long j = this.startTime;
         long j2 = this.endTime;
         // The first invoke argument must be an O.p_2 and the second an Integer, or the casts throw

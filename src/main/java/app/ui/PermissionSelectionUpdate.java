@@ -11,11 +11,11 @@ import app.prefs.LauncherPrefs;
 
 // Keeps the open folder's members and title in sync with the saved folder data.
 public final class PermissionSelectionUpdate extends o2.i_2 implements v2.e_2 {
-    public final O.a0_2 appState;
-    public final O.a0_2 infoState;
-    public final O.a0_2 permissionState;
+    public final androidx.compose.runtime.MutableState appState;
+    public final androidx.compose.runtime.MutableState infoState;
+    public final androidx.compose.runtime.MutableState permissionState;
 
-    public PermissionSelectionUpdate(O.a0_2 mutableState, O.a0_2 mutableState2, O.a0_2 mutableState3, m2.d_2 continuation) {
+    public PermissionSelectionUpdate(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appState = mutableState;
         this.infoState = mutableState2;
@@ -24,11 +24,11 @@ public final class PermissionSelectionUpdate extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PermissionSelectionUpdate) n((G2.y_2) obj, (m2.d_2) obj2)).p(i2.n_2.a);
+        return ((PermissionSelectionUpdate) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(i2.n_2.a);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PermissionSelectionUpdate(this.appState, this.infoState, this.permissionState, continuation);
     }
 
@@ -36,9 +36,9 @@ public final class PermissionSelectionUpdate extends o2.i_2 implements v2.e_2 {
     public final Object p(Object obj) {
         U1.a_2.J(obj);
         float cornerRadius = AppDrawerKt.cornerRadius;
-        O.a0_2 mutableState = this.appState;
+        androidx.compose.runtime.MutableState mutableState = this.appState;
         OpenFolderState openFolderState = (OpenFolderState) mutableState.getValue();
-        i2.n_2 unit = i2.n_2.a;
+        kotlin.Unit unit = i2.n_2.a;
         // No folder open means nothing to sync.
         if (openFolderState == null) {
             return unit;
@@ -96,7 +96,7 @@ public final class PermissionSelectionUpdate extends o2.i_2 implements v2.e_2 {
         if (arrayList2.equals(arrayList3) && w2.j_2.a(str3, openFolderState.title)) {
             return unit;
         }
-        mutableState.setValue(OpenFolderState.copy(openFolderState, arrayList, str3, 1));
+        mutableState.setValue(OpenFolderState.copy$default(openFolderState, arrayList, str3, 1));
         return unit;
     }
 }

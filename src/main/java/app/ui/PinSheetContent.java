@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.prefs.PrefsStore;
-import app.theme.AppColors;
+import app.theme.ColorScheme;
 
 import java.util.List;
 
@@ -10,14 +10,14 @@ import java.util.List;
  * either a notice or the app list.
  */
 public final class PinSheetContent implements v2.f_2 {
-  public final AppColors app;
+  public final ColorScheme app;
   public final List apps;
   public final float maxHeight;
   public final v2.c_2 onAppClick;
   public final PrefsStore onPinClick;
-  public final O.a0_2 query;
+  public final androidx.compose.runtime.MutableState query;
 
-  public PinSheetContent(AppColors colorScheme, List list, float f, v2.c_2 function1, PrefsStore prefsStore, O.a0_2 mutableState) {
+  public PinSheetContent(ColorScheme colorScheme, List list, float f, v2.c_2 function1, PrefsStore prefsStore, androidx.compose.runtime.MutableState mutableState) {
     this.app = colorScheme;
     this.apps = list;
     this.maxHeight = f;
@@ -28,7 +28,7 @@ public final class PinSheetContent implements v2.f_2 {
 
   @Override
   public final Object g(Object obj, Object obj2, Object obj3) {
-    t.x_2 ModalBottomSheet = (t.x_2) obj;
+    androidx.compose.foundation.layout.ColumnScope ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) obj;
     O.p_2 $composer = (O.p_2) obj2;
     int i = ((Number) obj3).intValue();
     w2.j_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -37,16 +37,16 @@ public final class PinSheetContent implements v2.f_2 {
     if ((i & 0x11) == 16 && $composer.B()) {
       $composer.P();
     } else {
-      a0.n_2 composeLayoutHelper = a0.n_2.a;
-      a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F);
+      androidx.compose.ui.Modifier composeLayoutHelper = a0.n_2.a;
+      androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F);
       float smallGap = 8;
-      a0.q_2 columnModifier = t.e_2.f(androidx.compose.foundation.layout.a_2.i(fullWidth, 16, smallGap));
-      t.w_2 columnMeasurePolicy = t.u_2.a(t.l_2.c, a0.b_2.p, $composer, 0);
+      androidx.compose.ui.Modifier columnModifier = t.e_2.f(androidx.compose.foundation.layout.a_2.i(fullWidth, 16, smallGap));
+      androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t.u_2.a(t.l_2.c, a0.b_2.p, $composer, 0);
       int currentCompositeKeyHash = $composer.P_3;
-      O.k0_2 currentCompositionLocalMap = $composer.m();
-      a0.q_2 materializeModifier = a0.a_2.d($composer, columnModifier);
+      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.m();
+      androidx.compose.ui.Modifier materializeModifier = a0.a_2.d($composer, columnModifier);
       z0.j_2.c.getClass();
-      z0.n_2 constructor = z0.i_2.b;
+      kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
       $composer.Y();
       // While inserting, a new column node is created with the constructor; on recomposition the
       // existing node is reused.
@@ -57,25 +57,25 @@ public final class PinSheetContent implements v2.f_2 {
       }
       O.d_2.W($composer, columnMeasurePolicy, z0.i_2.e);
       O.d_2.W($composer, currentCompositionLocalMap, z0.i_2.d);
-      z0.h_2 block = z0.i_2.f;
+      kotlin.jvm.functions.Function2 block = z0.i_2.f;
       // The composite key hash is written only on insert or when the stored hash differs.
       if ($composer.O_3 || !w2.j_2.a($composer.K(), currentCompositeKeyHash)) {
         m.d_2.i(currentCompositeKeyHash, $composer, currentCompositeKeyHash, block);
       }
       O.d_2.W($composer, materializeModifier, z0.i_2.c);
-      O.Q0_2 localTypography = L.t2_2.a;
-      I0.I copy$default = I0.I.a(((L.s2_2) $composer.k(localTypography)).g, 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777211);
-      AppColors colors = this.app;
+      androidx.compose.runtime.ProvidableCompositionLocal localTypography = L.t2_2.a;
+      androidx.compose.ui.text.TextStyle copy$default = I0.I.a(((androidx.compose.material3.Typography) $composer.k(localTypography)).getTitleLarge(), 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777211);
+      ColorScheme colors = this.app;
       L.n2_2.b("Pin to Home Strip", null, colors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default, $composer, 6, 0, 65530);
       t.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(composeLayoutHelper, 4));
-      I0.I labelStyle = ((L.s2_2) $composer.k(localTypography)).l;
+      androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) $composer.k(localTypography)).getBodySmall();
       long secondary = colors.accentColor;
       L.n2_2.b("Pins an app icon to the strip above the dock.", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 6, 0, 65530);
       float mediumGap = 12;
       t.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(composeLayoutHelper, mediumGap));
-      O.a0_2 mutableState = this.query;
+      androidx.compose.runtime.MutableState mutableState = this.query;
       String state = (String) mutableState.getValue();
-      a0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F);
+      androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F);
       B.g0_2 keyboardOptions = new B.g0_2(0, 3, 119);
       long color = h0.J.d(4293455607L);
       long color2 = h0.J.d(4293455607L);
@@ -110,15 +110,15 @@ public final class PinSheetContent implements v2.f_2 {
       // turns empty or non-empty.
       if (list.isEmpty()) {
         $composer.U(-1241813000);
-        I0.I labelStyle2 = ((L.s2_2) $composer.k(localTypography)).k;
-        a0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(composeLayoutHelper, 0.0F, 24, 1);
+        androidx.compose.ui.text.TextStyle labelStyle2 = ((androidx.compose.material3.Typography) $composer.k(localTypography)).getBodyMedium();
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(composeLayoutHelper, 0.0F, 24, 1);
         long accentColor = colors.accentColor;
         L.n2_2.b("No apps match.", emptyModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, $composer, 54, 0, 65528);
         $composer.p(false);
       } else {
         $composer.U(-1241484183);
         // The list fills the width and is capped at maxHeight, with a minimum of 0.
-        a0.q_2 listModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F),
+        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F),
             0.0F, this.maxHeight, 1);
         $composer.U(2038167795);
         boolean listChanged = $composer.h(list);

@@ -3,26 +3,26 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import app.iconpack.FolderItem;
-import theme.LauncherColors;
+import app.theme.ColorScheme;
 
 /**
  * Draws a tappable row holding an icon, a fixed title and a subtitle naming the current choice.
  */
 public final class ProviderRowContent implements v2.e_2 {
 
-    public final O.a0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
     public final List items;
 
     public final String label;
 
-    public final LauncherColors colors;
+    public final ColorScheme colors;
 
     public final long textColor;
 
     public final boolean useDefaultLabel;
 
-    public ProviderRowContent(O.a0_2 mutableState, long j, LauncherColors colorScheme, boolean z, String str, List list) {
+    public ProviderRowContent(androidx.compose.runtime.MutableState mutableState, long j, ColorScheme colorScheme, boolean z, String str, List list) {
         this.expandedState = mutableState;
         this.textColor = j;
         this.colors = colorScheme;
@@ -33,9 +33,9 @@ public final class ProviderRowContent implements v2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        O.a0_2 mutableState = this.expandedState;
+        androidx.compose.runtime.MutableState mutableState = this.expandedState;
         long j = this.textColor;
-        LauncherColors colorScheme = this.colors;
+        ColorScheme colorScheme = this.colors;
         boolean z = this.useDefaultLabel;
         String str = this.label;
         List list = this.items;
@@ -43,8 +43,8 @@ public final class ProviderRowContent implements v2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // The ExpandToggle is created only when K() returns O.l_2.a and reused afterwards,
             // even if a different expandedState is passed later.
             composer.U(1716922057);
@@ -55,40 +55,40 @@ public final class ProviderRowContent implements v2.e_2 {
             }
             v2.a_2 function0 = (v2.a_2) cached;
             composer.p(false);
-            a0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(fillWidthModifier, false, null, function0, 7), 16);
-            t.Q_2 measurePolicy = t.P_2.a(t.l_2.a, a0.b_2.n, composer, 48);
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(fillWidthModifier, false, null, function0, 7), 16);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.P_2.a(t.l_2.a, a0.b_2.n, composer, 48);
             int compositeKey = composer.P_3;
-            O.k0_2 compositionContext = composer.m();
-            a0.q_2 rowModifier = a0.a_2.d(composer, modifierPadding);
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.m();
+            androidx.compose.ui.Modifier rowModifier = a0.a_2.d(composer, modifierPadding);
             z0.j_2.c.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            z0.h_2 nodeUpdateBlock = z0.i_2.e;
+            kotlin.jvm.functions.Function2 nodeUpdateBlock = z0.i_2.e;
             O.d_2.W(composer, measurePolicy, nodeUpdateBlock);
-            z0.h_2 nodeUpdateBlock2 = z0.i_2.d;
+            kotlin.jvm.functions.Function2 nodeUpdateBlock2 = z0.i_2.d;
             O.d_2.W(composer, compositionContext, nodeUpdateBlock2);
-            z0.h_2 nodeUpdateBlock3 = z0.i_2.f;
+            kotlin.jvm.functions.Function2 nodeUpdateBlock3 = z0.i_2.f;
             if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
                 m.d_2.i(compositeKey, composer, compositeKey, nodeUpdateBlock3);
             }
-            z0.h_2 nodeUpdateBlock4 = z0.i_2.c;
+            kotlin.jvm.functions.Function2 nodeUpdateBlock4 = z0.i_2.c;
             O.d_2.W(composer, rowModifier, nodeUpdateBlock4);
-            n0.g_2 icon = y2.a_2.A();
-            a0.q_2 iconSizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 40);
+            androidx.compose.ui.graphics.vector.ImageVector icon = y2.a_2.A();
+            androidx.compose.ui.Modifier iconSizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 40);
             float iconPadding = 8;
             // The icon uses the same textColor as the subtitle.
             L.a0_2.b(icon, null, androidx.compose.foundation.layout.a_2.h(iconSizeModifier, iconPadding), j, composer, 3504, 0);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, iconPadding));
-            a0.q_2 columnWeightModifier = t.S_2.b();
-            t.w_2 columnMeasurePolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier columnWeightModifier = t.S_2.b();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
             int compositeKey2 = composer.P_3;
-            O.k0_2 compositionContext2 = composer.m();
-            a0.q_2 columnModifier = a0.a_2.d(composer, columnWeightModifier);
+            androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.m();
+            androidx.compose.ui.Modifier columnModifier = a0.a_2.d(composer, columnWeightModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);

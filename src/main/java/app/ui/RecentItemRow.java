@@ -35,7 +35,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import text.TextStyle;
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 import ui.Alignment;
 import ui.ComposeLayoutHelper;
 import ui.HorizontalAlignment;

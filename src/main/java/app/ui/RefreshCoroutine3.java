@@ -1,17 +1,17 @@
 package app.ui;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import focus.FocusRequester;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that requests focus once.
  */
-public final class RefreshCoroutine3 extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester $focusRequester;
 
     public RefreshCoroutine3(FocusRequester focusRequester, Continuation continuation) {

@@ -1,23 +1,23 @@
 package app.ui;
 
-import G2.CoroutineScope;
-import i2.Unit;
-import m2.Continuation;
-import o2.SuspendLambda;
-import v2.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets the captured int state to -1 once. It never suspends.
  */
-public final class ResetIndexSuspend extends SuspendLambda implements Function2 {
-    public final /* synthetic */ O.e0_2 index;
+public final class ResetIndexSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final /* synthetic */ androidx.compose.runtime.MutableIntState index;
 
-    public ResetIndexSuspend(O.e0_2 mutableIntState, Continuation continuation) {
+    public ResetIndexSuspend(androidx.compose.runtime.MutableIntState mutableIntState, Continuation continuation) {
         super(2, continuation);
         this.index = mutableIntState;
     }
 
-    @Override // v2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ResetIndexSuspend resetIndexSuspend = (ResetIndexSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class ResetIndexSuspend extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         float f = ComposeHelpers.cornerRadius;
         U1.a_2.J(obj);
-        this.index.i(-1);
+        this.index.setIntValue(-1);
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ResetStateAction implements v2.a_2 {
     public final int variant;
-    public final O.a0_2 $showRestartDialog$delegate;
+    public final androidx.compose.runtime.MutableState $showRestartDialog$delegate;
 
-    public ResetStateAction(O.a0_2 dialogState, int variant) {
+    public ResetStateAction(androidx.compose.runtime.MutableState dialogState, int variant) {
         this.variant = variant;
         this.$showRestartDialog$delegate = dialogState;
     }
@@ -16,8 +16,8 @@ public final class ResetStateAction implements v2.a_2 {
     // The unused reads of cornerRadius only make sure ComposeHelpers is initialized.
     @Override
     public final Object a() {
-        i2.n_2 unit = i2.n_2.a;
-        O.a0_2 dialogState = this.$showRestartDialog$delegate;
+        kotlin.Unit unit = i2.n_2.a;
+        androidx.compose.runtime.MutableState dialogState = this.$showRestartDialog$delegate;
         // Variants 0 to 3 and any unknown value all behave like the default branch, so a new
         // variant code needs no new case.
         switch (this.variant) {

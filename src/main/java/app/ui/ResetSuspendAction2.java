@@ -1,18 +1,18 @@
 package app.ui;
 
-import G2.CoroutineScope;
-import i2.Unit;
-import m2.Continuation;
-import o2.SuspendLambda;
-import v2.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls $store.b() once per run.
  */
-public final class ResetSuspendAction2 extends SuspendLambda implements Function2 {
-    public final f0.n_2 $store;
+public final class ResetSuspendAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.ui.focus.FocusRequester $store;
 
-    public ResetSuspendAction2(f0.n_2 store, Continuation continuation) {
+    public ResetSuspendAction2(androidx.compose.ui.focus.FocusRequester store, Continuation continuation) {
         super(2, continuation);
         this.$store = store;
     }
@@ -22,7 +22,7 @@ public final class ResetSuspendAction2 extends SuspendLambda implements Function
         // Each call builds a new instance through create that shares $store. It runs invokeSuspend
         // with Unit and returns Unit whatever invokeSuspend returns.
         ResetSuspendAction2 resetSuspendAction2 = (ResetSuspendAction2) create((CoroutineScope) p0, (Continuation) p1);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         resetSuspendAction2.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class ResetSuspendAction2 extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         U1.a_2.J(obj);
-        this.$store.b();
-        return Unit.a;
+        this.$store.requestFocus();
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ package app.ui;
  * Resets all seven delegated states in one call.
  */
 public final class ResetWidgetAction implements v2.a_2 {
-   public final O.a0_2 $onClear$delegate;
-   public final O.a0_2 $onSelect$delegate;
-   public final O.a0_2 $onDismiss$delegate;
-   public final O.a0_2 $onConfirm$delegate;
-   public final O.a0_2 $onCancel$delegate;
-   public final O.a0_2 $onBack$delegate;
-   public final O.a0_2 $onRefresh$delegate;
+   public final androidx.compose.runtime.MutableState $onClear$delegate;
+   public final androidx.compose.runtime.MutableState $onSelect$delegate;
+   public final androidx.compose.runtime.MutableState $onDismiss$delegate;
+   public final androidx.compose.runtime.MutableState $onConfirm$delegate;
+   public final androidx.compose.runtime.MutableState $onCancel$delegate;
+   public final androidx.compose.runtime.MutableState $onBack$delegate;
+   public final androidx.compose.runtime.MutableState $onRefresh$delegate;
 
-   public ResetWidgetAction(O.a0_2 onClear, O.a0_2 onSelect, O.a0_2 onDismiss, O.a0_2 onConfirm, O.a0_2 onCancel, O.a0_2 onBack, O.a0_2 onRefresh) {
+   public ResetWidgetAction(androidx.compose.runtime.MutableState onClear, androidx.compose.runtime.MutableState onSelect, androidx.compose.runtime.MutableState onDismiss, androidx.compose.runtime.MutableState onConfirm, androidx.compose.runtime.MutableState onCancel, androidx.compose.runtime.MutableState onBack, androidx.compose.runtime.MutableState onRefresh) {
       this.$onClear$delegate = onClear;
       this.$onSelect$delegate = onSelect;
       this.$onDismiss$delegate = onDismiss;
@@ -24,11 +24,11 @@ public final class ResetWidgetAction implements v2.a_2 {
 
    @Override
    public final Object a() {
-      O.a0_2 onClear = this.$onClear$delegate;
-      O.a0_2 onSelect = this.$onSelect$delegate;
-      O.a0_2 onDismiss = this.$onDismiss$delegate;
-      O.a0_2 onBack = this.$onBack$delegate;
-      O.a0_2 onRefresh = this.$onRefresh$delegate;
+      androidx.compose.runtime.MutableState onClear = this.$onClear$delegate;
+      androidx.compose.runtime.MutableState onSelect = this.$onSelect$delegate;
+      androidx.compose.runtime.MutableState onDismiss = this.$onDismiss$delegate;
+      androidx.compose.runtime.MutableState onBack = this.$onBack$delegate;
+      androidx.compose.runtime.MutableState onRefresh = this.$onRefresh$delegate;
       // The delegates are passed in constructor order, which must match ResetAllStates's
       // parameters because all share one type.
       AppDrawerKt.ResetAllStates(onClear, onSelect, onDismiss, this.$onConfirm$delegate, this.$onCancel$delegate, onBack, onRefresh);

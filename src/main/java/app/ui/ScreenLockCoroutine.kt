@@ -147,8 +147,8 @@ class ScreenLockCoroutine(
                                 // device admin lockNow, then a hint toast.
                                 if (LauncherUtils.isLockScreenServiceEnabled(context)) {
                                     val service = LockScreenAccessibilityService.instance
-                                    // When the service exists and is running, nothing further is
-                                    // done here.
+                                    // A running service locks at once; otherwise the request is
+                                    // broadcast and retried until the service runs.
                                     if (service == null || !LockScreenAccessibilityService.isRunning(service)) {
                                         // setPackage limits the broadcast to this app.
                                         val ask = Intent("com.garmefen.classiclauncher.nlauncher.action.REQUEST_LOCK")
@@ -160,6 +160,8 @@ class ScreenLockCoroutine(
                                         // The helper task runs on the main thread with a counter
                                         // starting at zero.
                                         handler.post(LockHelperTask(appContext, start, handler))
+                                    } else {
+                                        LockScreenAccessibilityService.requestLock(service)
                                     }
                                 } else {
                                     val dpm = context.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager

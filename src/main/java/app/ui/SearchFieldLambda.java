@@ -13,9 +13,9 @@ import input.KeyboardConfig;
 import lambdas.ComposableLambdaFactory;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
-import theme.ThemeSettings;
+import app.theme.ColorScheme;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 import widgets.Components;
@@ -29,7 +29,7 @@ import widgets.TextFieldComponent;
  */
 public final class SearchFieldLambda implements Lambda2 {
     public final int kind;
-    public final ThemeSettings focusRequester;
+    public final ColorScheme focusRequester;
     public final StateValue valueState;
     public final Provider onValueChange;
     public final Object focusManagerState;
@@ -38,7 +38,7 @@ public final class SearchFieldLambda implements Lambda2 {
      * Builds kind 1. Here onValueChange is the submit action and focusManagerState is a
      * Controller.
      */
-    public SearchFieldLambda(Lambda0 onValueChange, ThemeSettings focusRequester, Controller focusManagerState, StateValue valueState) {
+    public SearchFieldLambda(Lambda0 onValueChange, ColorScheme focusRequester, Controller focusManagerState, StateValue valueState) {
         this.kind = 1;
         this.onValueChange = onValueChange;
         this.focusRequester = focusRequester;
@@ -50,7 +50,7 @@ public final class SearchFieldLambda implements Lambda2 {
      * Builds kind 0. Here onValueChange is a one-argument callback passed, together with both
      * states, to the click action.
      */
-    public SearchFieldLambda(Lambda1 onValueChange, StateValue valueState, StateValue focusManagerState, ThemeSettings focusRequester) {
+    public SearchFieldLambda(Lambda1 onValueChange, StateValue valueState, StateValue focusManagerState, ColorScheme focusRequester) {
         this.kind = 0;
         this.onValueChange = onValueChange;
         this.valueState = valueState;
@@ -62,7 +62,7 @@ public final class SearchFieldLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         UnitResult unit = UnitResult.INSTANCE;
         Object focusManagerState = this.focusManagerState;
-        ThemeSettings theme = this.focusRequester;
+        ColorScheme theme = this.focusRequester;
         EmptyMarker empty = ComposerEmpty.marker;
         Provider onValueChange = this.onValueChange;
         StateValue valueState = this.valueState;

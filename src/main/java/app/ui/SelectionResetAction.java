@@ -1,8 +1,8 @@
 package app.ui;
 
-import i2.Unit;
-import v2.Function0;
-import v2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import w2.Intrinsics;
 
 import java.util.Iterator;
@@ -13,16 +13,16 @@ import java.util.List;
  * always clears the query, both indexes and both offsets.
  */
 public final class SelectionResetAction implements Function0 {
-    public final O.a0_2 items;
+    public final androidx.compose.runtime.MutableState items;
     public final Function2 onSelect;
     public final QuickTile target;
-    public final O.e0_2 selectedIndex;
-    public final O.a0_2 query;
-    public final O.e0_2 scrollIndex;
-    public final O.d0_2 scrollOffset;
-    public final O.d0_2 itemOffset;
+    public final androidx.compose.runtime.MutableIntState selectedIndex;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableIntState scrollIndex;
+    public final androidx.compose.runtime.MutableFloatState scrollOffset;
+    public final androidx.compose.runtime.MutableFloatState itemOffset;
 
-    public SelectionResetAction(O.a0_2 mutableState, Function2 function2, QuickTile app, O.e0_2 mutableIntState, O.a0_2 mutableState2, O.e0_2 mutableIntState2, O.d0_2 mutableFloatState, O.d0_2 mutableFloatState2) {
+    public SelectionResetAction(androidx.compose.runtime.MutableState mutableState, Function2 function2, QuickTile app, androidx.compose.runtime.MutableIntState mutableIntState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState mutableIntState2, androidx.compose.runtime.MutableFloatState mutableFloatState, androidx.compose.runtime.MutableFloatState mutableFloatState2) {
         this.items = mutableState;
         this.onSelect = function2;
         this.target = app;
@@ -33,7 +33,7 @@ public final class SelectionResetAction implements Function0 {
         this.itemOffset = mutableFloatState2;
     }
 
-    @Override // v2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         List list = (List) this.items.getValue();
         QuickTile target = this.target;
@@ -51,7 +51,7 @@ public final class SelectionResetAction implements Function0 {
             i++;
         }
         float f = ComposeHelpers.cornerRadius;
-        int intValue = this.selectedIndex.h();
+        int intValue = this.selectedIndex.getIntValue();
         int clampInt = a.a_2.p(intValue, 0, j2.n_2.I(list));
         // Nothing is reported when either value is negative or they are equal. An empty list
         // always gives i = -1, so it never calls onSelect.
@@ -60,10 +60,10 @@ public final class SelectionResetAction implements Function0 {
         }
         // This reset runs whether or not onSelect fired.
         this.query.setValue(null);
-        this.scrollIndex.i(-1);
-        this.selectedIndex.i(-1);
-        this.scrollOffset.i(0.0f);
-        this.itemOffset.i(0.0f);
+        this.scrollIndex.setIntValue(-1);
+        this.selectedIndex.setIntValue(-1);
+        this.scrollOffset.setFloatValue(0.0f);
+        this.itemOffset.setFloatValue(0.0f);
         return Unit.INSTANCE;
     }
 }

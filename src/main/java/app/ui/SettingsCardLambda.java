@@ -24,12 +24,12 @@ import recompose.RecomposeHelper;
 import res.IconCache;
 import runtime.ComposeSupport;
 import runtime.ComposerEmpty;
-import runtime.IntStateValue;
+import androidx.compose.runtime.MutableIntState;
 import runtime.LocalValues;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import text.FontWeightStyle;
-import theme.ThemeSettings;
+import app.theme.ColorScheme;
 import ui.Alignments;
 import ui.ComposeLayoutHelper;
 import ui.ModifierCompanion;
@@ -69,7 +69,7 @@ public final class SettingsCardLambda implements Lambda2 {
      * content, label and shape to Lister, String and IntStateValue and would throw on these
      * StateValue and ThemeSettings arguments.
      */
-    public SettingsCardLambda(Lambda1 state, StateValue content, Lambda0 onAction, StateValue label, ThemeSettings shape, int kind) {
+    public SettingsCardLambda(Lambda1 state, StateValue content, Lambda0 onAction, StateValue label, ColorScheme shape, int kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;
@@ -81,7 +81,7 @@ public final class SettingsCardLambda implements Lambda2 {
     /**
      * Builds kind 0, a button card whose click action is keyed only on state and onAction.
      */
-    public SettingsCardLambda(Lambda1 state, Lambda0 onAction, StateValue content, StateValue label, ThemeSettings shape) {
+    public SettingsCardLambda(Lambda1 state, Lambda0 onAction, StateValue content, StateValue label, ColorScheme shape) {
         this.kind = 0;
         this.state = state;
         this.onAction = onAction;
@@ -120,7 +120,7 @@ public final class SettingsCardLambda implements Lambda2 {
                     }
                     Lambda0 onClick = (Lambda0) remembered;
                     composer.endReplaceableGroup(false);
-                    ThemeSettings theme = (ThemeSettings) this.shape;
+                    ColorScheme theme = (ColorScheme) this.shape;
                     // ContentLambda variants 0, 2 and 4 give kinds 0, 1 and 2 their own button
                     // content.
                     Components.button(onClick, null, false, null, null, null, null, null, null,
@@ -150,7 +150,7 @@ public final class SettingsCardLambda implements Lambda2 {
                     }
                     Lambda0 onClick = (Lambda0) remembered;
                     composer.endReplaceableGroup(false);
-                    ThemeSettings theme = (ThemeSettings) this.shape;
+                    ColorScheme theme = (ColorScheme) this.shape;
                     Components.button(onClick, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory.create(655014419, new ContentLambda(theme, 2), composer), composer, 805306368, 510);
                 }
@@ -176,7 +176,7 @@ public final class SettingsCardLambda implements Lambda2 {
                     }
                     Lambda0 onClick = (Lambda0) remembered;
                     composer.endReplaceableGroup(false);
-                    ThemeSettings theme = (ThemeSettings) this.shape;
+                    ColorScheme theme = (ColorScheme) this.shape;
                     Components.button(onClick, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory.create(2069345336, new ContentLambda(theme, 4), composer), composer, 805306368, 510);
                 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import i2.Unit;
-import v2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsLauncherAction implements Function0 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class SettingsLauncherAction implements Function0 {
         this.query = str;
     }
 
-    @Override // v2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both kinds make the same call with the same context and query.
         switch (this.kind) {

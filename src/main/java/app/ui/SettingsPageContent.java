@@ -25,7 +25,7 @@ public final class SettingsPageContent implements v2.Function2 {
     public final String fallbackLabel;
     public final HomeViewModel viewModel;
     public final O.MutableState settingsState;
-    public final f2.LauncherTheme actions;
+    public final app.theme.ColorScheme actions;
     public final Context context;
     public final Set pinnedPackages;
     public final O.MutableState showAppGrid;
@@ -42,7 +42,7 @@ public final class SettingsPageContent implements v2.Function2 {
      * later changes to them are seen on the next pass.
      */
     public SettingsPageContent(String primaryLabel, String fallbackLabel,
-                               HomeViewModel viewModel, O.MutableState settingsState, f2.LauncherTheme actions,
+                               HomeViewModel viewModel, O.MutableState settingsState, app.theme.ColorScheme actions,
                                Context context, Set pinnedPackages, O.MutableState showAppGrid,
                                O.MutableState layoutState, O.MutableState items,
                                O.MutableState showGlance, O.MutableState showSwipeGestures,
@@ -230,7 +230,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 v2.Function0 updateAction = (v2.Function0) refValue9;
                 composer.p(false);
-                f2.LauncherTheme colorScheme = this.actions;
+                app.theme.ColorScheme colorScheme = this.actions;
                 // The grid branch and the else branch must both leave settingsHolder pointing at
                 // settingsState.
                 settingsHolder = settingsState;

@@ -13,7 +13,7 @@ public final class SettingsRowContent implements v2.Function2 {
     public final boolean hasSubtitle;
     public final String subtitle;
     public final boolean showSuffix;
-    public final f2.LauncherTheme actions;
+    public final app.theme.ColorScheme actions;
     public final long delayMillis;
     public final v2.Function0 onTap;
     public final v2.Function0 onLongTap;
@@ -37,7 +37,7 @@ public final class SettingsRowContent implements v2.Function2 {
     public final f0.n_2 colors;
 
     public SettingsRowContent(String title, boolean hasSubtitle, String subtitle,
-                              boolean showSuffix, f2.LauncherTheme actions, long delayMillis,
+                              boolean showSuffix, app.theme.ColorScheme actions, long delayMillis,
                               v2.Function0 onTap, v2.Function0 onLongTap, v2.Function0 onSwipeUp,
                               v2.Function0 onSwipeRight, v2.Function0 onDoubleTap,
                               v2.Function0 onSwipeDown, v2.Function0 onGlance,

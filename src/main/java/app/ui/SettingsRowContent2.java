@@ -32,7 +32,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalKey;
 import runtime.LocalMap;
 import text.TextAppearance;
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 
 /**
  * Restart lambda that calls showDetailPanel again with the captured arguments and the composer it

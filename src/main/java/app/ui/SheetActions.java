@@ -7,12 +7,12 @@ package app.ui;
 public final class SheetActions implements v2.a_2 {
     public final int kind;
     public final HomeViewModel pendingApp;
-    public final O.a0_2 isUninstalling;
-    public final O.a0_2 isUninstallingDelegate;
-    public final O.a0_2 incomingCall;
+    public final androidx.compose.runtime.MutableState isUninstalling;
+    public final androidx.compose.runtime.MutableState isUninstallingDelegate;
+    public final androidx.compose.runtime.MutableState incomingCall;
 
-    public SheetActions(HomeViewModel pendingApp, O.a0_2 isUninstalling, O.a0_2 isUninstallingDelegate,
-            O.a0_2 incomingCall, int kind) {
+    public SheetActions(HomeViewModel pendingApp, androidx.compose.runtime.MutableState isUninstalling, androidx.compose.runtime.MutableState isUninstallingDelegate,
+            androidx.compose.runtime.MutableState incomingCall, int kind) {
         this.kind = kind;
         this.pendingApp = pendingApp;
         this.isUninstalling = isUninstalling;
@@ -22,11 +22,11 @@ public final class SheetActions implements v2.a_2 {
 
     @Override
     public final Object a() {
-        i2.n_2 unit = i2.n_2.a;
+        kotlin.Unit unit = i2.n_2.a;
         HomeViewModel homeViewModel = this.pendingApp;
-        O.a0_2 incomingCall = this.incomingCall;
-        O.a0_2 isUninstallingDelegate = this.isUninstallingDelegate;
-        O.a0_2 isUninstalling = this.isUninstalling;
+        androidx.compose.runtime.MutableState incomingCall = this.incomingCall;
+        androidx.compose.runtime.MutableState isUninstallingDelegate = this.isUninstallingDelegate;
+        androidx.compose.runtime.MutableState isUninstalling = this.isUninstalling;
         switch (this.kind) {
             case 0:
                 {

@@ -49,11 +49,11 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import text.TextStyles;
 import textunit.IconCache;
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 
 /**
  * This screen holds a header with a back button and a title chosen by DockSlot, a shortcut toggle

@@ -44,7 +44,7 @@ import runtime.CompositionContext;
 import runtime.PathBuilder;
 import shape.PaddingDp;
 import textunit.IconCache;
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathDefaults;

@@ -7,9 +7,9 @@ package app.ui;
  */
 public final class StateResetter implements v2.a_2 {
     public final int kind;
-    public final O.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateResetter(O.a0_2 state, int kind) {
+    public StateResetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,8 +19,8 @@ public final class StateResetter implements v2.a_2 {
      */
     @Override
     public final Object a() {
-        i2.n_2 unit = i2.n_2.a;
-        O.a0_2 state = this.state;
+        kotlin.Unit unit = i2.n_2.a;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (this.kind) {
             case 0: {
                 state.setValue(SwipeAction.None);

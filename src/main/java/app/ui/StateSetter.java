@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
-import functions.Function2;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements Function2 {
     public final MutableState $enabled$1;

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.prefs.AppIconShape;
 import app.prefs.GridPreset;
-import theme.AppColorScheme;
+import app.theme.ColorScheme;
 
 /**
  * Holds every grid input, then derives the cell size from the available size and emits the lazy
@@ -26,7 +26,7 @@ public final class StripLayoutContent implements v2.f_2 {
     public final boolean showTitles;
     public final int minColumns;
     public final int maxColumns;
-    public final AppColorScheme callbacks;
+    public final ColorScheme callbacks;
     public final View hostView;
     public final List headers;
     public final List footers;
@@ -40,7 +40,7 @@ public final class StripLayoutContent implements v2.f_2 {
     public final v2.c_2 onItemSelected;
     public final List tiles;
     public final long[] itemIds;
-    public final x.d_2 listState;
+    public final androidx.compose.foundation.pager.PagerState listState;
     public final List spans;
     public final float cornerRadius;
     public final String title;
@@ -51,18 +51,18 @@ public final class StripLayoutContent implements v2.f_2 {
     public final Set selectedKeys;
     public final v2.c_2 onLongPress;
     public final v2.c_2 onDrag;
-    public final O.a0_2 sizeState;
-    public final O.a0_2 heightState;
-    public final O.a0_2 scrollState;
-    public final O.a0_2 offsetState;
-    public final O.a0_2 dragState;
-    public final O.a0_2 pageState;
-    public final O.a0_2 selectState;
-    public final O.a0_2 focusState;
-    public final O.a0_2 hoverState;
-    public final O.a0_2 pressState;
+    public final androidx.compose.runtime.MutableState sizeState;
+    public final androidx.compose.runtime.MutableState heightState;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState offsetState;
+    public final androidx.compose.runtime.MutableState dragState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState selectState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState hoverState;
+    public final androidx.compose.runtime.MutableState pressState;
 
-    public StripLayoutContent(float contentPadding, float horizontalSpacing, float verticalSpacing, float cornerRadius, int minColumns, int maxColumns, int columnCount, G2.y_2 coroutineScope, O.a0_2 sizeState, O.a0_2 heightState, O.a0_2 scrollState, O.a0_2 offsetState, O.a0_2 dragState, O.a0_2 pageState, O.a0_2 selectState, O.a0_2 focusState, O.a0_2 hoverState, O.a0_2 pressState, U0.b_2 density, View hostView, AppIconShape filterMode, GridPreset gridSettings, AppColorScheme callbacks, String title, List items, List headers, List footers, List selectedIds, List pageItems, List sections, List tiles, List spans, Map labels, Set selectedKeys, n.d_2 progressSource, v2.c_2 onItemClick, v2.c_2 onItemSelected, v2.c_2 onLongPress, v2.c_2 onDrag, x.d_2 listState, boolean showTitles, boolean enabled, boolean loading, long[] itemIds) {
+    public StripLayoutContent(float contentPadding, float horizontalSpacing, float verticalSpacing, float cornerRadius, int minColumns, int maxColumns, int columnCount, G2.y_2 coroutineScope, androidx.compose.runtime.MutableState sizeState, androidx.compose.runtime.MutableState heightState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState offsetState, androidx.compose.runtime.MutableState dragState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState selectState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState hoverState, androidx.compose.runtime.MutableState pressState, U0.b_2 density, View hostView, AppIconShape filterMode, GridPreset gridSettings, ColorScheme callbacks, String title, List items, List headers, List footers, List selectedIds, List pageItems, List sections, List tiles, List spans, Map labels, Set selectedKeys, n.d_2 progressSource, v2.c_2 onItemClick, v2.c_2 onItemSelected, v2.c_2 onLongPress, v2.c_2 onDrag, androidx.compose.foundation.pager.PagerState listState, boolean showTitles, boolean enabled, boolean loading, long[] itemIds) {
         this.density = density;
         this.contentPadding = contentPadding;
         this.horizontalSpacing = horizontalSpacing;
@@ -111,7 +111,7 @@ public final class StripLayoutContent implements v2.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        t.t_2 scope = (t.t_2)scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope)scopeArg;
         O.p_2 composer = (O.p_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         w2.j_2.e(scope, "$this$BoxWithConstraints");
@@ -121,7 +121,7 @@ public final class StripLayoutContent implements v2.f_2 {
             composer.P();
         }
         else {
-            O.P0_2 size = this.sizeState;
+            androidx.compose.runtime.State size = this.sizeState;
             // Use the measured size when known, otherwise the incoming constraints
             int measuredWidth = (int)(((U0.j_2)size.getValue()).a >> 32);
             U0.b_2 density = this.density;

@@ -4,15 +4,15 @@ public final class StripModeCoroutine extends o2.i_2 implements v2.e_2 {
     public final boolean stripped;
     public final v2.e_2 widthSetter;
     public final v2.e_2 heightSetter;
-    public final O.a0_2 layoutMode;
+    public final androidx.compose.runtime.MutableState layoutMode;
 
-    public StripModeCoroutine(boolean stripped, v2.e_2 widthSetter, v2.e_2 heightSetter, O.a0_2 layoutMode,
-            m2.d_2 continuation) {
+    public StripModeCoroutine(boolean stripped, v2.e_2 widthSetter, v2.e_2 heightSetter, androidx.compose.runtime.MutableState layoutMode,
+            kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.stripped = stripped;
         this.widthSetter = widthSetter;
         this.heightSetter = heightSetter;
         this.layoutMode = layoutMode;
-        super(2, continuation);
     }
 
     /**
@@ -21,16 +21,16 @@ public final class StripModeCoroutine extends o2.i_2 implements v2.e_2 {
      */
     @Override
     public final Object h(Object scope, Object continuation) {
-        StripModeCoroutine coroutine = (StripModeCoroutine) n((G2.y_2) scope, (m2.d_2) continuation);
-        i2.n_2 unit = i2.n_2.a;
+        StripModeCoroutine coroutine = (StripModeCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = i2.n_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final m2.d_2 n(Object value, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         v2.e_2 heightSetter = this.heightSetter;
-        O.a0_2 layoutMode = this.layoutMode;
+        androidx.compose.runtime.MutableState layoutMode = this.layoutMode;
         return new StripModeCoroutine(stripped, widthSetter, heightSetter, layoutMode, continuation);
     }
 

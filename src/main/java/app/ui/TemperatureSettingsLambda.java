@@ -38,11 +38,11 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.Shape;
 import strings.GroupedStrings;
 import text.TextStyles;
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 import vector.VectorIcon;
 
 /**

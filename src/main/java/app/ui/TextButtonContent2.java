@@ -1,13 +1,13 @@
 package app.ui;
 
-import theme.LauncherColors;
+import app.theme.ColorScheme;
 
 public final class TextButtonContent2 implements v2.f_2 {
-   public final LauncherColors colors;
+   public final ColorScheme colors;
    public final long color;
-   public final O.a0_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public TextButtonContent2(LauncherColors colors, long color, O.a0_2 state) {
+   public TextButtonContent2(ColorScheme colors, long color, androidx.compose.runtime.MutableState state) {
       this.colors = colors;
       this.color = color;
       this.state = state;
@@ -15,14 +15,14 @@ public final class TextButtonContent2 implements v2.f_2 {
 
    @Override
    public final Object g(Object p0, Object p1, Object p2) {
-      t.S_2 row = (t.S_2) p0;
+      androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) p0;
       O.p_2 composer = (O.p_2) p1;
       int changed = ((Number) p2).intValue();
       w2.j_2.e(row, "$this$TextButton");
       if ((changed & 0x11) == 16 && composer.B()) {
          composer.P();
       } else {
-         float spacing = SettingsScreen.itemSpacing;
+         float spacing = AppDrawerKt.itemSpacing;
          long textColor;
          // state must hold a String, or the cast throws. The accent color is used when E2.f_2.d0
          // returns false for it, otherwise the color passed in.

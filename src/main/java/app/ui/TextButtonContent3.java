@@ -7,9 +7,9 @@ package app.ui;
 public final class TextButtonContent3 implements v2.f_2 {
    public final int variant;
    public final Object text$delegate;
-   public final theme.ColorScheme style$delegate;
+   public final app.theme.ColorScheme style$delegate;
 
-   public TextButtonContent3(theme.ColorScheme style, String text) {
+   public TextButtonContent3(app.theme.ColorScheme style, String text) {
       this.variant = 0;
       this.style$delegate = style;
       this.text$delegate = text;
@@ -18,7 +18,7 @@ public final class TextButtonContent3 implements v2.f_2 {
    /**
     * The variant may be any int. Values other than 0, 1 and 2 fall to the SearchExtra layout.
     */
-   public TextButtonContent3(Object text, theme.ColorScheme style, int variant) {
+   public TextButtonContent3(Object text, app.theme.ColorScheme style, int variant) {
       this.variant = variant;
       this.text$delegate = text;
       this.style$delegate = style;
@@ -170,7 +170,7 @@ public final class TextButtonContent3 implements v2.f_2 {
                O.d_2.W(composer, columnModifier, z0.i_2.c);
                SearchExtra extra = (SearchExtra)this.text$delegate;
                String title = extra.title;
-               theme.ColorScheme colors = this.style$delegate;
+               app.theme.ColorScheme colors = this.style$delegate;
                L.n2_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                I0.I subtitleStyle = ((L.s2_2)composer.k(L.t2_2.a)).l;
                String subtitle = extra.subtitle;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import E2.f_2;
-import O.MutableState;
-import i2.Unit;
-import v2.Function0;
-import v2.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldClearAction implements Function0 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class TextFieldClearAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // v2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;
@@ -25,7 +25,7 @@ public final class TextFieldClearAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0 sends an empty string before clearing the flag.
-                function1.m("");
+                function1.invoke("");
                 AppDrawerKt.writeBooleanState(mutableState, false);
                 return unit;
             case 1:
@@ -33,14 +33,14 @@ public final class TextFieldClearAction implements Function0 {
                 // The text is forwarded only when d0 is false for it. The state is emptied after
                 // the callback has read it.
                 if (!f_2.d0((String) mutableState.getValue())) {
-                    function1.m((String) mutableState.getValue());
+                    function1.invoke((String) mutableState.getValue());
                     mutableState.setValue("");
                 }
                 return unit;
             default:
                 // The default forwards the value read by readIntState2 and leaves the state
                 // untouched.
-                function1.m(AppDrawerKt.readIntState2(mutableState));
+                function1.invoke(AppDrawerKt.readIntState2(mutableState));
                 return unit;
         }
     }

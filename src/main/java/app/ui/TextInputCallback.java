@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Index 0 stores the text unchanged, and any other index stores capitalize(text).

@@ -4,9 +4,9 @@ public final class TileResetAction implements v2.a_2 {
 
     public final int kind;
     public final v2.a_2 fallback;
-    public final O.a0_2 tileState;
+    public final androidx.compose.runtime.MutableState tileState;
 
-    public TileResetAction(v2.a_2 fallback, O.a0_2 tileState, int i) {
+    public TileResetAction(v2.a_2 fallback, androidx.compose.runtime.MutableState tileState, int i) {
         this.kind = i;
         this.fallback = fallback;
         this.tileState = tileState;
@@ -15,10 +15,10 @@ public final class TileResetAction implements v2.a_2 {
     @Override // v2.a_2
     public final Object a() {
         int i = this.kind;
-        i2.n_2 unit = i2.n_2.a;
+        kotlin.Unit unit = i2.n_2.a;
         switch (i) {
             case 0:
-                O.a0_2 state = this.tileState;
+                androidx.compose.runtime.MutableState state = this.tileState;
                 SwipeAction current = (SwipeAction) state.getValue();
                 SwipeAction none = SwipeAction.None;
                 if (current != none) {

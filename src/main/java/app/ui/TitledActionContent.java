@@ -8,8 +8,8 @@ import icons.AppIcons;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import theme.ColorScheme;
+import androidx.compose.runtime.MutableState;
+import app.theme.ColorScheme;
 import vector.VectorIcon;
 
 /**

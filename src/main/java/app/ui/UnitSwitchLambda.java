@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function2;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 
 public final class UnitSwitchLambda implements Function2 {
     public final ContentViewComposer param_boundsDetector;

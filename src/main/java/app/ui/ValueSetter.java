@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ValueSetter implements Function0 {
    public final int $r8$classId;
-   public final O.a0_2 primaryState;
-   public final O.a0_2 secondaryState;
+   public final androidx.compose.runtime.MutableState primaryState;
+   public final androidx.compose.runtime.MutableState secondaryState;
 
-   public ValueSetter(O.a0_2 primary, O.a0_2 secondary, int classId) {
+   public ValueSetter(androidx.compose.runtime.MutableState primary, androidx.compose.runtime.MutableState secondary, int classId) {
       this.$r8$classId = classId;
       this.primaryState = primary;
       this.secondaryState = secondary;
@@ -25,8 +25,8 @@ public final class ValueSetter implements Function0 {
    public final Object invoke() {
       int kind = this.$r8$classId;
       Object result = Unit.INSTANCE;
-      O.a0_2 second = this.secondaryState;
-      O.a0_2 first = this.primaryState;
+      androidx.compose.runtime.MutableState second = this.secondaryState;
+      androidx.compose.runtime.MutableState first = this.primaryState;
       int pageCount = 1;
       switch(kind) {
          case 0:

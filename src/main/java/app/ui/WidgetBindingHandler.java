@@ -11,16 +11,16 @@ import android.content.Intent;
  */
 public final class WidgetBindingHandler implements v2.c_2 {
    public final int variant;
-   public final O.a0_2 $isAppVisible$delegate;
+   public final androidx.compose.runtime.MutableState $isAppVisible$delegate;
    public final AppWidgetHost $appWidgetHost;
    public final AppWidgetManager $appWidgetManager;
    public final HomeViewModel $onClose;
-   public final O.a0_2 $from$delegate;
+   public final androidx.compose.runtime.MutableState $from$delegate;
    public final Context $context;
-   public final O.a0_2 $onOpen$delegate;
-   public final O.a0_2 $isUiVisible$delegate;
+   public final androidx.compose.runtime.MutableState $onOpen$delegate;
+   public final androidx.compose.runtime.MutableState $isUiVisible$delegate;
 
-   public WidgetBindingHandler(O.a0_2 isAppVisible, AppWidgetHost appWidgetHost, AppWidgetManager appWidgetManager, HomeViewModel onClose, O.a0_2 from, Context context, O.a0_2 onOpen, O.a0_2 isUiVisible) {
+   public WidgetBindingHandler(androidx.compose.runtime.MutableState isAppVisible, AppWidgetHost appWidgetHost, AppWidgetManager appWidgetManager, HomeViewModel onClose, androidx.compose.runtime.MutableState from, Context context, androidx.compose.runtime.MutableState onOpen, androidx.compose.runtime.MutableState isUiVisible) {
       this.variant = 0;
       this.$isAppVisible$delegate = isAppVisible;
       this.$appWidgetHost = appWidgetHost;
@@ -32,7 +32,7 @@ public final class WidgetBindingHandler implements v2.c_2 {
       this.$isUiVisible$delegate = isUiVisible;
    }
 
-   public WidgetBindingHandler(AppWidgetManager appWidgetManager, O.a0_2 isAppVisible, O.a0_2 from, O.a0_2 onOpen, HomeViewModel onClose, Context context, AppWidgetHost appWidgetHost, O.a0_2 isUiVisible) {
+   public WidgetBindingHandler(AppWidgetManager appWidgetManager, androidx.compose.runtime.MutableState isAppVisible, androidx.compose.runtime.MutableState from, androidx.compose.runtime.MutableState onOpen, HomeViewModel onClose, Context context, AppWidgetHost appWidgetHost, androidx.compose.runtime.MutableState isUiVisible) {
       this.variant = 1;
       this.$appWidgetManager = appWidgetManager;
       this.$isAppVisible$delegate = isAppVisible;
@@ -51,7 +51,7 @@ public final class WidgetBindingHandler implements v2.c_2 {
       switch (variant) {
          case 0: {
             w2.j_2.e(result, "result");
-            O.a0_2 isAppVisible = this.$isAppVisible$delegate;
+            androidx.compose.runtime.MutableState isAppVisible = this.$isAppVisible$delegate;
             Integer value = (Integer)isAppVisible.getValue();
             // The pending id is cleared before binding or deleting, so a repeated result cannot
             // reuse it.
@@ -74,8 +74,8 @@ public final class WidgetBindingHandler implements v2.c_2 {
             // A successful result binds the widget; otherwise the allocated id is released.
             if (resultCode == -1 && widgetId != -1) {
                HomeViewModel onClose = this.$onClose;
-               O.a0_2 onOpen = this.$onOpen$delegate;
-               O.a0_2 isUiVisible = this.$isUiVisible$delegate;
+               androidx.compose.runtime.MutableState onOpen = this.$onOpen$delegate;
+               androidx.compose.runtime.MutableState isUiVisible = this.$isUiVisible$delegate;
                AppDrawerKt.bindWidget(this.$appWidgetManager, onClose, this.$from$delegate, this.$context, host, isAppVisible, onOpen, isUiVisible, widgetId);
             } else if (widgetId != -1) {
                try {
@@ -91,16 +91,16 @@ public final class WidgetBindingHandler implements v2.c_2 {
          }
          default: {
             w2.j_2.e(result, "it");
-            O.a0_2 isAppVisible = this.$isAppVisible$delegate;
+            androidx.compose.runtime.MutableState isAppVisible = this.$isAppVisible$delegate;
             Integer value = (Integer)isAppVisible.getValue();
-            O.a0_2 onOpen = this.$onOpen$delegate;
+            androidx.compose.runtime.MutableState onOpen = this.$onOpen$delegate;
             if (value != null) {
                int widgetId = value;
                AppWidgetManager manager = this.$appWidgetManager;
                // getAppWidgetInfo returns null when no provider is bound to the id. Both pending
                // states are then cleared.
                if (manager.getAppWidgetInfo(widgetId) != null) {
-                  O.a0_2 from = this.$from$delegate;
+                  androidx.compose.runtime.MutableState from = this.$from$delegate;
                   // If the id already equals the value in $from$delegate, no bind is done and both
                   // pending states are cleared.
                   if (value.equals(from.getValue())) {
@@ -110,7 +110,7 @@ public final class WidgetBindingHandler implements v2.c_2 {
                      widgetId = value;
                      HomeViewModel onClose = this.$onClose;
                      AppWidgetHost host = this.$appWidgetHost;
-                     O.a0_2 isUiVisible = this.$isUiVisible$delegate;
+                     androidx.compose.runtime.MutableState isUiVisible = this.$isUiVisible$delegate;
                      AppDrawerKt.bindWidget(manager, onClose, from, this.$context, host, isAppVisible, onOpen, isUiVisible, widgetId);
                   }
                } else {

@@ -6,8 +6,8 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 
-import i2.Unit;
-import v2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import w2.Intrinsics;
 
 /**
@@ -16,17 +16,17 @@ import w2.Intrinsics;
  * directly.
  */
 public final class WidgetConfigResult implements Function1 {
-    public final /* synthetic */ O.a0_2 widgetId;
+    public final /* synthetic */ androidx.compose.runtime.MutableState widgetId;
     public final /* synthetic */ AppWidgetManager manager;
     public final /* synthetic */ c.i_2 scope;
     public final /* synthetic */ android.content.Context context;
     public final /* synthetic */ HomeViewModel repository;
     public final /* synthetic */ AppWidgetHost host;
-    public final /* synthetic */ O.a0_2 providerInfo;
-    public final /* synthetic */ O.a0_2 pendingWidget;
-    public final /* synthetic */ O.a0_2 pendingSlot;
+    public final /* synthetic */ androidx.compose.runtime.MutableState providerInfo;
+    public final /* synthetic */ androidx.compose.runtime.MutableState pendingWidget;
+    public final /* synthetic */ androidx.compose.runtime.MutableState pendingSlot;
 
-    public WidgetConfigResult(c.i_2 gestureRouter, O.a0_2 mutableState, O.a0_2 mutableState2, AppWidgetHost appWidgetHost, AppWidgetManager appWidgetManager, HomeViewModel homeViewModel, O.a0_2 mutableState3, android.content.Context context, O.a0_2 mutableState4) {
+    public WidgetConfigResult(c.i_2 gestureRouter, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, AppWidgetHost appWidgetHost, AppWidgetManager appWidgetManager, HomeViewModel homeViewModel, androidx.compose.runtime.MutableState mutableState3, android.content.Context context, androidx.compose.runtime.MutableState mutableState4) {
         this.scope = gestureRouter;
         this.widgetId = mutableState;
         this.providerInfo = mutableState2;
@@ -38,14 +38,14 @@ public final class WidgetConfigResult implements Function1 {
         this.pendingSlot = mutableState4;
     }
 
-    @Override // v2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intent intent;
         e.a_2 result = (e.a_2) obj;
         Intrinsics.checkNotNullParameter(result, "result");
-        O.a0_2 mutableState = this.widgetId;
+        androidx.compose.runtime.MutableState mutableState = this.widgetId;
         Integer num = (Integer) mutableState.getValue();
-        O.a0_2 mutableState2 = this.providerInfo;
+        androidx.compose.runtime.MutableState mutableState2 = this.providerInfo;
         AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) mutableState2.getValue();
         AppWidgetHost host = this.host;
         // Continues only when result.d is -1 and both a pending id and provider info are present.

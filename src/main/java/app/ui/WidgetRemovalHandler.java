@@ -3,18 +3,18 @@ package app.ui;
 import android.appwidget.AppWidgetHost;
 import android.content.Context;
 import android.widget.Toast;
-import i2.Unit;
-import v2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WidgetRemovalHandler implements Function1 {
+public final class WidgetRemovalHandler implements v2.c_2 {
     public final Integer widgetId;
     public final Context context;
     public final AppWidgetHost host;
-    public final O.a0_2 idState;
-    public final O.a0_2 expandedState;
-    public final O.a0_2 selectedState;
+    public final androidx.compose.runtime.MutableState idState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public WidgetRemovalHandler(Integer widgetId, Context context, AppWidgetHost host, O.a0_2 idState, O.a0_2 expandedState, O.a0_2 selectedState) {
+    public WidgetRemovalHandler(Integer widgetId, Context context, AppWidgetHost host, androidx.compose.runtime.MutableState idState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState selectedState) {
         this.widgetId = widgetId;
         this.context = context;
         this.host = host;
@@ -49,6 +49,6 @@ public final class WidgetRemovalHandler implements Function1 {
             AppDrawerKt.setExpandedState(this.expandedState, false);
             AppDrawerKt.setSelectedState(this.selectedState, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class WidgetSheetContent implements v2.e_2 {
    public final boolean $compact;
    public final boolean $expanded;
    public final app.prefs.TemperatureUnit $mediumIcon;
-   public final theme.ColorScheme $isEnabled;
+   public final app.theme.ColorScheme $isEnabled;
    public final v2.c_2 $showTitle;
    public final v2.c_2 $showIcon;
    public final v2.c_2 $state;
@@ -24,7 +24,7 @@ public final class WidgetSheetContent implements v2.e_2 {
    /**
     * The colorScheme argument is stored in the $isEnabled field.
     */
-   public WidgetSheetContent(boolean onRetry, boolean onShare, boolean onDone, boolean compact, boolean expanded, app.prefs.TemperatureUnit mediumIcon, theme.ColorScheme colorScheme, v2.c_2 showTitle, v2.c_2 showIcon, v2.c_2 state, v2.c_2 error, v2.c_2 loading, v2.c_2 success, v2.a_2 cancel, int changed, int defaultFlags) {
+   public WidgetSheetContent(boolean onRetry, boolean onShare, boolean onDone, boolean compact, boolean expanded, app.prefs.TemperatureUnit mediumIcon, app.theme.ColorScheme colorScheme, v2.c_2 showTitle, v2.c_2 showIcon, v2.c_2 state, v2.c_2 error, v2.c_2 loading, v2.c_2 success, v2.a_2 cancel, int changed, int defaultFlags) {
       this.$onRetry = onRetry;
       this.$onShare = onShare;
       this.$onDone = onDone;

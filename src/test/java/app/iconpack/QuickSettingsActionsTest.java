@@ -7,16 +7,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.bluetooth.BluetoothManager;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.media.AudioManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.dispatch.SettingsActionFunction;
+import app.glance.SettingsAction;
 import app.ui.PermissionRequestAction;
+import app.ui.SettingsActionHandler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +54,23 @@ public class QuickSettingsActionsTest {
         activity = Robolectric.buildActivity(b.j_2.class).setup().get();
         holder = new ContextHolder(app);
         requester = new c.i_2(activity, c.i_2.REQUEST_PERMISSION, granted -> null);
+    }
+
+    private void resolvable(String action) {
+        resolvable(new Intent(action));
+    }
+
+    private void resolvable(Intent intent) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.android.settings";
+        info.activityInfo.name = "com.android.settings.Screen";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(intent, info);
+    }
+
+    private String startedAction() {
+        Intent started = shadowOf(app).getNextStartedActivity();
+        return started == null ? null : started.getAction();
     }
 
     private static MutableState<Object> state(Object value) {
@@ -106,5 +135,105 @@ public class QuickSettingsActionsTest {
 
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(false, on.getValue());
+    }
+
+    // Q2: the airplane tile opens the airplane-mode settings screen.
+    @Test
+    public void airplaneTileOpensAirplaneModeSettings() {
+        resolvable(Settings.ACTION_AIRPLANE_MODE_SETTINGS);
+
+        assertEquals(true, new SettingsActionFunction(holder, 17).a());
+
+        assertEquals(Settings.ACTION_AIRPLANE_MODE_SETTINGS, startedAction());
+    }
+
+    // Q2 ✗: when that screen does not resolve, the fallback (wireless settings) opens; when nothing does, false.
+    @Test
+    public void airplaneTileFallsBackWhenTheScreenIsMissing() {
+        assertEquals(false, new SettingsActionFunction(holder, 17).a());
+        assertNull(startedAction());
+
+        resolvable(Settings.ACTION_WIRELESS_SETTINGS);
+        assertEquals(true, new SettingsActionFunction(holder, 17).a());
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, startedAction());
+    }
+
+    // P16: settings action 3 opens the wallpaper picker.
+    @Test
+    public void settingsAction3OpensWallpaperSettings() {
+        new SettingsAction(app, 3).a();
+
+        assertEquals("android.settings.WALLPAPER_SETTINGS", startedAction());
+    }
+
+    // P16 ✗: when the screen-saver settings cannot be started, action 2 opens the display settings.
+    @Test
+    public void screensaverSettingsFallBackToDisplaySettings() {
+        shadowOf(app).checkActivities(true);
+        resolvable(Settings.ACTION_DISPLAY_SETTINGS);
+
+        new SettingsAction(app, 2).a();
+
+        assertEquals(Settings.ACTION_DISPLAY_SETTINGS, startedAction());
+    }
+
+    // Q5: with write access the rotation tile flips auto-rotate on (the lock was on).
+    @Test
+    public void rotationTileFlipsAutoRotate() {
+        Settings.System.putInt(app.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0);
+        MutableState<Object> rotating = state(false);
+
+        assertEquals(true, new SettingsActionHandler(holder, activity, "allow", rotating).invoke());
+
+        assertEquals(1, Settings.System.getInt(app.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, -1));
+        assertEquals(true, rotating.getValue());
+    }
+
+    // Q5 ✗: without write access nothing is written; the grant screen opens.
+    @Test
+    public void rotationWithoutWriteAccessWritesNothing() {
+        Settings.System.putInt(app.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        resolvable(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + app.getPackageName())));
+        MutableState<Object> rotating = state(false);
+
+        new SettingsActionHandler(holder, activity, "allow", rotating).invoke();
+
+        assertEquals(0, Settings.System.getInt(app.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, -1));
+        assertEquals(false, rotating.getValue());
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, startedAction());
+    }
+
+    // Q6: choosing Vibrate sets ringer mode 1, stores the profile and closes the picker.
+    @Test
+    public void vibrateSetsTheRingerMode() {
+        MutableState<Object> mode = state(RingerMode.RING);
+        MutableState<Object> open = state(true);
+
+        new SettingsActionHandler(holder, RingerMode.VIBRATE, mode, open, 2).invoke();
+
+        assertEquals(AudioManager.RINGER_MODE_VIBRATE, app.getSystemService(AudioManager.class).getRingerMode());
+        assertEquals(RingerMode.VIBRATE, mode.getValue());
+        assertEquals(false, open.getValue());
+        assertEquals("VIBRATE", holder.prefs.getValue().getString(holder.prefKey, null));
+        assertEquals(RingerMode.VIBRATE, holder.currentProfile());
+    }
+
+    // Q6 ✗: DND without policy access applies nothing and opens the access screen.
+    @Test
+    public void dndWithoutPolicyAccessOpensItsSettings() {
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        shadowOf(notifications).setNotificationPolicyAccessGranted(false);
+        resolvable(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
+        MutableState<Object> mode = state(RingerMode.RING);
+        MutableState<Object> open = state(true);
+
+        new SettingsActionHandler(holder, RingerMode.DND, mode, open, 2).invoke();
+
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.getCurrentInterruptionFilter());
+        assertEquals(RingerMode.RING, mode.getValue());
+        assertEquals(false, open.getValue());
+        assertNull(holder.prefs.getValue().getString(holder.prefKey, null));
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, startedAction());
     }
 }

@@ -154,14 +154,29 @@ public class SettingsPlumbingTest {
     }
 
     @Test
-    public void p13ImportRestoresBackupOverCurrentSettings() throws InterruptedException {
-        String backup = "{\"format\":\"classiclauncher_backup\",\"version\":24,\"prefs\":{\"gridPreset\":\"R5C5\","
+    public void p13ExportThenImportKeepsGridPreset() throws Exception {
+        kotlin.jvm.functions.Function1 setPreset = (kotlin.jvm.functions.Function1) ref(vm, "setGridPreset", 7);
+        setPreset.invoke(GridPreset.R5C5);
+        await(() -> prefs().gridPreset == GridPreset.R5C5);
+        String json = (String) new app.dispatch.SettingsActionFunction(1, vm, HomeViewModel.class, "exportBackupJson", "()Ljava/lang/String;", 0, 9).a();
+        org.json.JSONObject backup = new org.json.JSONObject(json);
+        assertEquals(24, backup.getInt("version"));
+        assertEquals("R5C5", backup.getJSONObject("prefs").getString("gridPreset"));
+        setPreset.invoke(GridPreset.R3C4);
+        await(() -> prefs().gridPreset == GridPreset.R3C4);
+        new SettingsBooleanFunction(1, vm, HomeViewModel.class, "importBackupJson", "(Ljava/lang/String;)Z", 0, 14).invoke(json);
+        await(() -> prefs().gridPreset == GridPreset.R5C5);
+    }
+
+    @Test
+    public void p13ImportKeepsWhatTheBackupLacksAndEmptySlots() throws InterruptedException {
+        String backup = "{\"format\":\"classiclauncher_backup\",\"version\":24,\"prefs\":{\"gridPreset\":\"R4C4\","
                 + "\"homeStripSlots\":[\"com.a\",\"\"],\"appIconShape\":\"NO_SUCH_SHAPE\"}}";
         SettingsBooleanFunction importRef = new SettingsBooleanFunction(1, vm, HomeViewModel.class, "importBackupJson", "(Ljava/lang/String;)Z", 0, 14);
         await(() -> vm.getUiState().getValue() != null);
         AppIconShape shape = prefs().appIconShape;
         assertEquals(Boolean.TRUE, importRef.invoke(backup));
-        await(() -> prefs().gridPreset == GridPreset.R5C5);
+        await(() -> prefs().gridPreset == GridPreset.R4C4);
         assertEquals(java.util.Arrays.asList("com.a", null), prefs().homeStripSlots.subList(0, 2));
         assertEquals(shape, prefs().appIconShape);
     }

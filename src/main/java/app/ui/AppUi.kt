@@ -1,0 +1,19 @@
+@file:JvmName("AppUi")
+
+package app.ui
+
+/** Side of a quick-settings tile in the tile editor grid, in dp. */
+@JvmField val tileSize: Float = 72f
+
+/** Reads an Int held in a plain state (the editor's focus index). */
+fun intStateValue(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
+/** Writes an Int into a plain state. */
+fun setState(state: androidx.compose.runtime.MutableState<Any?>, value: Int) {
+    state.value = value
+}
+
+/** Writes an index state. */
+fun setIntState(state: androidx.compose.runtime.MutableIntState, value: Int) {
+    state.intValue = value
+}

@@ -1,0 +1,11 @@
+package androidx.compose.foundation;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
+/** Shrunk name of androidx.compose.foundation.FocusableKt: a = focusable(enabled, interactionSource), b = focusable() with its defaults. */
+public final class d_2 {
+    private d_2() {}
+    public static Modifier a(Modifier m, boolean enabled, MutableInteractionSource source) { return FocusableKt.focusable(m, enabled, source); }
+    public static Modifier b(Modifier m) { return FocusableKt.focusable(m, true, null); }
+}

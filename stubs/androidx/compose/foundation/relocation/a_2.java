@@ -1,0 +1,9 @@
+package androidx.compose.foundation.relocation;
+
+import androidx.compose.ui.Modifier;
+
+/** Shrunk name of androidx.compose.foundation.relocation.BringIntoViewRequesterKt: a = bringIntoViewRequester. */
+public final class a_2 {
+    private a_2() {}
+    public static Modifier a(Modifier m, BringIntoViewRequester requester) { return BringIntoViewRequesterKt.bringIntoViewRequester(m, requester); }
+}

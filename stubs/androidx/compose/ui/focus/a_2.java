@@ -1,0 +1,9 @@
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+
+/** Shrunk name of androidx.compose.ui.focus.FocusRequesterModifierKt: a = focusRequester. */
+public final class a_2 {
+    private a_2() {}
+    public static Modifier a(Modifier m, FocusRequester requester) { return FocusRequesterModifierKt.focusRequester(m, requester); }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.Modifier;
+
+/** Shrunk name of androidx.compose.ui.graphics.GraphicsLayerModifierKt: a = graphicsLayer(block). */
+public final class a_2 {
+    private a_2() {}
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier a(Modifier m, kotlin.jvm.functions.Function1 block) { return GraphicsLayerModifierKt.graphicsLayer(m, block); }
+}

@@ -1,0 +1,14 @@
+// Shrunk name of androidx.compose.ui.layout.LayoutCoordinatesKt (h = findRootCoordinates).
+package x0;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+
+public final class V_2 {
+    private V_2() {
+    }
+
+    public static LayoutCoordinates h(LayoutCoordinates coordinates) {
+        return LayoutCoordinatesKt.findRootCoordinates(coordinates);
+    }
+}
