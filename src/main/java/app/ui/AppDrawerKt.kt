@@ -347,3 +347,71 @@ fun DockIcon(
         androidx.compose.material3.Icon(icon, null, Modifier.size((size * 0.55f).dp), tint = tintColor)
     }
 }
+
+// Readers of the plain states the screens keep (index, page, size and flag states).
+
+/** The selected page (or count) held in an Int state. */
+fun getPageCount(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
+/** The current page held in an Int state. */
+fun getCurrentPage(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
+fun readIntState3(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
+fun readInt(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
+fun toSint(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
+fun intState(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
+fun intValueOf(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
+fun readIndex(state: androidx.compose.runtime.MutableIntState): Int = state.intValue
+
+fun readIconSize(state: androidx.compose.runtime.MutableFloatState): Float = state.floatValue
+
+fun readDimension(state: androidx.compose.runtime.MutableFloatState): Float = state.floatValue
+
+fun readBoolean(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
+fun readEnabledState2(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
+fun isSpotlightShown(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
+/** The slot key (a package name or folder/group key) held in a state, or null. */
+fun readSlotKey(state: androidx.compose.runtime.MutableState<*>): String? = state.value as String?
+
+/** Writes an index state. */
+fun ApplyRecomposeScope(state: androidx.compose.runtime.MutableIntState, value: Int) {
+    state.intValue = value
+}
+
+/** Opens or closes the settings panel. */
+fun setShowSettings(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+/** The grants the settings page shows: notification access, location and calendar. */
+fun buildSearchState(context: android.content.Context): PermissionState {
+    val grants = PermissionChecks.read(context)
+    return PermissionState(grants.notificationAccess, grants.location, grants.calendar)
+}
+
+/** The query with the character the key types appended ([colorToSymbol]), or null for a key that types nothing. */
+fun appendKeyText(event: android.view.KeyEvent, query: String): String? {
+    val typed = colorToSymbol(event.keyCode.toLong() shl 32) ?: return null
+    return query + typed
+}
+
+/** A group name as typed, without surrounding blanks (the form compared with the existing names). */
+fun normalizeGroupName(title: String): String = title.trim()
+
+// Sizes (dp) and colours of the home strip and labels.
+@JvmField val stripTilePaddingH: Float = 8f
+@JvmField val stripTilePaddingV: Float = 6f
+@JvmField val stripLabelGap: Float = 4f
+@JvmField val spacing: Float = 8f
+@JvmField val disableLeftPage: Float = 0f
+@JvmField val textColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())
+@JvmField val labelColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())
+@JvmField val primaryTextColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())

@@ -51,4 +51,61 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         AppDrawerKt.DockIcon(icon, onClick, enabled, size, radius, selected, tint, background, composer, changed);
     }
+
+    public static final float stripTilePaddingH = AppDrawerKt.stripTilePaddingH;
+    public static final float stripTilePaddingV = AppDrawerKt.stripTilePaddingV;
+    public static final float stripLabelGap = AppDrawerKt.stripLabelGap;
+    public static final float spacing = AppDrawerKt.spacing;
+    public static final float disableLeftPage = AppDrawerKt.disableLeftPage;
+    public static final long textColor = AppDrawerKt.textColor;
+    public static final long labelColor = AppDrawerKt.labelColor;
+    public static final long primaryTextColor = AppDrawerKt.primaryTextColor;
+
+    public static int getPageCount(androidx.compose.runtime.MutableState state) {
+        return AppDrawerKt.getPageCount(state);
+    }
+
+    public static int readInt(androidx.compose.runtime.MutableState state) {
+        return AppDrawerKt.readInt(state);
+    }
+
+    public static int readIndex(androidx.compose.runtime.MutableIntState state) {
+        return AppDrawerKt.readIndex(state);
+    }
+
+    public static float readIconSize(androidx.compose.runtime.MutableFloatState state) {
+        return AppDrawerKt.readIconSize(state);
+    }
+
+    public static float readDimension(androidx.compose.runtime.MutableFloatState state) {
+        return AppDrawerKt.readDimension(state);
+    }
+
+    public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
+        return AppDrawerKt.readBoolean(state);
+    }
+
+    public static boolean readEnabledState2(androidx.compose.runtime.MutableState state) {
+        return AppDrawerKt.readEnabledState2(state);
+    }
+
+    public static void ApplyRecomposeScope(androidx.compose.runtime.MutableIntState state, int value) {
+        AppDrawerKt.ApplyRecomposeScope(state, value);
+    }
+
+    public static void setShowSettings(androidx.compose.runtime.MutableState state, boolean value) {
+        AppDrawerKt.setShowSettings(state, value);
+    }
+
+    public static PermissionState buildSearchState(android.content.Context context) {
+        return AppDrawerKt.buildSearchState(context);
+    }
+
+    public static String appendKeyText(android.view.KeyEvent event, String query) {
+        return AppDrawerKt.appendKeyText(event, query);
+    }
+
+    public static String normalizeGroupName(String title) {
+        return AppDrawerKt.normalizeGroupName(title);
+    }
 }

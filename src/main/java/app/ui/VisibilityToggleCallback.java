@@ -6,12 +6,12 @@ package app.ui;
  */
 public final class VisibilityToggleCallback implements v2.e_2 {
     public final int variant;
-    public final O.a0_2 visibleState;
-    public final O.a0_2 indexState;
-    public final O.a0_2 flagState;
-    public final O.a0_2 selectionState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState indexState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState selectionState;
 
-    public VisibilityToggleCallback(O.a0_2 visibleState, O.a0_2 indexState, O.a0_2 flagState, O.a0_2 selectionState, int variant) {
+    public VisibilityToggleCallback(androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState selectionState, int variant) {
         this.variant = variant;
         this.visibleState = visibleState;
         this.indexState = indexState;
@@ -25,7 +25,7 @@ public final class VisibilityToggleCallback implements v2.e_2 {
         boolean booleanValue = visible;
         Integer index = (Integer) obj2;
         index.intValue();
-        float spacing = HomeScreen.baseSpacing;
+        float spacing = AppDrawerKt.baseSpacing;
         // indexState takes the index on every call, including when visibility turns off.
         this.visibleState.setValue(visible);
         this.indexState.setValue(index);

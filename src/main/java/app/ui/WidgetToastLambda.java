@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class WidgetToastLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Context $context;
     public final androidx.compose.runtime.MutableState $messageState;
-    public final AppContainer $viewModel;
+    public final HomeViewModel $viewModel;
 
-    public WidgetToastLambda(Context context, AppContainer appContainer, androidx.compose.runtime.MutableState messageState, Continuation continuation) {
+    public WidgetToastLambda(Context context, HomeViewModel appContainer, androidx.compose.runtime.MutableState messageState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$viewModel = appContainer;
@@ -27,7 +27,7 @@ public final class WidgetToastLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((WidgetToastLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WidgetToastLambda) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
