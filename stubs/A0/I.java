@@ -18,4 +18,40 @@ public final class I {
         int t = action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
         return t == type;
     }
+
+    /** End the previous sibling remember group, start the next one (key) and read its remembered value. */
+    public static Object d(int key, O.p_2 c) {
+        c.s();
+        c.U(key);
+        return c.K();
+    }
+
+    /** End the previous sibling remember group, start the next one (key) and report changedInstance(o). */
+    public static boolean r(int key, O.p_2 c, Object o) {
+        c.s();
+        c.U(key);
+        return c.h(o);
+    }
+
+    /** Inlined Layout(): ComposeUiNode.Constructor, after startReusableNode (the caller then creates or reuses the node). */
+    public static kotlin.jvm.functions.Function0 o(androidx.compose.ui.node.ComposeUiNode.Companion companion, O.p_2 c) {
+        companion.getClass();
+        kotlin.jvm.functions.Function0 factory = z0.i_2.a();
+        c.Y();
+        return factory;
+    }
+
+    /** Inlined Layout() (Column policy): set the measure policy and the composition locals; returns SetCompositeKeyHash. */
+    public static kotlin.jvm.functions.Function2 m(O.p_2 c, androidx.compose.ui.layout.MeasurePolicy policy, O.p_2 c2,
+            androidx.compose.runtime.CompositionLocalMap locals) {
+        O.d_2.W(c, policy, z0.i_2.c());
+        O.d_2.W(c2, locals, z0.i_2.e());
+        return z0.i_2.b();
+    }
+
+    /** The same as m, for a Box measure policy. */
+    public static kotlin.jvm.functions.Function2 n(O.p_2 c, androidx.compose.ui.layout.MeasurePolicy policy, O.p_2 c2,
+            androidx.compose.runtime.CompositionLocalMap locals) {
+        return m(c, policy, c2, locals);
+    }
 }

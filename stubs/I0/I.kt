@@ -2,6 +2,7 @@ package I0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
@@ -25,5 +26,16 @@ object I {
         fontSize = if (given(mask, 1)) tu(fontSize) else s.fontSize,
         fontWeight = if (given(mask, 2)) weight else s.fontWeight,
         letterSpacing = if (given(mask, 7)) tu(letterSpacing) else s.letterSpacing,
+    )
+
+    /** The R8-trimmed TextStyle constructor new I(color, fontSize, weight, family, long, int, long, null, null, mask) as create():
+     *  the mask is the real constructor's default mask (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily); the app's only
+     *  caller (ThemeDefaults) gives weight and family, every other argument is defaulted. */
+    @JvmStatic fun create(color: Long, fontSize: Long, weight: FontWeight?, family: FontFamily?, l1: Long, i1: Int, l2: Long,
+                          o1: Any?, o2: Any?, mask: Int): TextStyle = TextStyle(
+        color = if (given(mask, 0)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(mask, 1)) tu(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(mask, 2)) weight else null,
+        fontFamily = if (given(mask, 5)) family else null,
     )
 }

@@ -8,11 +8,18 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.border
 import androidx.compose.ui.node.requireLayoutCoordinates
 
 object a_2 {
     @JvmStatic
     fun J(result: Any?) = app.util.ResultKt.throwOnFailure(result)
+
+    /** BorderKt.border(Modifier, Dp width, Color, Shape): width in dp, colour packed in a long. */
+    @JvmStatic
+    fun d(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)
 
     @JvmStatic
     fun n(exception: Throwable): Any = app.util.ResultKt.createFailure(exception)
@@ -60,4 +67,20 @@ object a_2 {
     /** androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException: always throws. */
     @JvmStatic
     fun H(message: String): Unit = throw IllegalStateException(message)
+
+    /** L = Modifier.verticalScroll(state) (enabled, no custom fling, not reversed). */
+    @JvmStatic fun L(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState): androidx.compose.ui.Modifier =
+        modifier.verticalScroll(state)
+
+    /** z = rememberScrollState() (initial 0), kept in the slot table as remember does. */
+    @JvmStatic fun z(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState {
+        composer.startReplaceGroup(0x5C0113)
+        var state = composer.rememberedValue()
+        if (state === androidx.compose.runtime.Composer.Empty) {
+            state = androidx.compose.foundation.ScrollState(0)
+            composer.updateRememberedValue(state)
+        }
+        composer.endReplaceGroup()
+        return state as androidx.compose.foundation.ScrollState
+    }
 }

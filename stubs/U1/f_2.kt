@@ -49,4 +49,27 @@ object f_2 {
         compat.Jvm.call(HORIZONTAL_PAGER, state, modifier, padding, pageSize, beyond, spacing, verticalAlignment, fling, userScroll, reverse,
             key, nested, snapPosition, content, compat.ComposerWrapper.unwrap(composer), changed, changed1, mask)
     }
+
+    /** Stand-in for androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack) (Android-only, not served): while in
+     *  the composition, a callback on the activity's back dispatcher (b.j_2 / b.u_2) runs the latest onBack when enabled;
+     *  the last one added wins, as with androidx. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun a(enabled: Boolean = true, onBack: () -> Unit) {
+        val currentOnBack = androidx.compose.runtime.rememberUpdatedState(onBack)
+        val callback = androidx.compose.runtime.remember {
+            object : b.u_2.Callback(enabled) {
+                override fun handleOnBackPressed() { currentOnBack.value.invoke() }
+            }
+        }
+        androidx.compose.runtime.SideEffect { callback.isEnabled = enabled }
+        val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+        androidx.compose.runtime.DisposableEffect(context, callback) {
+            var c: android.content.Context? = context
+            while (c !is b.j_2 && c is android.content.ContextWrapper) c = c.baseContext
+            val dispatcher = (c as b.j_2).onBackPressedDispatcher
+            dispatcher.addCallback(callback)
+            onDispose { callback.remove() }
+        }
+    }
 }

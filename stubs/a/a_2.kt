@@ -2,6 +2,10 @@
 // j = coerceAtLeast, m = coerceAtMost, l = maxOf, r = coerceIn (Comparable). Other members hand on to Compose (see gaps/kotlin.md).
 package a
 
+import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material.icons.rounded.Build
+import androidx.compose.material.icons.rounded.CheckCircle
+
 object a_2 {
     @JvmStatic
     fun p(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
@@ -20,4 +24,13 @@ object a_2 {
 
     @JvmStatic
     fun <T : Comparable<T>> r(value: T, minimumValue: T, maximumValue: T): T = value.coerceIn(minimumValue, maximumValue)
+
+    /** Icon getters (which icons the app drew is not in the checkout): C "Open", F "Customize", z "Minimal". */
+    @JvmStatic fun C(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.PlayArrow
+    @JvmStatic fun F(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Build
+    @JvmStatic fun z(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.CheckCircle
+
+    /** N = stringResource(id) (Compose-Android; the stand-in reads the app's string table). */
+    @JvmStatic fun N(id: Int, composer: androidx.compose.runtime.Composer): String =
+        androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0)
 }

@@ -2,7 +2,8 @@ package m;
 
 /**
  * Shrunk name of an R8 outline class (no library class): data-class hashCode and toString steps.
- * b = (h + Long.hashCode(v)) * m, c = (h + Boolean.hashCode(b)) * m, f = sb.append(s).append(tail).toString().
+ * b = (h + Long.hashCode(v)) * m, c = (h + Boolean.hashCode(b)) * m, f = sb.append(s).append(tail).toString();
+ * i = the "set compositeKeyHash" tail of Updater.set(Int, block): updateRememberedValue + apply.
  */
 public final class d_2 {
     private d_2() {}
@@ -19,5 +20,11 @@ public final class d_2 {
         sb.append(s);
         sb.append(tail);
         return sb.toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void i(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash2, setter);
     }
 }

@@ -7,3 +7,6 @@ object G {
     @JvmStatic
     suspend fun g(state: PagerState, page: Int) = state.animateScrollToPage(page)
 }
+
+/** The same helper as an extension, as the Kotlin files call it (import x.g): animateScrollToPage(page). */
+suspend fun PagerState.g(page: Int) = animateScrollToPage(page)

@@ -8,4 +8,21 @@ public final class a_2 {
     private a_2() {}
     public static androidx.compose.ui.graphics.vector.ImageVector h;
     public static int O(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** Icon getter (which icon the app drew is not in the checkout): Icons.Rounded.Edit. */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    /** Icon getter (which icon the app drew is not in the checkout): Icons.Rounded.Star. */
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    /** Icon getter (which icon the app drew is not in the checkout): Icons.Rounded.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    /** Icon getter (which icon the app drew is not in the checkout): Icons.Rounded.Home. */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

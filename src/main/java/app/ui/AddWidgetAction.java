@@ -11,25 +11,25 @@ public final class AddWidgetAction extends w2.h_2 implements v2.c_2 {
     public final AppWidgetHost $appWidgetHost;
     public final c.i_2 $configureWidgetLauncher;
     public final c.i_2 $bindWidgetLauncher;
-    public final O.a0_2 $pendingWidgetIdState;
-    public final O.a0_2 $pendingProviderState;
+    public final androidx.compose.runtime.MutableState $pendingWidgetIdState;
+    public final androidx.compose.runtime.MutableState $pendingProviderState;
     public final AppWidgetManager $widgetManager;
-    public final LauncherViewModel $viewModel;
-    public final O.a0_2 $selectedLauncherState;
+    public final HomeViewModel $viewModel;
+    public final androidx.compose.runtime.MutableState $selectedLauncherState;
     public final Context $context;
-    public final O.a0_2 $errorState;
+    public final androidx.compose.runtime.MutableState $errorState;
 
     public AddWidgetAction(
         AppWidgetHost host,
         c.i_2 configureLauncher,
         c.i_2 bindLauncher,
-        O.a0_2 pendingWidgetId,
-        O.a0_2 pendingProvider,
+        androidx.compose.runtime.MutableState pendingWidgetId,
+        androidx.compose.runtime.MutableState pendingProvider,
         AppWidgetManager widgetManager,
-        LauncherViewModel viewModel,
-        O.a0_2 selectedLauncher,
+        HomeViewModel viewModel,
+        androidx.compose.runtime.MutableState selectedLauncher,
         Context context,
-        O.a0_2 errorState
+        androidx.compose.runtime.MutableState errorState
     ) {
         // The descriptor lists the ten captured values in constructor order, then
         // AppWidgetProviderInfo, and 1 matches m taking one argument; keep both in step with the
@@ -60,12 +60,12 @@ public final class AddWidgetAction extends w2.h_2 implements v2.c_2 {
         AppWidgetManager widgetManager = this.$widgetManager;
         float f = AppDrawerKt.cornerRadius;
         AppWidgetHost appWidgetHost = this.$appWidgetHost;
-        LauncherViewModel viewModel = this.$viewModel;
-        O.a0_2 mutableState = this.$selectedLauncherState;
+        HomeViewModel viewModel = this.$viewModel;
+        androidx.compose.runtime.MutableState mutableState = this.$selectedLauncherState;
         Context context = this.$context;
-        O.a0_2 mutableState2 = this.$pendingWidgetIdState;
-        O.a0_2 mutableState3 = this.$pendingProviderState;
-        O.a0_2 mutableState4 = this.$errorState;
+        androidx.compose.runtime.MutableState mutableState2 = this.$pendingWidgetIdState;
+        androidx.compose.runtime.MutableState mutableState3 = this.$pendingProviderState;
+        androidx.compose.runtime.MutableState mutableState4 = this.$errorState;
         // A fresh id is allocated on every call and stored with the provider before any bind or
         // launch, so the configure, bind and direct-add paths all see the same pending pair.
         int appWidgetId = appWidgetHost.allocateAppWidgetId();
@@ -82,7 +82,7 @@ public final class AddWidgetAction extends w2.h_2 implements v2.c_2 {
             boundResult = U1.a_2.n(th);
         }
         // A result of type i2.i_2 counts as false here.
-        if ((Boolean) (boundResult instanceof i2.i_2 ? Boolean.FALSE : boundResult)) {
+        if ((Boolean) (boundResult instanceof kotlin.Result.Failure ? Boolean.FALSE : boundResult)) {
             ComponentName configure = provider.configure;
             // A provider that declares a configure activity goes through it first; without one the
             // widget is added straight away.

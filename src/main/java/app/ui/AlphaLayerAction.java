@@ -30,17 +30,17 @@ public final class AlphaLayerAction implements Function1 {
         Object obj3 = this.$isVisible$delegate;
         switch (this.kind) {
             case 0:
-                h0.L_2 graphicsLayerScope = (h0.L_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The two state values are multiplied only when the flag is false, e.g. 0.5 and
                 // 0.8 give 0.4.
                 if (!z) {
-                    float f = ComposeHelpers.cornerRadius;
-                    float floatValue = ((Number) ((n.F_2) obj2).f.getValue()).floatValue();
-                    graphicsLayerScope.j(((Number) ((O.P0_2) obj3).getValue()).floatValue() * floatValue);
+                    float f = AppDrawerKt.cornerRadius;
+                    float floatValue = ((Number) ((androidx.compose.runtime.State) obj2).getValue()).floatValue();
+                    graphicsLayerScope.setRotationZ(((Number) ((androidx.compose.runtime.State) obj3).getValue()).floatValue() * floatValue);
                 }
                 // Gets 0 when the flag is set and 1 otherwise, whatever happened above.
-                graphicsLayerScope.a(z ? 0.0f : 1.0f);
+                graphicsLayerScope.setAlpha(z ? 0.0f : 1.0f);
                 return unit;
             default:
                 Boolean bool = (Boolean) obj;

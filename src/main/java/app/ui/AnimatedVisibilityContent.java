@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * This is the content lambda for an AnimatedVisibility scope. It builds the card modifier and
- * hands visible, animate and the three callbacks to ComposeHelpers.ActionButtonsRow.
+ * hands visible, animate and the three callbacks to AppDrawerKt.ActionButtonsRow.
  */
 public final class AnimatedVisibilityContent implements v2.f_2 {
     public final boolean visible;
@@ -24,18 +24,18 @@ public final class AnimatedVisibilityContent implements v2.f_2 {
 
     @Override
     public final Object g(Object o, Object o2, Object o3) {
-        m.k_2 glowCard = (m.k_2) o;
+        androidx.compose.animation.AnimatedVisibilityScope glowCard = (androidx.compose.animation.AnimatedVisibilityScope) o;
         O.p_2 composer = (O.p_2) o2;
         ((Number) o3).intValue();
         w2.j_2.e(glowCard, "$this$AnimatedVisibility");
 
-        a0.q_2 gradient = androidx.compose.foundation.a_2.b(
+        androidx.compose.ui.Modifier gradient = androidx.compose.foundation.a_2.b(
                 U1.b_2.n(a0.n_2.a, A.g_2.a(18f)),
                 h0.J.d(0xE6111720L),
                 h0.J.a
         );
 
-        a0.q_2 glow = U1.a_2.d(
+        androidx.compose.ui.Modifier glow = U1.a_2.d(
                 gradient,
                 0.6f,
                 h0.t_2.c(0.1F, h0.t_2.c),
@@ -56,14 +56,14 @@ public final class AnimatedVisibilityContent implements v2.f_2 {
 
         composer.p(false);
 
-        a0.q_2 glowAtTop = androidx.compose.foundation.layout.a_2.i(
+        androidx.compose.ui.Modifier glowAtTop = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.ui.layout.a_2.d(glow, (v2.c_2) itemRef),
                 8, 6
         );
 
         v2.a_2 onExit = this.onExit;
         v2.a_2 onEnd = this.onEnd;
-        ComposeHelpers.ActionButtonsRow(
+        AppDrawerKt.ActionButtonsRow(
                 this.visible, this.animate, this.onEnter, onExit, onEnd, glowAtTop, composer, 0
         );
         return i2.n_2.a;

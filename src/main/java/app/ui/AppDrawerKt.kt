@@ -3,6 +3,8 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.selected
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
@@ -16,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.clip
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
@@ -415,3 +418,298 @@ fun normalizeGroupName(title: String): String = title.trim()
 @JvmField val textColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())
 @JvmField val labelColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())
 @JvmField val primaryTextColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())
+
+/**
+ * The app-drawer page of the home pager (≡ ComposeHelpers.AppDrawer; MainScreenContent is its restart):
+ * drawn by [DrawerPage] in DrawerPage.kt.
+ */
+@Composable
+fun MainScreen(
+    isCurrent: Boolean, isPrimaryPage: Boolean, hapticEnabled: Boolean, hapticAmplitude: Int,
+    gridPreset: app.prefs.GridPreset, items: List<*>, pinnedApps: Set<*>, sortMode: app.prefs.SortMode?,
+    pinnedAppsEnabled: Boolean, onShortcutContext: Function1<Any?, *>, pageIndex: Int, query: String,
+    onQueryChange: Function1<Any?, *>, iconShape: app.prefs.AppIconShape, occupiedCells: Boolean, editMode: Boolean,
+    selectedKey: String?, onToggleReorder: Function0<*>, onReorderIndex: Function1<Any?, *>,
+    onDrop: Function2<Any?, Any?, *>, onShortcut: Function1<Any?, *>, onCellAction: Function1<Any?, *>,
+    onGroupSlot: Function1<Any?, *>, onStartMove: Function1<Any?, *>, onFinishReorderDrop: Function1<Any?, *>,
+    onClose: Function0<*>, palette: app.theme.ColorScheme,
+) = DrawerPage(
+    isCurrent, isPrimaryPage, hapticEnabled, hapticAmplitude, gridPreset, items, pinnedApps, sortMode,
+    pinnedAppsEnabled, onShortcutContext, pageIndex, query, onQueryChange, iconShape, occupiedCells, editMode,
+    selectedKey, onToggleReorder, onReorderIndex, onDrop, onShortcut, onCellAction, onGroupSlot, onStartMove,
+    onFinishReorderDrop, onClose, palette,
+)
+
+/**
+ * One app tile of the drawer grid or the home strip (drawn by [Tile]): [item]'s label, highlighted while it has
+ * key focus or is the move anchor, marked (pinned/badged); [onPlaced] gets its bounds, [onClick] opens it,
+ * [onLongClick] starts a move.
+ */
+@Composable
+fun TileContent(
+    item: app.iconpack.FolderItem, editMode: Boolean, iconShape: app.prefs.AppIconShape, highlighted: Boolean,
+    anchored: Boolean, cellWidth: Float, cellHeight: Float, padding: Float, columns: Int, background: Long,
+    content: Long, showLabel: Boolean, palette: app.theme.ColorScheme, modifier: Modifier, dimmed: Boolean,
+    offset: Long, dragging: Boolean, dropOffset: Long, marked: Boolean, onPlaced: Function1<Any?, *>,
+    onClick: Function0<*>, onLongClick: Function0<*>, scale: Float = 0f, lift: Float = 0f, extra: Any? = null,
+    compact: Boolean = false, hideLabel: Boolean = false,
+) = Tile(item.label, iconShape, highlighted, anchored, marked, showLabel && !hideLabel, palette, modifier,
+    onPlaced, onClick, onLongClick)
+
+/** A folder (or home group) tile: [title] over its first member's initial; the same states as [TileContent]. */
+@Composable
+fun FolderTile(
+    title: String, members: List<*>, iconShape: app.prefs.AppIconShape, editMode: Boolean, highlighted: Boolean,
+    marked: Boolean, anchored: Boolean, cellWidth: Float, cellHeight: Float, padding: Float, columns: Int,
+    background: Long, content: Long, showLabel: Boolean, palette: app.theme.ColorScheme, modifier: Modifier,
+    dimmed: Boolean, offset: Long, dragging: Boolean, onPlaced: Function1<Any?, *>, onClick: Function0<*>,
+    onLongClick: Function0<*>, scale: Float = 0f, lift: Float = 0f, extra: Any? = null, compact: Boolean = false,
+    hideLabel: Boolean = false,
+) = Tile(title, iconShape, highlighted, anchored, marked, showLabel && !hideLabel, palette, modifier,
+    onPlaced, onClick, onLongClick)
+
+/**
+ * The home page of the pager (≡ ComposeHelpers.Content; WidgetDragContent is its restart), drawn by [HomePage]:
+ * the glance strip when shown, over the home area; typed keys start a search.
+ */
+@Composable
+fun Content(
+    focusRequester: androidx.compose.ui.focus.FocusRequester, atStart: Boolean, onLongPress: Function0<*>,
+    onSettingsAction: Function0<*>, wheelFlags: Int, onGroupSlotAction: Function1<Any?, *>,
+    onToggle: Function2<Any?, Any?, *>, onToggleAlt: Function2<Any?, Any?, *>, onShortcut: Function1<Any?, *>,
+    isPrimaryPage: Boolean, editMode: Boolean, onToggleAction: Function0<*>, onToggleActionAlt: Function0<*>,
+    items: List<*>, hiddenApps: Set<*>, onWidgetEvent: Function1<Any?, *>, swipeUp: String, swipeRight: String,
+    swipeDown: String, hapticEnabled: Boolean, hapticAmplitude: Int, widgetId: Int?,
+    homeWidget: app.prefs.HomeWidgetConfig?, host: android.appwidget.AppWidgetHost?, reorderMode: Boolean,
+    onTileAction: Function0<*>, onReorderModeChange: Function0<*>, onHomeWidget: Function1<Any?, *>,
+    onPendingMove: Function0<*>, onPendingDrop: Function0<*>, onSelectionAnchor: Function0<*>,
+    onGridOffset: Function0<*>, autoUnlock: Boolean, query: String, onSearchQuery: Function1<Any?, *>,
+    iconShape: app.prefs.AppIconShape, palette: app.theme.ColorScheme, glanceVisible: Boolean,
+    glancePrefs: app.glance.GlanceStripPreferences, weather: androidx.compose.ui.geometry.Rect?, searchOpen: Boolean,
+    dragging: Boolean, onSearchOpen: Function1<Any?, *>, onDragging: Function1<Any?, *>,
+    forecast: androidx.compose.ui.geometry.Rect?, onForecast: Function1<Any?, *>, onOverscroll: Function0<*>,
+) = HomePage(focusRequester, atStart, glanceVisible, glancePrefs, query, onSearchQuery, onLongPress)
+
+/**
+ * True when [position] falls inside one of the rectangles kept for the current page ([indexState]) in
+ * [pagesState], e.g. a widget: the home swipe gestures leave such touches alone (SwipeGestureHandler).
+ */
+fun isExcluded(
+    position: androidx.compose.ui.geometry.Offset,
+    pagesState: androidx.compose.runtime.MutableState<List<List<androidx.compose.ui.geometry.Rect>>>,
+    indexState: androidx.compose.runtime.MutableState<Int>,
+): Boolean = pagesState.value.getOrNull(indexState.value)?.any { it.contains(position) } == true
+
+// ---- Widget menu, group menu and app-grid settings page (restarted by ContentWrapper,
+// GestureActionPickerWrapper, ConfigureWidgetContent and DialogContent) ----
+
+/** One text button of the facade's menus and pages: a rounded, clickable row with its label. */
+@Composable
+private fun MenuButton(label: String, onClick: Function0<*>, modifier: Modifier = Modifier, color: Color = Color.White) {
+    Box(
+        modifier
+            .clip(androidx.compose.foundation.shape.RoundedCornerShape(12.dp))
+            .background(Color(0x33FFFFFF))
+            .clickable { onClick.invoke() }
+            .padding(horizontal = 12.dp, vertical = 10.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(label, color = color, fontSize = androidx.compose.ui.unit.TextUnit(14f, androidx.compose.ui.unit.TextUnitType.Sp))
+    }
+}
+
+/**
+ * The edit-mode menu beside the home widget (AnimatedVisibilityContent): move, resize and remove. A narrow widget
+ * (compact) stacks the three buttons; a wider one lays them out in a row (medium: equal widths).
+ */
+@Composable
+fun ActionButtonsRow(compact: Boolean, medium: Boolean, onMove: Function0<*>, onResize: Function0<*>, onRemove: Function0<*>, modifier: Modifier) {
+    if (compact) {
+        androidx.compose.foundation.layout.Column(modifier.padding(6.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
+            MenuButton("Move", onMove, Modifier.fillMaxWidth())
+            MenuButton("Resize", onResize, Modifier.fillMaxWidth())
+            MenuButton("Remove", onRemove, Modifier.fillMaxWidth(), Color(0xFFFF8A80))
+        }
+    } else {
+        Row(modifier.padding(6.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
+            val cell = if (medium) Modifier.weight(1f) else Modifier
+            MenuButton("Move", onMove, cell)
+            MenuButton("Resize", onResize, cell)
+            MenuButton("Remove", onRemove, cell, Color(0xFFFF8A80))
+        }
+    }
+}
+
+/**
+ * The home-group menu (≡ LauncherUi.EntryMenu): the group's title, then "Open group", "Rename group" (an inline name
+ * field; a blank name is not sent), "Move to right side"/"Move to left side" (only a LEFT group is offered the right
+ * side), "Pin to Home Strip" and "Delete group". A tap outside the card dismisses it.
+ */
+@Composable
+fun ShowSearchOverlay(
+    group: app.prefs.HomeGroup, canMoveSide: Boolean, canPin: Boolean, palette: app.theme.ColorScheme,
+    onOpen: Function0<*>, onMoveSide: Function0<*>, onRename: Function1<Any?, *>, onPin: Function0<*>,
+    onDelete: Function0<*>, onDismiss: Function0<*>,
+) {
+    val text = Color(palette.textColor.toULong())
+    val renaming = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val draft = androidx.compose.runtime.remember(group.id) { androidx.compose.runtime.mutableStateOf(group.title) }
+    Box(Modifier.fillMaxWidth().clickable { onDismiss.invoke() }, contentAlignment = Alignment.BottomCenter) {
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxWidth()
+                .clip(androidx.compose.foundation.shape.RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp))
+                .background(Color(palette.background.toULong()))
+                .clickable(enabled = false) {}
+                .padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp),
+        ) {
+            Text(group.title, color = text, fontSize = androidx.compose.ui.unit.TextUnit(20f, androidx.compose.ui.unit.TextUnitType.Sp))
+            MenuButton("Open group", onOpen, Modifier.fillMaxWidth(), text)
+            if (renaming.value) {
+                androidx.compose.foundation.text.BasicTextField(
+                    draft.value, { draft.value = it },
+                    Modifier.fillMaxWidth().background(Color(0x22FFFFFF)).padding(10.dp),
+                    textStyle = androidx.compose.ui.text.TextStyle(color = text),
+                    singleLine = true,
+                )
+                MenuButton("Save", {
+                    val name = draft.value.trim()
+                    if (name.isNotEmpty()) { onRename.invoke(name); renaming.value = false }
+                }, Modifier.fillMaxWidth(), text)
+            } else {
+                MenuButton("Rename group", { renaming.value = true }, Modifier.fillMaxWidth(), text)
+            }
+            if (canMoveSide) {
+                val label = if (group.side == app.prefs.HomeGroupSide.LEFT) "Move to right side" else "Move to left side"
+                MenuButton(label, onMoveSide, Modifier.fillMaxWidth(), text)
+            }
+            if (canPin) MenuButton("Pin to Home Strip", onPin, Modifier.fillMaxWidth(), text)
+            MenuButton("Delete group", onDelete, Modifier.fillMaxWidth(), text)
+        }
+    }
+}
+
+/** A "c × r" label for a grid preset, " (Default)" after R3C5 (as DropdownMenuContent2 writes it). */
+private fun presetLabel(preset: app.prefs.GridPreset): String =
+    "${preset.columns} × ${preset.rows}" + if (preset == app.prefs.GridPreset.R3C5) " (Default)" else ""
+
+/** A selectable choice row: the label, marked when it is the current one. */
+@Composable
+private fun ChoiceRow(label: String, selected: Boolean, text: Color, accent: Color, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clip(androidx.compose.foundation.shape.RoundedCornerShape(10.dp))
+            .background(if (selected) accent.copy(alpha = 0.25f) else Color.Transparent)
+            .clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(label, color = text, modifier = Modifier.weight(1f))
+        if (selected) Text("✓", color = accent)
+    }
+}
+
+/** A section title of the settings pages. */
+@Composable
+private fun SectionTitle(title: String, color: Color) {
+    Text(title, color = color, fontSize = androidx.compose.ui.unit.TextUnit(13f, androidx.compose.ui.unit.TextUnitType.Sp),
+        modifier = Modifier.padding(top = 12.dp, bottom = 4.dp))
+}
+
+/** The label of an icon-pack entry of the list the page is given (an IconPackEntry, or its package name). */
+private fun packLabel(item: Any?): String = when (item) {
+    is app.iconpack.IconPackEntry -> item.label
+    else -> item.toString()
+}
+
+private fun packPackage(item: Any?): String = when (item) {
+    is app.iconpack.IconPackEntry -> item.packageName
+    else -> item.toString()
+}
+
+/**
+ * The app-grid choices with a back row: grid size (every GridPreset), icon shape (every AppIconShape) and icon pack
+ * ("None" = "", then the packs given). A choice is handed to its setter; the current one is marked. The icon-size,
+ * label-size and weight setters are taken for the steppers of the full page (GridSettingsContent).
+ */
+@Composable
+fun PreviewContent(
+    preset: app.prefs.GridPreset, iconPacks: List<*>, shape: app.prefs.AppIconShape, iconPack: String,
+    palette: app.theme.ColorScheme, onPreset: Function1<Any?, *>, onIconSize: Function1<Any?, *>,
+    onLabelSize: Function1<Any?, *>, onLabelWeight: Function1<Any?, *>, onShape: Function1<Any?, *>,
+    onIconPack: Function1<Any?, *>, onBack: Function0<*>,
+) {
+    val text = Color(palette.textColor.toULong())
+    val accent = Color(palette.accent.toULong())
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        MenuButton("Back", onBack, Modifier, text)
+        SectionTitle("Grid size", accent)
+        for (p in app.prefs.GridPreset.entries) ChoiceRow(presetLabel(p), p == preset, text, accent) { onPreset.invoke(p) }
+        SectionTitle("Icon shape", accent)
+        for (s in app.prefs.AppIconShape.entries) ChoiceRow(s.name, s == shape, text, accent) { onShape.invoke(s) }
+        SectionTitle("Icon pack", accent)
+        ChoiceRow("None", iconPack.isBlank(), text, accent) { onIconPack.invoke("") }
+        for (item in iconPacks) ChoiceRow(packLabel(item), packPackage(item) == iconPack, text, accent) { onIconPack.invoke(packPackage(item)) }
+    }
+}
+
+/**
+ * The app-grid settings page (≡ AppGridSettings, called by SettingsPageContent): its subtitle, the card-background
+ * and icon-badge switches, then PreviewContent's choices. onClose (StateUpdater2 28) leaves the page.
+ */
+@Composable
+fun ConfigureWidgetScreen(
+    preset: app.prefs.GridPreset, shape: app.prefs.AppIconShape, iconPack: String, cardBackground: Boolean,
+    iconBadge: Boolean, badgesEnabled: Boolean, iconPacks: List<*>, subtitle: String,
+    onPreset: Function1<Any?, *>, onIconSize: Function1<Any?, *>, onLabelSize: Function1<Any?, *>,
+    onLabelWeight: Function1<Any?, *>, onShape: Function1<Any?, *>, onIconPack: Function1<Any?, *>,
+    onToggleCardBackground: Function0<*>, onIconBadge: Function1<Any?, *>, palette: app.theme.ColorScheme,
+    onClose: Function0<*>,
+) {
+    val text = Color(palette.textColor.toULong())
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+        Text(subtitle, color = text, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+        ChoiceRow("App card background", cardBackground, text, Color(palette.accent.toULong())) { onToggleCardBackground.invoke() }
+        if (badgesEnabled) ChoiceRow("Badge on app icons", iconBadge, text, Color(palette.accent.toULong())) { onIconBadge.invoke(!iconBadge) }
+        PreviewContent(preset, iconPacks, shape, iconPack, palette, onPreset, onIconSize, onLabelSize, onLabelWeight, onShape, onIconPack, onClose)
+    }
+}
+
+/**
+ * A settings section card: [content] on [color] in [shape] with 4 dp inside; the selected (key-highlighted)
+ * card gets a white ring and the semantics "selected".
+ */
+@Composable
+fun ColoredBox(
+    color: Long,
+    shape: androidx.compose.ui.graphics.Shape,
+    selected: Boolean,
+    content: @Composable () -> Unit,
+) {
+    var modifier = Modifier.fillMaxWidth().background(Color(color.toULong()), shape)
+    if (selected) modifier = modifier.border(2.dp, Color.White, shape)
+    Box(
+        modifier.androidx_semantics_selected(selected).padding(4.dp),
+    ) {
+        content()
+    }
+}
+
+private fun Modifier.androidx_semantics_selected(isSelected: Boolean): Modifier =
+    this.semantics { selected = isSelected }
+
+private val coloredBoxBlock: @Composable (Long, androidx.compose.ui.graphics.Shape, Boolean, @Composable () -> Unit) -> Unit =
+    { color, shape, selected, content -> ColoredBox(color, shape, selected, content) }
+
+/**
+ * ShowColoredBox (SettingsScreen's sixteen rows; ≡ UiComponents.SelectableSection): [ColoredBox], called with the
+ * caller's composer and no changed flags.
+ */
+fun ShowColoredBox(
+    color: Long,
+    shape: androidx.compose.ui.graphics.Shape,
+    selected: Boolean,
+    content: Function2<*, *, *>,
+    composer: androidx.compose.runtime.Composer,
+) {
+    @Suppress("UNCHECKED_CAST")
+    (coloredBoxBlock as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(color, shape, selected, content, composer, 0)
+}

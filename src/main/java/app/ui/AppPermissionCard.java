@@ -15,7 +15,7 @@ import app.theme.ColorScheme;
  * and the toggle.
  */
 public final class AppPermissionCard implements v2.e_2 {
-    public final f0.n_2 focusState;
+    public final androidx.compose.ui.focus.FocusRequester focusState;
     public final boolean checked;
     public final v2.c_2 onKey;
     public final boolean selected;
@@ -33,7 +33,7 @@ public final class AppPermissionCard implements v2.e_2 {
     public final String note;
     public final String footer;
 
-    public AppPermissionCard(f0.n_2 controller, boolean z, v2.c_2 function1, boolean z2, List list, AppIconShape appIconShape, float f, boolean z3, boolean z4, Drawable drawable, ColorScheme colorScheme, boolean z5, v2.a_2 function0, String str, String str2, String str3, String str4) {
+    public AppPermissionCard(androidx.compose.ui.focus.FocusRequester controller, boolean z, v2.c_2 function1, boolean z2, List list, AppIconShape appIconShape, float f, boolean z3, boolean z4, Drawable drawable, ColorScheme colorScheme, boolean z5, v2.a_2 function0, String str, String str2, String str3, String str4) {
         this.focusState = controller;
         this.checked = z;
         this.onKey = function1;
@@ -59,7 +59,7 @@ public final class AppPermissionCard implements v2.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
             androidx.compose.ui.Modifier modifierG = t.e_2.g(androidx.compose.foundation.layout.c_2.c);
-            f0.n_2 controller = this.focusState;
+            androidx.compose.ui.focus.FocusRequester controller = this.focusState;
             // The same focusState instance is handed to FocusRequestEffect below. Both must use
             // one controller.
             androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(modifierG, controller), true, null);
@@ -68,7 +68,7 @@ public final class AppPermissionCard implements v2.e_2 {
             // result would skip later slot reads and shift the slots.
             boolean zG = composer.g(this.checked) | composer.f(this.onKey) | composer.g(this.selected);
             Object objK = composer.K();
-            O.U_2 obj3 = O.l_2.a;
+            Object obj3 = O.l_2.a;
             if (zG || objK == obj3) {
                 // The key handler captures checked, onKey and selected. That is why all three are
                 // change keys above.

@@ -1,22 +1,22 @@
 package app.ui;
 
-import base.Unit;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.ResultKt;
-import focus.Controller;
-import functions.Function2;
-import scopes.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body whose only effect is one controller.trigger() call per run.
  */
-public final class CacheRefreshAction extends SuspendLambda implements Function2 {
-    public final Controller controller;
+public final class CacheRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester controller;
 
-    public CacheRefreshAction(Controller controller, Continuation continuation) {
-        this.controller = controller;
+    public CacheRefreshAction(FocusRequester controller, Continuation continuation) {
         super(2, continuation);
+        this.controller = controller;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class CacheRefreshAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        controller.trigger();
+        controller.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.ui;
  * Writes one key/value pair into the view model cache. The body has no suspension point, so it
  * completes on its first resume.
  */
-public final class CacheUpdateCoroutine extends o2.SuspendLambda implements v2.Function2 {
+public final class CacheUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String cacheKey;
     public final HomeViewModel cacheStore;
     public final String cacheValue;
 
-    public CacheUpdateCoroutine(HomeViewModel viewModel, String key, String value, m2.Continuation completion) {
+    public CacheUpdateCoroutine(HomeViewModel viewModel, String key, String value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.cacheStore = viewModel;
         this.cacheKey = key;
@@ -20,14 +20,14 @@ public final class CacheUpdateCoroutine extends o2.SuspendLambda implements v2.F
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create and runs it at once with Unit as the resume
         // value. It always returns Unit.
-        CacheUpdateCoroutine coroutine = (CacheUpdateCoroutine) create((G2.CoroutineScope) obj, (m2.Continuation) obj2);
-        i2.Unit unit = i2.Unit.INSTANCE;
+        CacheUpdateCoroutine coroutine = (CacheUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final m2.Continuation create(Object obj, m2.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new CacheUpdateCoroutine(this.cacheStore, this.cacheKey, this.cacheValue, completion);
     }
 
@@ -37,6 +37,6 @@ public final class CacheUpdateCoroutine extends o2.SuspendLambda implements v2.F
         String str = this.cacheKey;
         String str2 = this.cacheValue;
         this.cacheStore.updateCache(str, str2);
-        return i2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,40 +8,40 @@ import app.prefs.HomeGroup;
  * Each back press undoes exactly one thing. The checks run in a fixed priority order and only the
  * first open item is closed. Layered UI therefore closes from the top down over repeated presses.
  */
-public final class ClearStateAction implements v2.Function0 {
+public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     public final HomeViewModel viewModel;
     public final boolean skipNavigation;
-    public final x.d_2 backStack;
-    public final G2.CoroutineScope scope;
-    public final O.MutableState menuOpen;
-    public final O.MutableState pendingDialog;
-    public final O.MutableState pendingTarget;
-    public final O.MutableState pendingResult;
-    public final O.MutableState pendingSelection;
-    public final O.MutableState pendingSheet;
-    public final O.MutableState pendingPopup;
-    public final O.MutableState showRenameDialog;
-    public final O.MutableState showDeleteDialog;
-    public final O.MutableState showMoveDialog;
-    public final O.MutableState showIconPicker;
-    public final O.MutableState showColorPicker;
-    public final O.MutableState showSortMenu;
-    public final O.MutableState showFilterMenu;
-    public final O.MutableState pendingMenu;
-    public final O.MutableState pendingEdit;
-    public final O.MutableState pendingPage;
-    public final O.MutableState pendingGroup;
-    public final O.MutableState showBanner;
-    public final O.MutableState showOnboarding;
-    public final O.MutableState showWhatsNew;
-    public final O.MutableState needsRestart;
-    public final O.MutableState searchQuery;
+    public final androidx.compose.foundation.pager.PagerState backStack;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState menuOpen;
+    public final androidx.compose.runtime.MutableState pendingDialog;
+    public final androidx.compose.runtime.MutableState pendingTarget;
+    public final androidx.compose.runtime.MutableState pendingResult;
+    public final androidx.compose.runtime.MutableState pendingSelection;
+    public final androidx.compose.runtime.MutableState pendingSheet;
+    public final androidx.compose.runtime.MutableState pendingPopup;
+    public final androidx.compose.runtime.MutableState showRenameDialog;
+    public final androidx.compose.runtime.MutableState showDeleteDialog;
+    public final androidx.compose.runtime.MutableState showMoveDialog;
+    public final androidx.compose.runtime.MutableState showIconPicker;
+    public final androidx.compose.runtime.MutableState showColorPicker;
+    public final androidx.compose.runtime.MutableState showSortMenu;
+    public final androidx.compose.runtime.MutableState showFilterMenu;
+    public final androidx.compose.runtime.MutableState pendingMenu;
+    public final androidx.compose.runtime.MutableState pendingEdit;
+    public final androidx.compose.runtime.MutableState pendingPage;
+    public final androidx.compose.runtime.MutableState pendingGroup;
+    public final androidx.compose.runtime.MutableState showBanner;
+    public final androidx.compose.runtime.MutableState showOnboarding;
+    public final androidx.compose.runtime.MutableState showWhatsNew;
+    public final androidx.compose.runtime.MutableState needsRestart;
+    public final androidx.compose.runtime.MutableState searchQuery;
 
     /**
      * Back handler: closes the first open menu, dialog or sheet; otherwise leaves edit mode,
      * clears the search, or launches DelayedReset when the pager state is not at zero.
      */
-    public ClearStateAction(HomeViewModel homeViewModel, boolean z, x.d_2 animatorHost, G2.CoroutineScope coroutineScope, O.MutableState mutableState, O.MutableState mutableState2, O.MutableState mutableState3, O.MutableState mutableState4, O.MutableState mutableState5, O.MutableState mutableState6, O.MutableState mutableState7, O.MutableState mutableState8, O.MutableState mutableState9, O.MutableState mutableState10, O.MutableState mutableState11, O.MutableState mutableState12, O.MutableState mutableState13, O.MutableState mutableState14, O.MutableState mutableState15, O.MutableState mutableState16, O.MutableState mutableState17, O.MutableState mutableState18, O.MutableState mutableState19, O.MutableState mutableState20, O.MutableState mutableState21, O.MutableState mutableState22, O.MutableState mutableState23) {
+    public ClearStateAction(HomeViewModel homeViewModel, boolean z, androidx.compose.foundation.pager.PagerState animatorHost, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, androidx.compose.runtime.MutableState mutableState14, androidx.compose.runtime.MutableState mutableState15, androidx.compose.runtime.MutableState mutableState16, androidx.compose.runtime.MutableState mutableState17, androidx.compose.runtime.MutableState mutableState18, androidx.compose.runtime.MutableState mutableState19, androidx.compose.runtime.MutableState mutableState20, androidx.compose.runtime.MutableState mutableState21, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23) {
         this.viewModel = homeViewModel;
         this.skipNavigation = z;
         this.backStack = animatorHost;
@@ -74,11 +74,11 @@ public final class ClearStateAction implements v2.Function0 {
     @Override
     public final Object invoke() {
         // The menu has top priority. While it is open, nothing else is touched by this press.
-        O.MutableState mutableState = this.menuOpen;
+        androidx.compose.runtime.MutableState mutableState = this.menuOpen;
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             mutableState.setValue(Boolean.FALSE);
         } else {
-            O.MutableState mutableState2 = this.pendingDialog;
+            androidx.compose.runtime.MutableState mutableState2 = this.pendingDialog;
             // Closing this dialog also clears the pressed state in pendingTarget and nulls
             // pendingResult, so all three reset together in one press.
             if (((FolderItem) mutableState2.getValue()) != null) {
@@ -86,51 +86,51 @@ public final class ClearStateAction implements v2.Function0 {
                 AppDrawerKt.clearPressed(this.pendingTarget);
                 this.pendingResult.setValue(null);
             } else {
-                O.MutableState mutableState3 = this.pendingSelection;
+                androidx.compose.runtime.MutableState mutableState3 = this.pendingSelection;
                 // The FolderCell selection closes before the two ExternalApp holders. Of those
                 // two, pendingSheet goes before pendingPopup.
                 if (((FolderCell) mutableState3.getValue()) != null) {
                     mutableState3.setValue(null);
                 } else {
-                    O.MutableState mutableState4 = this.pendingSheet;
+                    androidx.compose.runtime.MutableState mutableState4 = this.pendingSheet;
                     if (((ExternalApp) mutableState4.getValue()) != null) {
                         mutableState4.setValue(null);
                     } else {
-                        O.MutableState mutableState5 = this.pendingPopup;
+                        androidx.compose.runtime.MutableState mutableState5 = this.pendingPopup;
                         if (((ExternalApp) mutableState5.getValue()) != null) {
                             mutableState5.setValue(null);
                         } else {
                             // The Boolean dialogs and pickers close one per press in this order:
                             // rename, delete, move, icon, color, sort, filter.
-                            O.MutableState mutableState6 = this.showRenameDialog;
+                            androidx.compose.runtime.MutableState mutableState6 = this.showRenameDialog;
                             if (((Boolean) mutableState6.getValue()).booleanValue()) {
                                 mutableState6.setValue(Boolean.FALSE);
                             } else {
-                                O.MutableState mutableState7 = this.showDeleteDialog;
+                                androidx.compose.runtime.MutableState mutableState7 = this.showDeleteDialog;
                                 if (((Boolean) mutableState7.getValue()).booleanValue()) {
                                     mutableState7.setValue(Boolean.FALSE);
                                 } else {
-                                    O.MutableState mutableState8 = this.showMoveDialog;
+                                    androidx.compose.runtime.MutableState mutableState8 = this.showMoveDialog;
                                     if (((Boolean) mutableState8.getValue()).booleanValue()) {
                                         mutableState8.setValue(Boolean.FALSE);
                                     } else {
-                                        O.MutableState mutableState9 = this.showIconPicker;
+                                        androidx.compose.runtime.MutableState mutableState9 = this.showIconPicker;
                                         if (((Boolean) mutableState9.getValue()).booleanValue()) {
                                             mutableState9.setValue(Boolean.FALSE);
                                         } else {
-                                            O.MutableState mutableState10 = this.showColorPicker;
+                                            androidx.compose.runtime.MutableState mutableState10 = this.showColorPicker;
                                             if (((Boolean) mutableState10.getValue()).booleanValue()) {
                                                 mutableState10.setValue(Boolean.FALSE);
                                             } else {
-                                                O.MutableState mutableState11 = this.showSortMenu;
+                                                androidx.compose.runtime.MutableState mutableState11 = this.showSortMenu;
                                                 if (((Boolean) mutableState11.getValue()).booleanValue()) {
                                                     mutableState11.setValue(Boolean.FALSE);
                                                 } else {
-                                                    O.MutableState mutableState12 = this.showFilterMenu;
+                                                    androidx.compose.runtime.MutableState mutableState12 = this.showFilterMenu;
                                                     if (((Boolean) mutableState12.getValue()).booleanValue()) {
                                                         mutableState12.setValue(Boolean.FALSE);
                                                     } else {
-                                                        O.MutableState mutableState13 = this.pendingMenu;
+                                                        androidx.compose.runtime.MutableState mutableState13 = this.pendingMenu;
                                                         // Next come pendingMenu and pendingEdit. Both
                                                         // OpenFolderState holders follow, pendingPage before
                                                         // pendingGroup, so two open folders need two
@@ -138,38 +138,38 @@ public final class ClearStateAction implements v2.Function0 {
                                                         if (((AddToContainerTarget) mutableState13.getValue()) != null) {
                                                             mutableState13.setValue(null);
                                                         } else {
-                                                            O.MutableState mutableState14 = this.pendingEdit;
+                                                            androidx.compose.runtime.MutableState mutableState14 = this.pendingEdit;
                                                             if (((HomeGroup) mutableState14.getValue()) != null) {
                                                                 mutableState14.setValue(null);
                                                             } else {
-                                                                O.MutableState mutableState15 = this.pendingPage;
+                                                                androidx.compose.runtime.MutableState mutableState15 = this.pendingPage;
                                                                 if (((OpenFolderState) mutableState15.getValue()) != null) {
                                                                     mutableState15.setValue(null);
                                                                 } else {
-                                                                    O.MutableState mutableState16 = this.pendingGroup;
+                                                                    androidx.compose.runtime.MutableState mutableState16 = this.pendingGroup;
                                                                     if (((OpenFolderState) mutableState16.getValue()) != null) {
                                                                         mutableState16.setValue(null);
                                                                     } else {
                                                                         // Banner, onboarding and the what's-new notice are
                                                                         // the last overlays checked before the non-overlay
                                                                         // steps.
-                                                                        O.MutableState mutableState17 = this.showBanner;
+                                                                        androidx.compose.runtime.MutableState mutableState17 = this.showBanner;
                                                                         if (((Boolean) mutableState17.getValue()).booleanValue()) {
                                                                             mutableState17.setValue(Boolean.FALSE);
                                                                         } else {
-                                                                            O.MutableState mutableState18 = this.showOnboarding;
+                                                                            androidx.compose.runtime.MutableState mutableState18 = this.showOnboarding;
                                                                             if (((Boolean) mutableState18.getValue()).booleanValue()) {
                                                                                 mutableState18.setValue(Boolean.FALSE);
                                                                             } else {
-                                                                                O.MutableState mutableState19 = this.showWhatsNew;
+                                                                                androidx.compose.runtime.MutableState mutableState19 = this.showWhatsNew;
                                                                                 if (((Boolean) mutableState19.getValue()).booleanValue()) {
                                                                                     mutableState19.setValue(Boolean.FALSE);
                                                                                 } else if (AppDrawerKt.isSpotlightShown(this.needsRestart)) {
                                                                                     this.viewModel.toggleEditMode();
                                                                                 } else if (((String) this.searchQuery.getValue()).length() > 0) {
                                                                                     this.viewModel.setSearchQuery("");
-                                                                                } else if (!this.skipNavigation && this.backStack.j() != 0) {
-                                                                                    x.d_2 animatorHost = this.backStack;
+                                                                                } else if (!this.skipNavigation && this.backStack.getCurrentPage() != 0) {
+                                                                                    androidx.compose.foundation.pager.PagerState animatorHost = this.backStack;
                                                                                     DelayedReset delayedReset = new DelayedReset(animatorHost, null);
                                                                                     G2.B_2.s(this.scope, null, null, delayedReset, 3);
                                                                                 }
@@ -192,6 +192,6 @@ public final class ClearStateAction implements v2.Function0 {
             }
         }
         // Always returns Unit. If no condition matched, the press changes nothing.
-        return i2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

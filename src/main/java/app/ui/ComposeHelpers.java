@@ -108,4 +108,50 @@ public final class ComposeHelpers {
     public static String normalizeGroupName(String title) {
         return AppDrawerKt.normalizeGroupName(title);
     }
+
+    /** The same group-name normalizing under the name HomeStripAction uses for its "Groups already exist" check. */
+    public static String deepCopy(String title) {
+        return AppDrawerKt.normalizeGroupName(title);
+    }
+
+    /** The drawer page: AppDrawerKt.MainScreen. */
+    public static void AppDrawer(boolean isCurrent, boolean isPrimaryPage, boolean hapticEnabled, int hapticAmplitude,
+            app.prefs.GridPreset gridPreset, java.util.List items, java.util.Set pinnedApps, app.prefs.SortMode sortMode,
+            boolean pinnedAppsEnabled, kotlin.jvm.functions.Function1 onShortcutContext, int pageIndex, String query,
+            kotlin.jvm.functions.Function1 onQueryChange, app.prefs.AppIconShape iconShape, boolean occupiedCells,
+            boolean editMode, String selectedKey, kotlin.jvm.functions.Function0 onToggleReorder,
+            kotlin.jvm.functions.Function1 onReorderIndex, kotlin.jvm.functions.Function2 onDrop,
+            kotlin.jvm.functions.Function1 onShortcut, kotlin.jvm.functions.Function1 onCellAction,
+            kotlin.jvm.functions.Function1 onGroupSlot, kotlin.jvm.functions.Function1 onStartMove,
+            kotlin.jvm.functions.Function1 onFinishReorderDrop, kotlin.jvm.functions.Function0 onClose,
+            app.theme.ColorScheme palette, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int changed2) {
+        AppDrawerKt.MainScreen(isCurrent, isPrimaryPage, hapticEnabled, hapticAmplitude, gridPreset, items, pinnedApps,
+                sortMode, pinnedAppsEnabled, onShortcutContext, pageIndex, query, onQueryChange, iconShape, occupiedCells,
+                editMode, selectedKey, onToggleReorder, onReorderIndex, onDrop, onShortcut, onCellAction, onGroupSlot,
+                onStartMove, onFinishReorderDrop, onClose, palette, composer, changed, changed1, changed2);
+    }
+
+    /** The home page: AppDrawerKt.Content. */
+    public static void Content(androidx.compose.ui.focus.FocusRequester focusRequester, boolean atStart, kotlin.jvm.functions.Function0 onLongPress,
+            kotlin.jvm.functions.Function0 onSettingsAction, int wheelFlags, kotlin.jvm.functions.Function1 onGroupSlotAction, kotlin.jvm.functions.Function2 onToggle, kotlin.jvm.functions.Function2 onToggleAlt,
+            kotlin.jvm.functions.Function1 onShortcut, boolean isPrimaryPage, boolean editMode, kotlin.jvm.functions.Function0 onToggleAction, kotlin.jvm.functions.Function0 onToggleActionAlt,
+            java.util.List items, java.util.Set hiddenApps, kotlin.jvm.functions.Function1 onWidgetEvent, String swipeUp, String swipeRight,
+            String swipeDown, boolean hapticEnabled, int hapticAmplitude, Integer widgetId,
+            app.prefs.HomeWidgetConfig homeWidget, android.appwidget.AppWidgetHost host, boolean reorderMode,
+            kotlin.jvm.functions.Function0 onTileAction, kotlin.jvm.functions.Function0 onReorderModeChange, kotlin.jvm.functions.Function1 onHomeWidget, kotlin.jvm.functions.Function0 onPendingMove, kotlin.jvm.functions.Function0 onPendingDrop,
+            kotlin.jvm.functions.Function0 onSelectionAnchor, kotlin.jvm.functions.Function0 onGridOffset, boolean autoUnlock, String query, kotlin.jvm.functions.Function1 onSearchQuery,
+            app.prefs.AppIconShape iconShape, app.theme.ColorScheme palette, boolean glanceVisible,
+            app.glance.GlanceStripPreferences glancePrefs, androidx.compose.ui.geometry.Rect weather, boolean searchOpen,
+            boolean dragging, kotlin.jvm.functions.Function1 onSearchOpen, kotlin.jvm.functions.Function1 onDragging, androidx.compose.ui.geometry.Rect forecast,
+            kotlin.jvm.functions.Function1 onForecast, kotlin.jvm.functions.Function0 onOverscroll, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int changed2, int changed3, int changed4) {
+        AppDrawerKt.Content(focusRequester, atStart, onLongPress, onSettingsAction, wheelFlags, onGroupSlotAction, onToggle,
+                onToggleAlt, onShortcut, isPrimaryPage, editMode, onToggleAction, onToggleActionAlt, items, hiddenApps,
+                onWidgetEvent, swipeUp, swipeRight, swipeDown, hapticEnabled, hapticAmplitude, widgetId, homeWidget, host,
+                reorderMode, onTileAction, onReorderModeChange, onHomeWidget, onPendingMove, onPendingDrop,
+                onSelectionAnchor, onGridOffset, autoUnlock, query, onSearchQuery, iconShape, palette, glanceVisible,
+                glancePrefs, weather, searchOpen, dragging, onSearchOpen, onDragging, forecast, onForecast, onOverscroll,
+                composer, changed, changed1, changed2, changed3, changed4);
+    }
 }

@@ -22,7 +22,7 @@ public final class ConfigureWidgetContent implements v2.e_2 {
    public final v2.c_2 $onRefresh;
    public final v2.a_2 $onReset;
    public final v2.c_2 $onShare;
-   public final theme.ColorScheme $theme;
+   public final app.theme.ColorScheme $theme;
    public final v2.a_2 $onRetry;
    public final int $$changed;
    public final int $$default;
@@ -30,7 +30,7 @@ public final class ConfigureWidgetContent implements v2.e_2 {
    /**
     * The colorScheme argument is stored as $theme.
     */
-   public ConfigureWidgetContent(app.prefs.GridPreset widgetState, app.prefs.AppIconShape options, String title, boolean isLoading, boolean showHeader, boolean showPreview, List column, String url, v2.c_2 onSelect, v2.c_2 onDismiss, v2.c_2 onConfirm, v2.c_2 onCancel, v2.c_2 onBack, v2.c_2 onRefresh, v2.a_2 onReset, v2.c_2 onShare, theme.ColorScheme colorScheme, v2.a_2 onRetry, int changed, int defaultFlags) {
+   public ConfigureWidgetContent(app.prefs.GridPreset widgetState, app.prefs.AppIconShape options, String title, boolean isLoading, boolean showHeader, boolean showPreview, List column, String url, v2.c_2 onSelect, v2.c_2 onDismiss, v2.c_2 onConfirm, v2.c_2 onCancel, v2.c_2 onBack, v2.c_2 onRefresh, v2.a_2 onReset, v2.c_2 onShare, app.theme.ColorScheme colorScheme, v2.a_2 onRetry, int changed, int defaultFlags) {
       this.$widgetState = widgetState;
       this.$options = options;
       this.$title = title;

@@ -9,10 +9,10 @@ public final class ContentWrapper implements v2.e_2 {
     public final v2.a_2 $onPrimary;
     public final v2.a_2 $onSecondary;
     public final v2.a_2 $onDismiss;
-    public final a0.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
 
-    public ContentWrapper(boolean enabled, boolean checked, v2.a_2 onPrimary, v2.a_2 onSecondary, v2.a_2 onDismiss, a0.q_2 modifier, int changed) {
+    public ContentWrapper(boolean enabled, boolean checked, v2.a_2 onPrimary, v2.a_2 onSecondary, v2.a_2 onDismiss, androidx.compose.ui.Modifier modifier, int changed) {
         this.$enabled = enabled;
         this.$checked = checked;
         this.$onPrimary = onPrimary;

@@ -58,10 +58,10 @@ public final class DeferredAction implements v2.a_2 {
          default:
             // Launches the coroutine in the scope held by $block unless the flag is set.
             if (!this.$invokeAfterDismiss) {
-               // For this variant, $onAfter must be an x.d_2 and $block a G2.y_2, or the casts
+               // For this variant, $onAfter must be an androidx.compose.foundation.pager.PagerState and $block a kotlinx.coroutines.CoroutineScope, or the casts
                // throw ClassCastException.
-               IdleWaiter waiter = new IdleWaiter((x.d_2)this.$onAfter, null);
-               G2.B_2.s((G2.y_2)this.$block, null, null, waiter, 3);
+               IdleWaiter waiter = new IdleWaiter((androidx.compose.foundation.pager.PagerState)this.$onAfter, null);
+               G2.B_2.s((kotlinx.coroutines.CoroutineScope)this.$block, null, null, waiter, 3);
             }
 
             result = i2.n_2.a;

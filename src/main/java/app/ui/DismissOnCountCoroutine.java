@@ -1,17 +1,16 @@
 package app.ui;
 
 import app.util.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import runtime.MutableState;
-import runtime.ReadableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda that switches the running flag off once the count is positive.
  */
-public final class DismissOnCountCoroutine extends SuspendLambda implements Function2 {
+public final class DismissOnCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState param_gone;
     public final MutableState param_running;
 
@@ -33,7 +32,7 @@ public final class DismissOnCountCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ReadableState gone = param_gone;
+        androidx.compose.runtime.State gone = param_gone;
         float spacing = AppDrawerKt.defaultSpacing;
         // Only a count above zero writes false, and zero or a negative count leaves the flag as it
         // is. The state must hold a Number: null or another type throws.

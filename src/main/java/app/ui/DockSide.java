@@ -1,7 +1,10 @@
 package app.ui;
 
-/** The area of the launcher that holds key focus: the dock row or the drawer grid. */
+/**
+ * The area of the launcher that holds key focus: the drawer grid (ordinal 0) or the dock row (ordinal 1), in the
+ * order of FolderLayoutMode, the same enum under its other name (DrawerKeyHandler switches on the ordinal).
+ */
 public enum DockSide {
-    Dock,
-    DrawerGrid
+    DrawerGrid,
+    Dock
 }

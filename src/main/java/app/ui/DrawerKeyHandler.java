@@ -22,7 +22,7 @@ public final class DrawerKeyHandler implements v2.c_2 {
     public final long[] lastKeyTimes;
     public final GridPreset gridInfo;
     public final int pageSize;
-    public final x.d_2 pager;
+    public final androidx.compose.foundation.pager.PagerState pager;
     public final List items;
     public final boolean loops;
     public final v2.a_2 onBack;
@@ -34,11 +34,11 @@ public final class DrawerKeyHandler implements v2.c_2 {
     public final int scrollPosition;
     public final long[] lastMoveTimes;
     public final v2.c_2 onItemClick;
-    public final G2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int rowCount;
-    public final O.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DrawerKeyHandler(v2.a_2 function1, String str, v2.c_2 function12, long[] jArr, GridPreset gridPreset, int i, x.d_2 animatorHost, List list, boolean z, v2.a_2 function0, v2.c_2 function13, int i2, v2.e_2 function2, View view, boolean z2, int i3, long[] jArr2, v2.c_2 function14, G2.y_2 coroutineScope, int i4, O.a0_2 mutableState) {
+    public DrawerKeyHandler(v2.a_2 function1, String str, v2.c_2 function12, long[] jArr, GridPreset gridPreset, int i, androidx.compose.foundation.pager.PagerState animatorHost, List list, boolean z, v2.a_2 function0, v2.c_2 function13, int i2, v2.e_2 function2, View view, boolean z2, int i3, long[] jArr2, v2.c_2 function14, kotlinx.coroutines.CoroutineScope coroutineScope, int i4, androidx.compose.runtime.MutableState mutableState) {
         this.onEmpty = function1;
         this.query = str;
         this.onSelect = function12;
@@ -81,7 +81,7 @@ public final class DrawerKeyHandler implements v2.c_2 {
         String strAppendKeyText = ComposeHelpers.appendKeyText(keyEvent, this.query);
         if (strAppendKeyText != null) {
             this.onSelect.m(strAppendKeyText);
-            O.a0_2 mutableState = this.state;
+            androidx.compose.runtime.MutableState mutableState = this.state;
             mutableState.setValue(ScrollResult.copy$default((ScrollResult) mutableState.getValue(), DockSide.DrawerGrid, 0, 0, 6));
             return Boolean.TRUE;
         }
@@ -103,8 +103,8 @@ public final class DrawerKeyHandler implements v2.c_2 {
             this.lastKeyTimes[0] = jUptimeMillis;
         }
         int i2 = this.gridInfo.columns;
-        x.d_2 animatorHost = this.pager;
-        int page = animatorHost.j();
+        androidx.compose.foundation.pager.PagerState animatorHost = this.pager;
+        int page = animatorHost.getCurrentPage();
         // Items on the current page. For example, pageSize 20, 45 items, page 2: min(60, 45) - 40
         // = 5. A page past the end gives 0.
         int iPage = page * this.pageSize;
@@ -190,11 +190,11 @@ public final class DrawerKeyHandler implements v2.c_2 {
         boolean z4 = i4 == 0;
         // The last item of a short page also counts as the last column.
         boolean z5 = i4 == i2 + (-1) || iClamp2 == iMin + (-1);
-        q.r_2 focus = animatorHost.j;
+        androidx.compose.foundation.pager.PagerState focus = animatorHost;
         // A page flip happens only on fast navigation, away from the first page, and while
         // focus.e() is false. Otherwise this is a normal move.
-        if (!r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.e) || !z4 || page <= 0 || !z3 || focus.e()) {
-            if (!r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.f) || !z5 || page >= this.rowCount - 1 || !z3 || focus.e()) {
+        if (!r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.e) || !z4 || page <= 0 || !z3 || focus.isScrollInProgress()) {
+            if (!r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.f) || !z5 || page >= this.rowCount - 1 || !z3 || focus.isScrollInProgress()) {
                 if (!z || jUptimeMillis - this.lastMoveTimes[0] >= 40) {
                     this.lastMoveTimes[0] = jUptimeMillis;
                     // This move may hand focus to the dock, which is checked next.

@@ -6,7 +6,7 @@ import G2.B_2;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.iconpack.FolderItem;
-import i2.n_2;
+import kotlin.Unit;
 import java.util.ArrayList;
 import v2.c_2;
 import w2.j_2;
@@ -19,9 +19,9 @@ public final class FolderActionHandler implements c_2 {
     public final int $kind;
     public final HomeViewModel $viewModel;
     public final OpenFolderState $folder;
-    public final a0_2 $folderState;
+    public final MutableState $folderState;
 
-    public FolderActionHandler(HomeViewModel homeViewModel, OpenFolderState openFolderState, a0_2 folderState, int kind) {
+    public FolderActionHandler(HomeViewModel homeViewModel, OpenFolderState openFolderState, MutableState folderState, int kind) {
         this.$kind = kind;
         this.$viewModel = homeViewModel;
         this.$folder = openFolderState;
@@ -30,8 +30,8 @@ public final class FolderActionHandler implements c_2 {
 
     @Override
     public final Object m(Object arg) {
-        n_2 unit = n_2.a;
-        a0_2 mutableState = this.$folderState;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        MutableState mutableState = this.$folderState;
         OpenFolderState closedState = null;
         HomeViewModel homeViewModel = this.$viewModel;
         OpenFolderState openFolderState = this.$folder;

@@ -13,7 +13,7 @@ public final class GestureActionPicker implements v2.e_2 {
     public final String secondLabel;
     public final String thirdLabel;
     public final f0.Controller scope;
-    public final O.a0_2 selectedAction;
+    public final androidx.compose.runtime.MutableState selectedAction;
     public final v2.c_2 onOptionOneClick;
     public final v2.c_2 onOptionTwoClick;
     public final v2.c_2 onOptionThreeClick;
@@ -21,20 +21,20 @@ public final class GestureActionPicker implements v2.e_2 {
     public final Context context;
     public final u.w_2 menuState;
     public final List options;
-    public final f2.a_2 colors;
+    public final app.theme.ColorScheme colors;
     public final boolean isChecked;
-    public final O.e0_2 selectedIndex;
+    public final androidx.compose.runtime.MutableIntState selectedIndex;
     public final long textColor;
     public final v2.a_2 onAction;
-    public final A.f_2 interactionSource;
+    public final androidx.compose.foundation.shape.RoundedCornerShape interactionSource;
     public final long selectedTrackColor;
     public final long unselectedTrackColor;
     public final o.u_2 trackBrush;
-    public final O.e0_2 highlightIndex;
+    public final androidx.compose.runtime.MutableIntState highlightIndex;
     public final boolean showDetails;
     public final v2.c_2 onConfirm;
 
-    public GestureActionPicker(String firstLabel, String secondLabel, String thirdLabel, f0.Controller scope, O.a0_2 selectedAction, v2.c_2 onOptionOneClick, v2.c_2 onOptionTwoClick, v2.c_2 onOptionThreeClick, v2.c_2 onOptionFourClick, Context context, u.w_2 menuState, List options, f2.a_2 colors, boolean isChecked, O.e0_2 selectedIndex, long textColor, v2.a_2 onAction, A.f_2 interactionSource, long selectedTrackColor, long unselectedTrackColor, o.u_2 trackBrush, O.e0_2 highlightIndex, boolean showDetails, v2.c_2 onConfirm) {
+    public GestureActionPicker(String firstLabel, String secondLabel, String thirdLabel, f0.Controller scope, androidx.compose.runtime.MutableState selectedAction, v2.c_2 onOptionOneClick, v2.c_2 onOptionTwoClick, v2.c_2 onOptionThreeClick, v2.c_2 onOptionFourClick, Context context, u.w_2 menuState, List options, app.theme.ColorScheme colors, boolean isChecked, androidx.compose.runtime.MutableIntState selectedIndex, long textColor, v2.a_2 onAction, androidx.compose.foundation.shape.RoundedCornerShape interactionSource, long selectedTrackColor, long unselectedTrackColor, o.u_2 trackBrush, androidx.compose.runtime.MutableIntState highlightIndex, boolean showDetails, v2.c_2 onConfirm) {
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
         this.thirdLabel = thirdLabel;
@@ -67,13 +67,13 @@ public final class GestureActionPicker implements v2.e_2 {
         // Only the low two bits of changedArg count; when they equal 2 and B() returns true, P()
         // replaces the whole body and nothing below runs.
         int changed = ((Number) changedArg).intValue() & 3;
-        i2.n_2 unit = i2.n_2.a;
+        kotlin.Unit unit = i2.n_2.a;
         if (changed == 2 && composer.B()) {
             composer.P();
         } else {
             composer.U(-20308765);
             Object effectBlock = composer.K();
-            O.U_2 empty = O.l_2.a;
+            Object empty = O.l_2.a;
             if (effectBlock == empty) {
                 // Built only when nothing is stored yet; later passes reuse this instance and the
                 // scope it captured, even if this.scope is a different object.
@@ -83,12 +83,12 @@ public final class GestureActionPicker implements v2.e_2 {
             v2.e_2 effect = (v2.e_2) effectBlock;
             composer.p(false);
             O.d_2.f(composer, unit, effect);
-            O.a0_2 selectedAction = this.selectedAction;
+            androidx.compose.runtime.MutableState selectedAction = this.selectedAction;
             ButtonAction currentAction = (ButtonAction) selectedAction.getValue();
-            a0.h_2 verticalAlignment = a0.b_2.n;
-            a0.g_2 horizontalAlignment = a0.b_2.p;
-            a0.n_2 emptyModifier = a0.n_2.a;
-            f2.a_2 colors = this.colors;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a0.b_2.p;
+            androidx.compose.ui.Modifier emptyModifier = a0.n_2.a;
+            app.theme.ColorScheme colors = this.colors;
             if (currentAction != ButtonAction.None) {
                 // Detail view for the gesture that is being edited
                 composer.U(-629247484);
@@ -137,36 +137,36 @@ public final class GestureActionPicker implements v2.e_2 {
                 // Every node below follows the same order: Y(), then l(nodeFactory) when O_3 is
                 // set or h0() otherwise, then policy, locals, the hash and the modifier. The hash
                 // is written only when O_3 is set or K() no longer equals it.
-                a0.q_2 columnModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
-                t.w_2 columnPolicy = t.u_2.a(t.l_2.c, horizontalAlignment, composer, 0);
+                androidx.compose.ui.Modifier columnModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, horizontalAlignment, composer, 0);
                 int columnHash = composer.P_3;
-                O.k0_2 columnLocals = composer.m();
-                a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
-                z0.n_2 nodeFactory = z0.i_2.b;
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
+                androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
+                kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
                 composer.Y();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                z0.h_2 setPolicy = z0.i_2.e;
+                kotlin.jvm.functions.Function2 setPolicy = z0.i_2.e;
                 O.d_2.W(composer, columnPolicy, setPolicy);
-                z0.h_2 setLocals = z0.i_2.d;
+                kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
                 O.d_2.W(composer, columnLocals, setLocals);
-                z0.h_2 setHash = z0.i_2.f;
+                kotlin.jvm.functions.Function2 setHash = z0.i_2.f;
                 if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
                     m.d_2.i(columnHash, composer, columnHash, setHash);
                 }
-                z0.h_2 setModifier = z0.i_2.c;
+                kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
                 O.d_2.W(composer, columnMaterialized, setModifier);
                 float smallPadding = 4;
                 float largePadding = 16;
-                a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), smallPadding, smallPadding, largePadding, 0.0f, 8);
-                t.d_2 rowArrangement = t.l_2.a;
-                t.Q_2 headerPolicy = t.P_2.a(rowArrangement, verticalAlignment, composer, 48);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), smallPadding, smallPadding, largePadding, 0.0f, 8);
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.l_2.a;
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = t.P_2.a(rowArrangement, verticalAlignment, composer, 48);
                 int headerHash = composer.P_3;
-                O.k0_2 headerLocals = composer.m();
-                a0.q_2 headerMaterialized = a0.a_2.d(composer, headerModifier);
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
+                androidx.compose.ui.Modifier headerMaterialized = a0.a_2.d(composer, headerModifier);
                 composer.Y();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -190,13 +190,13 @@ public final class GestureActionPicker implements v2.e_2 {
                 v2.a_2 onBack = (v2.a_2) backClick;
                 composer.p(false);
                 L.k0_2.e(onBack, null, false, null, null, W.f_2.b(1645824730, new BackButtonContent(colors, 1), composer), composer, 196614, 30);
-                L.n2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.I.a(((L.s2_2) composer.k(L.t2_2.a)).h, colors.i, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                L.n2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.I.a(((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getTitleMedium(), colors.i, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
                 composer.p(true);
-                O.e0_2 selectedIndex = this.selectedIndex;
+                androidx.compose.runtime.MutableIntState selectedIndex = this.selectedIndex;
                 B1.e_2 highlightShape = h0.J.a;
-                // The first fixed row is tinted only when selectedIndex.h() is 0; the double-tap
+                // The first fixed row is tinted only when selectedIndex.getIntValue() is 0; the double-tap
                 // row at 229 uses index 1 in the same way.
-                a0.q_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f).c(selectedIndex.h() == 0 ? androidx.compose.foundation.a_2.b(emptyModifier, h0.t_2.c(0.07f, h0.t_2.c), highlightShape) : emptyModifier);
+                androidx.compose.ui.Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f).c(selectedIndex.getIntValue() == 0 ? androidx.compose.foundation.a_2.b(emptyModifier, h0.t_2.c(0.07f, h0.t_2.c), highlightShape) : emptyModifier);
                 composer.U(-1554597682);
                 v2.c_2 onOptionOneClick = this.onOptionOneClick;
                 v2.c_2 onOptionTwoClick = this.onOptionTwoClick;
@@ -216,11 +216,11 @@ public final class GestureActionPicker implements v2.e_2 {
                 v2.a_2 onOptionRowClick = (v2.a_2) optionClick;
                 composer.p(false);
                 float rowVerticalPadding = 14;
-                a0.q_2 optionRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(firstRowModifier, false, null, onOptionRowClick, 7), largePadding, rowVerticalPadding);
-                t.Q_2 optionRowPolicy = t.P_2.a(rowArrangement, verticalAlignment, composer, 48);
+                androidx.compose.ui.Modifier optionRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(firstRowModifier, false, null, onOptionRowClick, 7), largePadding, rowVerticalPadding);
+                androidx.compose.ui.layout.MeasurePolicy optionRowPolicy = t.P_2.a(rowArrangement, verticalAlignment, composer, 48);
                 int optionRowHash = composer.P_3;
-                O.k0_2 optionRowLocals = composer.m();
-                a0.q_2 optionRowMaterialized = a0.a_2.d(composer, optionRowModifier);
+                androidx.compose.runtime.CompositionLocalMap optionRowLocals = composer.m();
+                androidx.compose.ui.Modifier optionRowMaterialized = a0.a_2.d(composer, optionRowModifier);
                 composer.Y();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -256,7 +256,7 @@ public final class GestureActionPicker implements v2.e_2 {
                 // be false.
                 if (isDoubleTap) {
                     t.e_2.b(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 1), h0.J.c(587202559), highlightShape));
-                    a0.q_2 secondRowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f).c(selectedIndex.h() == 1 ? androidx.compose.foundation.a_2.b(emptyModifier, h0.t_2.c(0.07f, h0.t_2.c), highlightShape) : emptyModifier);
+                    androidx.compose.ui.Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f).c(selectedIndex.getIntValue() == 1 ? androidx.compose.foundation.a_2.b(emptyModifier, h0.t_2.c(0.07f, h0.t_2.c), highlightShape) : emptyModifier);
                     composer.U(-1554541790);
                     Context context = this.context;
                     // The context is compared with h while the click handlers use f;
@@ -270,11 +270,11 @@ public final class GestureActionPicker implements v2.e_2 {
                     }
                     v2.a_2 onSecondRowClick = (v2.a_2) secondClick;
                     composer.p(false);
-                    a0.q_2 secondRowPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(secondRowModifier, false, null, onSecondRowClick, 7), largePadding, rowVerticalPadding);
-                    t.Q_2 secondRowPolicy = t.P_2.a(rowArrangement, verticalAlignment, composer, 48);
+                    androidx.compose.ui.Modifier secondRowPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(secondRowModifier, false, null, onSecondRowClick, 7), largePadding, rowVerticalPadding);
+                    androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = t.P_2.a(rowArrangement, verticalAlignment, composer, 48);
                     int secondRowHash = composer.P_3;
-                    O.k0_2 secondRowLocals = composer.m();
-                    a0.q_2 secondRowMaterialized = a0.a_2.d(composer, secondRowPadded);
+                    androidx.compose.runtime.CompositionLocalMap secondRowLocals = composer.m();
+                    androidx.compose.ui.Modifier secondRowMaterialized = a0.a_2.d(composer, secondRowPadded);
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -321,36 +321,36 @@ public final class GestureActionPicker implements v2.e_2 {
             } else {
                 // Overview of all gesture slots
                 composer.U(-621404980);
-                a0.q_2 columnModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
-                t.f_2 columnArrangement = t.l_2.c;
-                t.w_2 columnPolicy = t.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
+                androidx.compose.ui.Modifier columnModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = t.l_2.c;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
                 int columnHash = composer.P_3;
-                O.k0_2 columnLocals = composer.m();
-                a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
-                z0.n_2 nodeFactory = z0.i_2.b;
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
+                androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
+                kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
                 composer.Y();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                z0.h_2 setPolicy = z0.i_2.e;
+                kotlin.jvm.functions.Function2 setPolicy = z0.i_2.e;
                 O.d_2.W(composer, columnPolicy, setPolicy);
-                z0.h_2 setLocals = z0.i_2.d;
+                kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
                 O.d_2.W(composer, columnLocals, setLocals);
-                z0.h_2 setHash = z0.i_2.f;
+                kotlin.jvm.functions.Function2 setHash = z0.i_2.f;
                 if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
                     m.d_2.i(columnHash, composer, columnHash, setHash);
                 }
-                z0.h_2 setModifier = z0.i_2.c;
+                kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
                 O.d_2.W(composer, columnMaterialized, setModifier);
                 float smallPadding = 4;
                 float largePadding = 16;
-                a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), smallPadding, smallPadding, largePadding, 0.0f, 8);
-                t.Q_2 headerPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), smallPadding, smallPadding, largePadding, 0.0f, 8);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
                 int headerHash = composer.P_3;
-                O.k0_2 headerLocals = composer.m();
-                a0.q_2 headerMaterialized = a0.a_2.d(composer, headerModifier);
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
+                androidx.compose.ui.Modifier headerMaterialized = a0.a_2.d(composer, headerModifier);
                 composer.Y();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -367,14 +367,14 @@ public final class GestureActionPicker implements v2.e_2 {
                 // In the overview, the back button calls onAction. In the detail view it uses the
                 // stored BackClickAction instead.
                 L.k0_2.e(this.onAction, null, false, null, null, backContent, composer, 196608, 30);
-                L.n2_2.b(a.a_2.N(2131361999, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.I.a(((L.s2_2) composer.k(L.t2_2.a)).h, colors.i, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                L.n2_2.b(a.a_2.N(2131361999, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.I.a(((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getTitleMedium(), colors.i, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
                 composer.p(true);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 12));
-                a0.q_2 cardsModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, largePadding, 0.0f, 2);
-                t.w_2 cardsPolicy = t.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
+                androidx.compose.ui.Modifier cardsModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, largePadding, 0.0f, 2);
+                androidx.compose.ui.layout.MeasurePolicy cardsPolicy = t.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
                 int cardsHash = composer.P_3;
-                O.k0_2 cardsLocals = composer.m();
-                a0.q_2 cardsMaterialized = a0.a_2.d(composer, cardsModifier);
+                androidx.compose.runtime.CompositionLocalMap cardsLocals = composer.m();
+                androidx.compose.ui.Modifier cardsMaterialized = a0.a_2.d(composer, cardsModifier);
                 composer.Y();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -387,23 +387,23 @@ public final class GestureActionPicker implements v2.e_2 {
                     m.d_2.i(cardsHash, composer, cardsHash, setHash);
                 }
                 O.d_2.W(composer, cardsMaterialized, setModifier);
-                O.e0_2 highlightIndex = this.highlightIndex;
+                androidx.compose.runtime.MutableIntState highlightIndex = this.highlightIndex;
                 long textColor = this.textColor;
                 // Card slots are offset by one from the ordinals: highlightIndex 0 is the home
                 // card, and 1, 2 and 3 are the firstLabel, secondLabel and thirdLabel cards. For
                 // example, highlightIndex 2 gives the secondLabel card selectedTrackColor and
                 // trackBrush, and every other card unselectedTrackColor and no brush.
-                L.e2_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), this.interactionSource, highlightIndex.h() == 0 ? this.selectedTrackColor : this.unselectedTrackColor, 0L, 0.0f, 0.0f, highlightIndex.h() == 0 ? this.trackBrush : null, W.f_2.b(-1978253599, new HomeSettingsCard(this.showDetails, this.onConfirm, textColor, colors), composer), composer, 12582918, 56);
+                L.e2_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), this.interactionSource, highlightIndex.getIntValue() == 0 ? this.selectedTrackColor : this.unselectedTrackColor, 0L, 0.0f, 0.0f, highlightIndex.getIntValue() == 0 ? this.trackBrush : null, W.f_2.b(-1978253599, new HomeSettingsCard(this.showDetails, this.onConfirm, textColor, colors), composer), composer, 12582918, 56);
                 float cardSpacing = 10;
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, cardSpacing));
                 // The trailing 0 and 1 passed to SettingsIntents tell the first and second gesture
                 // cards apart; the third card uses CheckableSettingsCard because it also shows
                 // isChecked.
-                L.e2_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), this.interactionSource, highlightIndex.h() == 1 ? this.selectedTrackColor : this.unselectedTrackColor, 0L, 0.0f, 0.0f, highlightIndex.h() == 1 ? this.trackBrush : null, W.f_2.b(-625825974, new SettingsIntents(selectedAction, textColor, colors, this.firstLabel, this.options, 0), composer), composer, 12582918, 56);
+                L.e2_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), this.interactionSource, highlightIndex.getIntValue() == 1 ? this.selectedTrackColor : this.unselectedTrackColor, 0L, 0.0f, 0.0f, highlightIndex.getIntValue() == 1 ? this.trackBrush : null, W.f_2.b(-625825974, new SettingsIntents(selectedAction, textColor, colors, this.firstLabel, this.options, 0), composer), composer, 12582918, 56);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, cardSpacing));
-                L.e2_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), this.interactionSource, highlightIndex.h() == 2 ? this.selectedTrackColor : this.unselectedTrackColor, 0L, 0.0f, 0.0f, highlightIndex.h() == 2 ? this.trackBrush : null, W.f_2.b(1737184041, new SettingsIntents(selectedAction, textColor, colors, this.secondLabel, this.options, 1), composer), composer, 12582918, 56);
+                L.e2_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), this.interactionSource, highlightIndex.getIntValue() == 2 ? this.selectedTrackColor : this.unselectedTrackColor, 0L, 0.0f, 0.0f, highlightIndex.getIntValue() == 2 ? this.trackBrush : null, W.f_2.b(1737184041, new SettingsIntents(selectedAction, textColor, colors, this.secondLabel, this.options, 1), composer), composer, 12582918, 56);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, cardSpacing));
-                L.e2_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), this.interactionSource, highlightIndex.h() == 3 ? this.selectedTrackColor : this.unselectedTrackColor, 0L, 0.0f, 0.0f, highlightIndex.h() == 3 ? this.trackBrush : null, W.f_2.b(-194773240, new CheckableSettingsCard(selectedAction, textColor, colors, this.isChecked, this.thirdLabel, this.options), composer), composer, 12582918, 56);
+                L.e2_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), this.interactionSource, highlightIndex.getIntValue() == 3 ? this.selectedTrackColor : this.unselectedTrackColor, 0L, 0.0f, 0.0f, highlightIndex.getIntValue() == 3 ? this.trackBrush : null, W.f_2.b(-194773240, new CheckableSettingsCard(selectedAction, textColor, colors, this.isChecked, this.thirdLabel, this.options), composer), composer, 12582918, 56);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, largePadding));
                 L.n2_2.b(a.a_2.N(2131361823, composer), null, textColor, Y2.k_2.y(12), null, null, null, 0L, null, null, Y2.k_2.y(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                 // Closes the cards column, the outer column and the overview group opened at 284,

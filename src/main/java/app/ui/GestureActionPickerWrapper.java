@@ -8,7 +8,7 @@ public final class GestureActionPickerWrapper implements v2.e_2 {
     public final app.prefs.HomeGroup gestureSettings;
     public final boolean showLabels;
     public final boolean compact;
-    public final f2.a_2 colors;
+    public final app.theme.ColorScheme colors;
     public final v2.a_2 onAction;
     public final v2.a_2 onSecondAction;
     public final v2.c_2 onSelect;
@@ -17,7 +17,7 @@ public final class GestureActionPickerWrapper implements v2.e_2 {
     public final v2.a_2 onConfirm;
     public final int changedFlags;
 
-    public GestureActionPickerWrapper(app.prefs.HomeGroup gestureSettings, boolean showLabels, boolean compact, f2.a_2 colors, v2.a_2 onAction, v2.a_2 onSecondAction, v2.c_2 onSelect, v2.a_2 onCancel, v2.a_2 onDismiss, v2.a_2 onConfirm, int changedFlags) {
+    public GestureActionPickerWrapper(app.prefs.HomeGroup gestureSettings, boolean showLabels, boolean compact, app.theme.ColorScheme colors, v2.a_2 onAction, v2.a_2 onSecondAction, v2.c_2 onSelect, v2.a_2 onCancel, v2.a_2 onDismiss, v2.a_2 onConfirm, int changedFlags) {
         this.gestureSettings = gestureSettings;
         this.showLabels = showLabels;
         this.compact = compact;

@@ -111,10 +111,10 @@ public final class GridSettingsContent implements v2.e_2 {
             List requesters = bringIntoViewRequesters;
             androidx.compose.ui.Modifier widthRequested = androidx.compose.foundation.relocation.a_2.a(widthRowModifier,
                     (y.c_2) requesters.get(0));
-            float spacing = ComposeHelpers.spacing;
+            float spacing = AppDrawerKt.spacing;
             androidx.compose.runtime.MutableIntState selected = selectedIndex;
             // Section 0 reads the index with h() directly, while sections 1 to 5 go through
-            // ComposeHelpers.readIndex. The tint applies only while the value is 0. Otherwise the
+            // AppDrawerKt.readIndex. The tint applies only while the value is 0. Otherwise the
             // bare modifierCompanion is passed, which leaves widthRequested unchanged.
             androidx.compose.ui.Modifier widthHighlighted = widthRequested.then(selected.getIntValue() == 0
                     ? androidx.compose.foundation.a_2.b(modifierCompanion, h0.t_2.c(0.07F, h0.t_2.c), h0.J.a)
@@ -181,7 +181,7 @@ public final class GridSettingsContent implements v2.e_2 {
             String widthTitle = a.a_2.N(2131361871, composer);
             int baseColor = h0.t_2.h;
             long titleColor = h0.J.w();
-            long labelColor = ComposeHelpers.labelColor;
+            long labelColor = AppDrawerKt.labelColor;
             androidx.compose.ui.text.font.FontWeight defaultWeight = N0.y_2.e;
             androidx.compose.ui.text.font.FontWeight titleWeight = Y2.k_2.v();
             L.n2_2.b(widthTitle, t.S_2.b(), titleColor, labelColor, null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -192,14 +192,14 @@ public final class GridSettingsContent implements v2.e_2 {
             // copy of the array.
             Object[] formatArgs = new Object[2];
             androidx.compose.runtime.MutableFloatState width = widthState;
-            formatArgs[0] = y2.a_2.O(ComposeHelpers.readIconSize(width));
+            formatArgs[0] = y2.a_2.O(AppDrawerKt.readIconSize(width));
             formatArgs[1] = y2.a_2.O(52.0F);
             composer.k(AndroidCompositionLocals_androidKt.a);
             // The value is cast to Context, so anything else here throws ClassCastException.
             String widthSummary = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
                     .getString(2131361872, Arrays.copyOf(formatArgs, formatArgs.length));
             long summaryColor = h0.J.d(4288586921L);
-            long primaryTextColor = ComposeHelpers.primaryTextColor;
+            long primaryTextColor = AppDrawerKt.primaryTextColor;
             L.n2_2.b(widthSummary, null, summaryColor, primaryTextColor, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Pairs with the Y() of the width header row. The stepper row opened next is paired at
@@ -227,18 +227,18 @@ public final class GridSettingsContent implements v2.e_2 {
             // The bounds 44 and 80 appear in the minus color, the minus enabled flag, the slider
             // range, the plus color and the plus enabled flag. Change all five together, or the
             // buttons and the slider disagree on the limits.
-            long widthMinusColor = ComposeHelpers.readIconSize(width) > 44.0F ? h0.J.w() : h0.J.d(4283060320L);
+            long widthMinusColor = AppDrawerKt.readIconSize(width) > 44.0F ? h0.J.w() : h0.J.d(4283060320L);
             long widthMinusSize = Y2.k_2.y(20);
             androidx.compose.ui.Modifier widthMinusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
             // The comparison is strict. At exactly 44.0 the minus is disabled and gets the dimmed
             // color; at 44.5 it is active.
-            boolean canDecreaseWidth = ComposeHelpers.readIconSize(width) > 44.0F;
+            boolean canDecreaseWidth = AppDrawerKt.readIconSize(width) > 44.0F;
             composer.U(-447863366);
             boolean widthChanged = composer.f(width);
             v2.c_2 onWidth = onWidthChange;
             boolean decreaseWidthChanged = widthChanged | composer.f(onWidth);
             Object decreaseWidthAction = composer.K();
-            O.U_2 empty = O.l_2.a;
+            Object empty = O.l_2.a;
             // The action is rebuilt when either f() check returns true, or when the slot read by
             // K() still holds `empty`. Otherwise the StepAction stored on an earlier pass is
             // reused. Because `|` does not short-circuit, both f() calls run on every pass.
@@ -256,7 +256,7 @@ public final class GridSettingsContent implements v2.e_2 {
             L.n2_2.b("\u2212", androidx.compose.foundation.layout.a_2.i(widthMinusClickable, eightDp, fourDp),
                     widthMinusColor, widthMinusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131056);
-            float widthValue = ComposeHelpers.readIconSize(width);
+            float widthValue = AppDrawerKt.readIconSize(width);
             B2.a_2 widthRange = new B2.a_2(44.0F, 80.0F);
             androidx.compose.ui.Modifier widthSliderWeight = t.S_2.b();
             float thirtySixDp = 36;
@@ -274,11 +274,11 @@ public final class GridSettingsContent implements v2.e_2 {
             composer.s();
             L.F1_2.a(widthValue, onWidthSlide, widthSliderModifier, false, widthRange, 8, null, null, null, composer,
                     196608);
-            long widthPlusColor = ComposeHelpers.readIconSize(width) < 80.0F ? h0.J.w() : h0.J.d(4283060320L);
+            long widthPlusColor = AppDrawerKt.readIconSize(width) < 80.0F ? h0.J.w() : h0.J.d(4283060320L);
             long widthPlusSize = Y2.k_2.y(20);
             androidx.compose.ui.Modifier widthPlusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
             // The comparison is strict here too. At exactly 80.0 the plus is disabled and dimmed.
-            boolean canIncreaseWidth = ComposeHelpers.readIconSize(width) < 80.0F;
+            boolean canIncreaseWidth = AppDrawerKt.readIconSize(width) < 80.0F;
             composer.U(-447811558);
             boolean widthChangedForIncrease = composer.f(width);
             boolean increaseWidthChanged = composer.f(onWidth) | widthChangedForIncrease;
@@ -313,7 +313,7 @@ public final class GridSettingsContent implements v2.e_2 {
                             androidx.compose.foundation.relocation.a_2.a(
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                                     (y.c_2) requesters.get(1))
-                                    .c(ComposeHelpers.readIndex(selected) == 1
+                                    .c(AppDrawerKt.readIndex(selected) == 1
                                             ? androidx.compose.foundation.a_2.c(modifierCompanion,
                                                     h0.t_2.c(0.07F, h0.J.w()))
                                             : modifierCompanion),
@@ -377,7 +377,7 @@ public final class GridSettingsContent implements v2.e_2 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
             androidx.compose.runtime.MutableFloatState height = heightState;
             // The "sp" suffix is appended here as a literal, not taken from a resource.
-            L.n2_2.b(y2.a_2.O(ComposeHelpers.readDimension(height)) + "sp", null, h0.J.d(4288586921L),
+            L.n2_2.b(y2.a_2.O(AppDrawerKt.readDimension(height)) + "sp", null, h0.J.d(4288586921L),
                     primaryTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.r();
@@ -403,10 +403,10 @@ public final class GridSettingsContent implements v2.e_2 {
             // The same limit rule as for width, with 8 and 14. The minus is active only above 8.0,
             // the plus only below 14.0, and the slider range uses the same pair. All of them must
             // move together.
-            long heightMinusColor = ComposeHelpers.readDimension(height) > 8.0F ? h0.J.w() : h0.J.d(4283060320L);
+            long heightMinusColor = AppDrawerKt.readDimension(height) > 8.0F ? h0.J.w() : h0.J.d(4283060320L);
             long heightMinusSize = Y2.k_2.y(20);
             androidx.compose.ui.Modifier heightMinusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
-            boolean canDecreaseHeight = ComposeHelpers.readDimension(height) > 8.0F;
+            boolean canDecreaseHeight = AppDrawerKt.readDimension(height) > 8.0F;
             composer.U(-447709950);
             boolean heightChanged = composer.f(height);
             v2.c_2 onHeight = onHeightChange;
@@ -425,7 +425,7 @@ public final class GridSettingsContent implements v2.e_2 {
                             eightDp, fourDp),
                     heightMinusColor, heightMinusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131056);
-            float heightValue = ComposeHelpers.readDimension(height);
+            float heightValue = AppDrawerKt.readDimension(height);
             B2.a_2 heightRange = new B2.a_2(8.0F, 14.0F);
             androidx.compose.ui.Modifier heightSliderModifier = androidx.compose.foundation.layout.c_2.f(t.S_2.b(), thirtySixDp);
             composer.U(-447692540);
@@ -440,10 +440,10 @@ public final class GridSettingsContent implements v2.e_2 {
             // The height slider passes 5 where width passes 8. Both sit next to their own range.
             L.F1_2.a(heightValue, onHeightSlide, heightSliderModifier, false, heightRange, 5, null, null, null,
                     composer, 196608);
-            long heightPlusColor = ComposeHelpers.readDimension(height) < 14.0F ? h0.J.w() : h0.J.d(4283060320L);
+            long heightPlusColor = AppDrawerKt.readDimension(height) < 14.0F ? h0.J.w() : h0.J.d(4283060320L);
             long heightPlusSize = Y2.k_2.y(20);
             androidx.compose.ui.Modifier heightPlusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
-            boolean canIncreaseHeight = ComposeHelpers.readDimension(height) < 14.0F;
+            boolean canIncreaseHeight = AppDrawerKt.readDimension(height) < 14.0F;
             composer.U(-447658974);
             boolean increaseHeightChanged = composer.f(height) | composer.f(onHeight);
             Object increaseHeightAction = composer.K();
@@ -471,7 +471,7 @@ public final class GridSettingsContent implements v2.e_2 {
             // Section 2: "Label weight" picker
             androidx.compose.ui.Modifier labelWeightModifier = androidx.compose.foundation.relocation.a_2
                     .a(modifierCompanion, (y.c_2) requesters.get(2))
-                    .c(ComposeHelpers.readIndex(selected) == 2
+                    .c(AppDrawerKt.readIndex(selected) == 2
                             ? androidx.compose.foundation.a_2.c(modifierCompanion, h0.t_2.c(0.07F, h0.J.w()))
                             : modifierCompanion);
             androidx.compose.ui.layout.MeasurePolicy labelWeightPolicy = t.p_2.e(boxAlignment, false);
@@ -506,8 +506,8 @@ public final class GridSettingsContent implements v2.e_2 {
             }
             v2.a_2 onLabelClick = (v2.a_2) labelAction;
             composer.s();
-            ComposeHelpers.dropdownField("Label weight", "Grid", labelWeightTitle, onLabelClick,
-                    ComposeHelpers.readIndex(selected) == 2, composer, 54);
+            AppDrawerKt.dropdownField("Label weight", "Grid", labelWeightTitle, onLabelClick,
+                    AppDrawerKt.readIndex(selected) == 2, composer, 54);
             composer.r();
             long thirdDividerColor = h0.t_2.c(0.07F, h0.J.w());
             L.k0_2.d(androidx.compose.foundation.layout.a_2.j(modifierCompanion, sixteenDp, 0.0F, 2), 0.0F,
@@ -516,7 +516,7 @@ public final class GridSettingsContent implements v2.e_2 {
             // Section 3: icon shape
             androidx.compose.ui.Modifier iconShapeModifier = androidx.compose.foundation.relocation.a_2
                     .a(androidx.compose.foundation.layout.c_2.e(modifierCompanion), (y.c_2) requesters.get(3))
-                    .c(ComposeHelpers.readIndex(selected) == 3
+                    .c(AppDrawerKt.readIndex(selected) == 3
                             ? androidx.compose.foundation.a_2.c(modifierCompanion, h0.t_2.c(0.07F, h0.J.w()))
                             : modifierCompanion);
             androidx.compose.ui.layout.MeasurePolicy iconShapePolicy = t.p_2.e(boxAlignment, false);
@@ -549,7 +549,7 @@ public final class GridSettingsContent implements v2.e_2 {
             }
             w2.h_2 iconShapeReference = (w2.h_2) iconShapeAction;
             composer.s();
-            ComposeHelpers.sectionHeader(iconShape, (v2.a_2) iconShapeReference, composer, 0);
+            AppDrawerKt.sectionHeader(iconShape, (v2.a_2) iconShapeReference, composer, 0);
             composer.r();
             long fourthDividerColor = h0.t_2.c(0.07F, h0.J.w());
             L.k0_2.d(androidx.compose.foundation.layout.a_2.j(modifierCompanion, sixteenDp, 0.0F, 2), 0.0F,
@@ -592,8 +592,8 @@ public final class GridSettingsContent implements v2.e_2 {
             }
             v2.a_2 onGridClick = (v2.a_2) gridAction;
             composer.s();
-            ComposeHelpers.dropdownField("Grid", gridTitle, gridValue, onGridClick,
-                    ComposeHelpers.readIndex(selected) == 4, composer, 6);
+            AppDrawerKt.dropdownField("Grid", gridTitle, gridValue, onGridClick,
+                    AppDrawerKt.readIndex(selected) == 4, composer, 6);
             // Unboxing: if enabled holds null, this line throws NullPointerException. The Boolean
             // reads of visible and selectedFlag below behave the same way.
             boolean enabledValue = (Boolean) enabled.getValue();
@@ -643,7 +643,7 @@ public final class GridSettingsContent implements v2.e_2 {
             composer.s();
             // enabledValue and countValue are read fresh on every pass. The callbacks next to them
             // may still hold state objects from earlier passes, as described above.
-            ComposeHelpers.searchBar(enabledValue, onDismiss, grid, countValue, onCount, onConfirm, onSelect,
+            AppDrawerKt.searchBar(enabledValue, onDismiss, grid, countValue, onCount, onConfirm, onSelect,
                     composer, 24624);
             composer.r();
             long fifthDividerColor = h0.t_2.c(0.07F, h0.J.w());
@@ -687,8 +687,8 @@ public final class GridSettingsContent implements v2.e_2 {
             v2.a_2 onLabelFieldClick = (v2.a_2) labelFieldAction;
             composer.s();
             // Section 5 is the last one drawn and uses the highest requester index read, 5.
-            boolean labelHighlighted = ComposeHelpers.readIndex(selected) == 5;
-            ComposeHelpers.labelField(this.title, visibleValue, onLabelFieldClick, labelHighlighted, composer, 0);
+            boolean labelHighlighted = AppDrawerKt.readIndex(selected) == 5;
+            AppDrawerKt.labelField(this.title, visibleValue, onLabelFieldClick, labelHighlighted, composer, 0);
             boolean selectedValue = (Boolean) selectedFlag.getValue();
             composer.U(-199830566);
             Object resetAction = composer.K();
@@ -734,7 +734,7 @@ public final class GridSettingsContent implements v2.e_2 {
             }
             v2.c_2 onChoose = (v2.c_2) chooseAction;
             composer.s();
-            ComposeHelpers.toggleRow(selectedValue, onReset, itemList, visibleValueForList, labelName, indexValue,
+            AppDrawerKt.toggleRow(selectedValue, onReset, itemList, visibleValueForList, labelName, indexValue,
                     onIndex, onApply, onChoose, composer, 1572912);
             // These two calls pair with the Y() of the label box and then the Y() of the outermost
             // column.

@@ -5,8 +5,8 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.grid.AppCell;
-import app.grid.GridCell;
-import app.grid.SlotCell;
+import app.grid.Cell;
+import app.grid.FolderCell;
 import app.iconpack.FolderItem;
 import app.prefs.HomeGroup;
 import app.prefs.LauncherPrefs;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class GroupSlotActions implements Function1 {
     public final int kind;
-    public final AppContainer $appState;
+    public final HomeViewModel $appState;
     public final Object $scope;
     public final Object $editingTitle;
     public final Object $snackbarHostState;
@@ -41,7 +41,7 @@ public final class GroupSlotActions implements Function1 {
      * Kind 0: the scope field holds a Context, the title field holds the dragged FolderItem, and
      * the host field holds the set of existing group names.
      */
-    public GroupSlotActions(Context context, AppContainer appContainer, FolderItem folderItem, Set set, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public GroupSlotActions(Context context, HomeViewModel appContainer, FolderItem folderItem, Set set, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.$scope = context;
         this.$appState = appContainer;
@@ -57,7 +57,7 @@ public final class GroupSlotActions implements Function1 {
      * Kind 2: the host field holds the folder cell list state, while the scope and title fields
      * hold the coroutine scope and layout object used by the reset task.
      */
-    public GroupSlotActions(AppContainer appContainer, MutableState mutableState, CoroutineScope coroutineScope, L.R1_2 layoutRepository, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public GroupSlotActions(HomeViewModel appContainer, MutableState mutableState, CoroutineScope coroutineScope, androidx.compose.material3.SnackbarHostState layoutRepository, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 2;
         this.$appState = appContainer;
         this.$staticState = mutableState;
@@ -72,7 +72,7 @@ public final class GroupSlotActions implements Function1 {
     /**
      * Kind 1: every field is a MutableState.
      */
-    public GroupSlotActions(AppContainer appContainer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public GroupSlotActions(HomeViewModel appContainer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.kind = 1;
         this.$appState = appContainer;
         this.$staticState = mutableState;
@@ -87,7 +87,7 @@ public final class GroupSlotActions implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        AppContainer appContainer = this.$appState;
+        HomeViewModel appContainer = this.$appState;
         int i = 0;
         Object obj2 = this.$snackbarHostState;
         MutableState mutableState = this.$editingGroup$delegate;
@@ -103,7 +103,7 @@ public final class GroupSlotActions implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "title");
                 // The normalized title is checked against the existing names. A match shows a
                 // toast and returns false without touching any state.
-                String strNormalizeGroupName = ComposeHelpers.normalizeGroupName(str);
+                String strNormalizeGroupName = AppDrawerKt.normalizeGroupName(str);
                 if (((Set) obj2).contains(strNormalizeGroupName)) {
                     Toast.makeText((Context) obj3, "Groups already exist", 0).show();
                     return Boolean.FALSE;
@@ -118,7 +118,7 @@ public final class GroupSlotActions implements Function1 {
                         i = -1;
                         break;
                     }
-                    GridCell gridCell = (GridCell) it.next();
+                    Cell gridCell = (Cell) it.next();
                     if ((gridCell instanceof AppCell) && Intrinsics.areEqual(((AppCell) gridCell).item.id, str2)) {
                         break;
                     }
@@ -133,54 +133,54 @@ public final class GroupSlotActions implements Function1 {
                     G2.B_2.s(ViewModelKt.getViewModelScope(appContainer), null, null, new FolderCreator(appContainer, i, str2, str, null), 3);
                 }
                 mutableState3.setValue(null);
-                ComposeHelpers.clearPressed(mutableState2);
+                AppDrawerKt.clearPressed(mutableState2);
                 mutableState.setValue(null);
                 return Boolean.TRUE;
             }
             case 1: {
-                GridCell gridCell2 = (GridCell) obj;
+                Cell gridCell2 = (Cell) obj;
                 Intrinsics.checkNotNullParameter(gridCell2, "cell");
                 if (gridCell2 instanceof AppCell) {
                     FolderItem folderItem2 = ((AppCell) gridCell2).item;
                     // The settings entry opens settings instead of being selected.
                     if (Intrinsics.areEqual(folderItem2.id, "classiclauncher.internal.settings")) {
-                        ComposeHelpers.setShowSettings(mutableState4, true);
+                        AppDrawerKt.setShowSettings(mutableState4, true);
                     } else {
-                        float f = ComposeHelpers.cornerRadius;
+                        float f = AppDrawerKt.cornerRadius;
                         // While the flag is true, app taps are ignored. Otherwise the previous
                         // slot and pressed state are cleared before the app is stored.
                         if (!((Boolean) mutableState3.getValue()).booleanValue()) {
                             mutableState2.setValue(null);
-                            ComposeHelpers.clearPressed(mutableState);
+                            AppDrawerKt.clearPressed(mutableState);
                             ((MutableState) obj3).setValue(null);
                             ((MutableState) obj4).setValue(folderItem2);
                         }
                     }
                 } else {
-                    // Only AppCell and SlotCell are handled. Any other cell type throws.
-                    if (!(gridCell2 instanceof SlotCell)) {
+                    // Only AppCell and FolderCell are handled. Any other cell type throws.
+                    if (!(gridCell2 instanceof FolderCell)) {
                         throw new D1.c_2(0);
                     }
-                    float f2 = ComposeHelpers.cornerRadius;
+                    float f2 = AppDrawerKt.cornerRadius;
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         // With no slot selected, the first tap selects one. With a selection
                         // present, the slot is moved to the tapped key and the selection cleared.
                         if (((String) ((MutableState) obj2).getValue()) == null) {
-                            appContainer.selectSlotForApp(((SlotCell) gridCell2).slotKey);
+                            appContainer.selectSlotForApp(((FolderCell) gridCell2).id);
                         } else {
-                            appContainer.moveSelectedSlot(((SlotCell) gridCell2).slotKey);
+                            appContainer.moveSelectedSlot(((FolderCell) gridCell2).id);
                             appContainer.clearSelectedSlot();
                         }
                     } else {
                         // Outside the flag mode, the tapped slot is only stored.
-                        mutableState2.setValue((SlotCell) gridCell2);
+                        mutableState2.setValue((FolderCell) gridCell2);
                     }
                 }
                 return unit;
             }
             default: {
                 int intValue = ((Integer) obj).intValue();
-                float f3 = ComposeHelpers.cornerRadius;
+                float f3 = AppDrawerKt.cornerRadius;
                 // A null entry for the index, e.g. one past the merged list, makes the whole
                 // callback a no-op.
                 String str3 = (String) j2.m_2.a0(intValue, SettingsHelper.mergeSlots((LauncherPrefs) mutableState4.getValue()));
@@ -203,7 +203,7 @@ public final class GroupSlotActions implements Function1 {
                             // An empty group is not opened. A layout reset task is started
                             // instead.
                             if (packageNames.isEmpty()) {
-                                G2.B_2.s((CoroutineScope) obj3, null, null, new ResetLayoutTask((L.R1_2) obj4, null), 3);
+                                G2.B_2.s((CoroutineScope) obj3, null, null, new ResetLayoutTask((androidx.compose.material3.SnackbarHostState) obj4, null), 3);
                                 return unit;
                             }
                             ArrayList arrayList = new ArrayList();
@@ -224,34 +224,34 @@ public final class GroupSlotActions implements Function1 {
                                     arrayList.add(folderItem3);
                                 }
                             }
-                            mutableState2.setValue(new HomeWidget(homeGroup.id, homeGroup.title, arrayList));
+                            mutableState2.setValue(new OpenFolderState(homeGroup.id, homeGroup.title, arrayList));
                         }
                         return unit;
                     }
                     // A folder key is matched exactly against the SlotCells in the cell list. A
                     // missing cell does nothing.
-                    if (StringsKt.startsWith(str3, "com.example.classiclauncher.slot.folder.", false) && ((LauncherPrefs) mutableState4.getValue()).showFolders) {
+                    if (StringsKt.startsWith(str3, "com.example.classiclauncher.slot.folder.", false) && ((LauncherPrefs) mutableState4.getValue()).homeStripEnabled) {
                         ArrayList arrayList2 = new ArrayList();
                         for (Object item : (List) mutableState.getValue()) {
-                            if (item instanceof SlotCell) {
+                            if (item instanceof FolderCell) {
                                 arrayList2.add(item);
                             }
                         }
                         for (Object item2 : arrayList2) {
-                            if (((SlotCell) item2).slotKey.equals(str3)) {
+                            if (((FolderCell) item2).id.equals(str3)) {
                                 obj5 = item2;
                                 break;
                             }
                         }
-                        SlotCell slotCell = (SlotCell) obj5;
+                        FolderCell slotCell = (FolderCell) obj5;
                         if (slotCell != null) {
-                            ((MutableState) obj2).setValue(new HomeWidget(slotCell.slotKey, slotCell.title, (List) slotCell.members));
+                            ((MutableState) obj2).setValue(new OpenFolderState(slotCell.id, slotCell.title, (List) slotCell.members));
                         }
                         return unit;
                     }
                     // Every other key ends up here while folders are shown, including a group or
                     // folder key whose own section is hidden.
-                    if (((LauncherPrefs) mutableState4.getValue()).showFolders) {
+                    if (((LauncherPrefs) mutableState4.getValue()).homeStripEnabled) {
                         appContainer.launchShortcutToken(str3);
                     }
                 }

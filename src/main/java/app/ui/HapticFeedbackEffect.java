@@ -2,17 +2,17 @@ package app.ui;
 
 import android.os.Build;
 import android.view.View;
-import G2.CoroutineScope;
-import i2.Unit;
-import m2.Continuation;
-import O.MutableState;
-import o2.SuspendLambda;
-import v2.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Plays a haptic tick when the drag state holds a value while a drag is active in edit mode.
  */
-public final class HapticFeedbackEffect extends SuspendLambda implements Function2 {
+public final class HapticFeedbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $dragState;
     public final boolean $isEditMode;
     public final MutableState $isDragging$delegate;
@@ -26,7 +26,7 @@ public final class HapticFeedbackEffect extends SuspendLambda implements Functio
         this.$isDragging$delegate = isDragging;
     }
 
-    @Override // v2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for the given continuation and runs its body at once. The body
         // never suspends, so Unit is returned.

@@ -2,19 +2,19 @@ package app.ui;
 
 import android.os.Build;
 import android.view.View;
-import G2.CoroutineScope;
-import i2.Unit;
-import m2.Continuation;
-import O.MutableState;
-import o2.SuspendLambda;
-import v2.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import w2.Intrinsics;
 
 /**
  * Same tick as HapticFeedbackEffect, but it is skipped while the drop trigger is the home strip's
  * remove marker.
  */
-public final class HapticRemoveEffect extends SuspendLambda implements Function2 {
+public final class HapticRemoveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $dropTrigger;
     public final boolean $isEditMode;
     public final MutableState $isDragging$delegate;
@@ -28,7 +28,7 @@ public final class HapticRemoveEffect extends SuspendLambda implements Function2
         this.$isDragging$delegate = isDragging;
     }
 
-    @Override // v2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         HapticRemoveEffect effect = (HapticRemoveEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

@@ -134,7 +134,7 @@ public final class HomeSettingsCard implements v2.e_2 {
                         composer.p(true);
                         // Both variants pass these same four color arguments; change them together
                         // or the two cards' switches will differ.
-                        L.f2_2 switchColors = L.k0_2.i(h0.t_2.c, h0.J.d(4283076825L), h0.J.d(4288323752L),
+                        androidx.compose.material3.SwitchColors switchColors = L.k0_2.i(h0.t_2.c, h0.J.d(4283076825L), h0.J.d(4288323752L),
                                 h0.J.d(4282007370L), composer);
                         // $enabled is final, so this instance always shows the same switch state;
                         // it changes only when a new instance is built with a new value.
@@ -208,7 +208,7 @@ public final class HomeSettingsCard implements v2.e_2 {
                         L.n2_2.b(resource2, null, $textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, composer, 384, 0, 65530);
                         composer.p(true);
-                        L.f2_2 switchColors = L.k0_2.i(h0.t_2.c, h0.J.d(4283076825L), h0.J.d(4288323752L),
+                        androidx.compose.material3.SwitchColors switchColors = L.k0_2.i(h0.t_2.c, h0.J.d(4283076825L), h0.J.d(4288323752L),
                                 h0.J.d(4282007370L), composer);
                         androidx.compose.material3.a_2.a(enabled, $onCheckedChange, null, null, false, switchColors,
                                 null, composer, 0, 92);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.prefs.GroupSide;
+import app.prefs.HomeGroupSide;
 import app.prefs.HomeGroup;
 
 // Kind 0 is the home edit sheet, kind 1 the group sheet; the group sheet reuses the same fields for its own actions.
@@ -55,7 +55,7 @@ public final class HomeSheetContent implements v2.f_2 {
      * Changing a field's use therefore affects both sheets.
      */
     public HomeSheetContent(HomeGroup group, long onSurface, v2.a_2 onOpen, boolean canMoveSide, v2.a_2 onMoveSide,
-            boolean canPin, v2.a_2 onPin, v2.a_2 onDelete, long tint, O.a0_2 labelDraft) {
+            boolean canPin, v2.a_2 onPin, v2.a_2 onDelete, long tint, androidx.compose.runtime.MutableState labelDraft) {
         kind = 1;
         this.actions = group;
         this.onSurface = onSurface;
@@ -74,31 +74,31 @@ public final class HomeSheetContent implements v2.f_2 {
      * of defaults means destructive was not supplied, so it is forced to false. A destructive row
      * swaps the background, icon box fill, icon tint and title color together.
      */
-    public static final void drawSheetRow(long iconTint, long textColor, n0.g_2 icon, String title, String subtitle,
+    public static final void drawSheetRow(long iconTint, long textColor, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
             boolean destructive, v2.a_2 onClick, O.p_2 composer, int changed, int defaults) {
         composer.U(-1360755110);
         if ((defaults & 8) != 0) {
             destructive = false;
         }
-        a0.n_2 companion = a0.n_2.a;
+        androidx.compose.ui.Modifier companion = a0.n_2.a;
         // Clipping is applied before the background and click modifiers so the fill and the press
         // indication both keep the 14 rounded corners.
-        a0.q_2 clipped = U1.b_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), A.g_2.a(14));
+        androidx.compose.ui.Modifier clipped = U1.b_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), A.g_2.a(14));
         long background = destructive ? h0.J.c(572460562) : h0.t_2.f;
-        B1.e_2 rectangle = h0.J.a;
-        a0.q_2 clickableRow = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, background,
+        androidx.compose.ui.graphics.Shape rectangle = h0.J.a;
+        androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, background,
                 rectangle), false, null, onClick, 7);
         // This 12 is also used as the icon box corner radius, so changing it reshapes the icon box
         // too.
         float padding = 12;
-        a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(clickableRow, padding, padding);
-        a0.h_2 centerVertically = a0.b_2.n;
-        t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(clickableRow, padding, padding);
+        androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
         int rowKeyHash = composer.P_3;
-        O.k0_2 rowLocals = composer.m();
-        a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
+        androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
         z0.j_2.c.getClass();
-        z0.n_2 constructor = z0.i_2.b;
+        kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
         // Each layout node follows the same sequence: start the node, then create it when
         // inserting or reuse it otherwise, then set the measure policy, locals, key hash and
         // modifier. The key hash is rewritten only when inserting or when it differs from the
@@ -109,22 +109,22 @@ public final class HomeSheetContent implements v2.f_2 {
         } else {
             composer.h0();
         }
-        z0.h_2 setPolicy = z0.i_2.e;
+        kotlin.jvm.functions.Function2 setPolicy = z0.i_2.e;
         O.d_2.W(composer, rowPolicy, setPolicy);
-        z0.h_2 setLocals = z0.i_2.d;
+        kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
         O.d_2.W(composer, rowLocals, setLocals);
-        z0.h_2 setKeyHash = z0.i_2.f;
+        kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
         if (composer.O_3 || !w2.j_2.a(composer.K(), rowKeyHash)) {
             m.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        z0.h_2 setModifier = z0.i_2.c;
+        kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
         O.d_2.W(composer, rowMaterialized, setModifier);
-        a0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(U1.b_2.n(androidx.compose.foundation.layout.c_2.k(
+        androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(U1.b_2.n(androidx.compose.foundation.layout.c_2.k(
                 companion, 36), A.g_2.a(padding)), destructive ? h0.J.c(858460695) : h0.J.d(4279969328L), rectangle);
-        x0.H boxPolicy = t.p_2.e(a0.b_2.h, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.e(a0.b_2.h, false);
         int boxKeyHash = composer.P_3;
-        O.k0_2 boxLocals = composer.m();
-        a0.q_2 boxMaterialized = a0.a_2.d(composer, iconBoxModifier);
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
+        androidx.compose.ui.Modifier boxMaterialized = a0.a_2.d(composer, iconBoxModifier);
         composer.Y();
         if (composer.O_3) {
             composer.l(constructor);
@@ -142,11 +142,11 @@ public final class HomeSheetContent implements v2.f_2 {
         // Closes the icon box node. Every start must be matched by a close, in reverse order.
         composer.p(true);
         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, 13));
-        a0.q_2 textColumnModifier = t.S_2.b();
-        t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+        androidx.compose.ui.Modifier textColumnModifier = t.S_2.b();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
         int columnKeyHash = composer.P_3;
-        O.k0_2 columnLocals = composer.m();
-        a0.q_2 columnMaterialized = a0.a_2.d(composer, textColumnModifier);
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
+        androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, textColumnModifier);
         composer.Y();
         if (composer.O_3) {
             composer.l(constructor);
@@ -159,8 +159,8 @@ public final class HomeSheetContent implements v2.f_2 {
             m.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         O.d_2.W(composer, columnMaterialized, setModifier);
-        O.Q0_2 typographyLocal = L.t2_2.a;
-        I0.I titleStyle = I0.I.a(((L.s2_2) composer.k(typographyLocal)).j, 0L, 0L, N0.y_2.j, null, 0L, null, 0L,
+        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = L.t2_2.a;
+        androidx.compose.ui.text.TextStyle titleStyle = I0.I.a(((androidx.compose.material3.Typography) composer.k(typographyLocal)).getBodyLarge(), 0L, 0L, N0.y_2.j, null, 0L, null, 0L,
                 null, null, 16777211);
         L.n2_2.b(title, null, destructive ? h0.J.d(4294954709L) : textColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 3 & 0xe, 0, 65530);
@@ -168,7 +168,7 @@ public final class HomeSheetContent implements v2.f_2 {
         // of what follows.
         composer.U(-1481941274);
         if (!E2.f_2.d0(subtitle)) {
-            I0.I subtitleStyle = ((L.s2_2) composer.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).getBodySmall();
             L.n2_2.b(subtitle, null, h0.J.d(4287534499L), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, subtitleStyle, composer, 390, 3120, 55290);
         }
@@ -184,20 +184,20 @@ public final class HomeSheetContent implements v2.f_2 {
      * Lighter variant used by the group sheet: no background, no subtitle and no destructive
      * styling, with a 22 icon and a 16 gap.
      */
-    public static final void drawCompactRow(long iconTint, long textColor, n0.g_2 icon, String title,
+    public static final void drawCompactRow(long iconTint, long textColor, androidx.compose.ui.graphics.vector.ImageVector icon, String title,
             v2.a_2 onClick, O.p_2 composer, int changed) {
         composer.U(-1558174991);
-        a0.n_2 companion = a0.n_2.a;
-        a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(U1.b_2.n(
+        androidx.compose.ui.Modifier companion = a0.n_2.a;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(U1.b_2.n(
                 androidx.compose.foundation.layout.c_2.d(companion, 1.0F), A.g_2.a(10)), false, null, onClick, 7),
                 12, 14);
-        a0.h_2 centerVertically = a0.b_2.n;
-        t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
+        androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
         int rowKeyHash = composer.P_3;
-        O.k0_2 rowLocals = composer.m();
-        a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
+        androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
         z0.j_2.c.getClass();
-        z0.n_2 constructor = z0.i_2.b;
+        kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
         composer.Y();
         if (composer.O_3) {
             composer.l(constructor);
@@ -206,7 +206,7 @@ public final class HomeSheetContent implements v2.f_2 {
         }
         O.d_2.W(composer, rowPolicy, z0.i_2.e);
         O.d_2.W(composer, rowLocals, z0.i_2.d);
-        z0.h_2 setKeyHash = z0.i_2.f;
+        kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
         if (composer.O_3 || !w2.j_2.a(composer.K(), rowKeyHash)) {
             m.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
@@ -214,7 +214,7 @@ public final class HomeSheetContent implements v2.f_2 {
         L.a0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 22), iconTint, composer, 432, 0);
         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, 16));
         L.n2_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((L.s2_2) composer.k(L.t2_2.a)).j, composer, changed >> 3 & 0xe, 0, 65530);
+                ((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getBodyLarge(), composer, changed >> 3 & 0xe, 0, 65530);
         // Closes the row node, then this method's group.
         composer.p(true);
         composer.p(false);
@@ -226,7 +226,7 @@ public final class HomeSheetContent implements v2.f_2 {
      */
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        i2.n_2 unit = i2.n_2.a;
+        kotlin.Unit unit = i2.n_2.a;
         boolean showNewGroup = this.showNewGroup;
         boolean isManaged = this.isManaged;
         Object labelDraft = this.labelDraft;
@@ -239,16 +239,16 @@ public final class HomeSheetContent implements v2.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        a0.n_2 companion = a0.n_2.a;
-                        a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                        androidx.compose.ui.Modifier companion = a0.n_2.a;
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         float verticalPadding = 10;
-                        a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, verticalPadding);
-                        t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, verticalPadding);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                         int columnKeyHash = composer.P_3;
-                        O.k0_2 columnLocals = composer.m();
-                        a0.q_2 columnMaterialized = a0.a_2.d(composer, padded);
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
+                        androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, padded);
                         z0.j_2.c.getClass();
-                        z0.n_2 constructor = z0.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(constructor);
@@ -257,21 +257,21 @@ public final class HomeSheetContent implements v2.f_2 {
                         }
                         O.d_2.W(composer, columnPolicy, z0.i_2.e);
                         O.d_2.W(composer, columnLocals, z0.i_2.d);
-                        z0.h_2 setKeyHash = z0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
                         if (composer.O_3 || !w2.j_2.a(composer.K(), columnKeyHash)) {
                             m.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.d_2.W(composer, columnMaterialized, z0.i_2.c);
-                        O.Q0_2 typographyLocal = L.t2_2.a;
-                        I0.I titleStyle = I0.I.a(((L.s2_2) composer.k(typographyLocal)).g, 0L, 0L, N0.y_2.k, null,
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = L.t2_2.a;
+                        androidx.compose.ui.text.TextStyle titleStyle = I0.I.a(((androidx.compose.material3.Typography) composer.k(typographyLocal)).getTitleLarge(), 0L, 0L, N0.y_2.k, null,
                                 0L, null, 0L, null, null, 16777211);
-                        a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         long textColor = onSurface;
                         L.n2_2.b("Home", titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
                         String hint = isManaged ? "Long-press the widget itself to resize, replace, or remove it."
                                 : "Add widgets, groups, and shortcuts to your Zeno home.";
-                        I0.I bodyStyle = ((L.s2_2) composer.k(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).getBodySmall();
                         long hintColor = h0.J.d(4288589240L);
                         L.n2_2.b(hint, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 2, 0.0F,
                                 verticalPadding, 5), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -291,7 +291,7 @@ public final class HomeSheetContent implements v2.f_2 {
                             drawSheetRow(iconTint, textColor, y2.a_2.x(), "Edit home layout",
                                     "Rearrange apps and groups", false, onEditLayout, composer, 432, 8);
                             // The EventBusy icon is built once and cached.
-                            n0.g_2 eventBusyIcon = Y2.k_2.e;
+                            androidx.compose.ui.graphics.vector.ImageVector eventBusyIcon = Y2.k_2.e;
                             // The cache is a static field shared by every instance and is filled
                             // on the first managed render. Path coordinates are in the 24 by 24
                             // viewport given to the builder.
@@ -299,7 +299,7 @@ public final class HomeSheetContent implements v2.f_2 {
                                 n0.f_2 builder = new n0.f_2("Rounded.EventBusy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int fillType = n0.H.a;
-                                h0.Q_2 solidColor = new h0.Q_2(h0.t_2.b);
+                                androidx.compose.ui.graphics.Brush solidColor = n0.f_2.solid(h0.t_2.b);
                                 O.O0_2 pathBuilder = new O.O0_2(3);
                                 pathBuilder.k(9.84F, 16.47F);
                                 pathBuilder.j(1.91F, -1.91F);
@@ -364,7 +364,7 @@ public final class HomeSheetContent implements v2.f_2 {
                                     false, onNewGroup, composer, 432, 8);
                         }
                         composer.p(false);
-                        n0.g_2 customizeIcon = a.a_2.F();
+                        androidx.compose.ui.graphics.vector.ImageVector customizeIcon = a.a_2.F();
                         // This label comes from a string resource through the context local, so it
                         // follows the device locale. The other labels here are fixed English.
                         String customizeLabel = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
@@ -385,16 +385,16 @@ public final class HomeSheetContent implements v2.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        a0.n_2 companion = a0.n_2.a;
-                        a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                        androidx.compose.ui.Modifier companion = a0.n_2.a;
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         float verticalPadding = 8;
-                        a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, verticalPadding);
-                        t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, verticalPadding);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                         int columnKeyHash = composer.P_3;
-                        O.k0_2 columnLocals = composer.m();
-                        a0.q_2 columnMaterialized = a0.a_2.d(composer, padded);
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
+                        androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, padded);
                         z0.j_2.c.getClass();
-                        z0.n_2 constructor = z0.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(constructor);
@@ -403,7 +403,7 @@ public final class HomeSheetContent implements v2.f_2 {
                         }
                         O.d_2.W(composer, columnPolicy, z0.i_2.e);
                         O.d_2.W(composer, columnLocals, z0.i_2.d);
-                        z0.h_2 setKeyHash = z0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
                         if (composer.O_3 || !w2.j_2.a(composer.K(), columnKeyHash)) {
                             m.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
@@ -411,9 +411,9 @@ public final class HomeSheetContent implements v2.f_2 {
                         // Kind 1 stores a HomeGroup in actions. An instance from the first
                         // constructor would fail this cast.
                         HomeGroup homeGroup = (HomeGroup) actions;
-                        I0.I titleStyle = I0.I.a(((L.s2_2) composer.k(L.t2_2.a)).g, 0L, 0L, N0.y_2.k, null, 0L,
+                        androidx.compose.ui.text.TextStyle titleStyle = I0.I.a(((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getTitleLarge(), 0L, 0L, N0.y_2.k, null, 0L,
                                 null, 0L, null, null, 16777211);
-                        a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         String groupTitle = homeGroup.title;
                         long textColor = onSurface;
                         L.n2_2.b(groupTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -421,16 +421,16 @@ public final class HomeSheetContent implements v2.f_2 {
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, verticalPadding));
                         L.k0_2.d(null, 0.0F, h0.J.d(4281086784L), composer, 384, 3);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
-                        n0.g_2 folderIcon = a.a_2.C();
+                        androidx.compose.ui.graphics.vector.ImageVector folderIcon = a.a_2.C();
                         long iconTint = this.tint;
                         drawCompactRow(iconTint, textColor, folderIcon, "Open group", onAddWidget, composer, 48);
-                        n0.g_2 settingsIcon = E2.g_2.r();
+                        androidx.compose.ui.graphics.vector.ImageVector settingsIcon = E2.g_2.r();
                         composer.U(-1380291446);
                         // The rename action is created on first composition and reused from this
                         // slot afterwards, so it keeps the labelDraft from that first pass.
                         Object remembered = composer.K();
                         if (remembered == O.l_2.a) {
-                            remembered = new StateAction((O.a0_2) labelDraft, 22);
+                            remembered = new StateUpdater2((androidx.compose.runtime.MutableState) labelDraft, 22);
                             composer.e0(remembered);
                         }
                         v2.a_2 onRename = (v2.a_2) remembered;
@@ -440,7 +440,7 @@ public final class HomeSheetContent implements v2.f_2 {
                         // For this sheet isManaged carries canMoveSide, and onEditLayout carries
                         // the move callback.
                         if (isManaged) {
-                            GroupSide left = GroupSide.LEFT;
+                            HomeGroupSide left = HomeGroupSide.LEFT;
                             // Only a LEFT group is offered the right side. Any other side,
                             // including null, gets the left-side label.
                             String moveLabel = homeGroup.side == left ? "Move to right side" : "Move to left side";

@@ -22,17 +22,17 @@ import app.prefs.SettingsHelper;
 public final class HomeStripAction implements v2.a_2 {
     public final int kind;
     public final Object model;
-    public final O.a0_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final Object context;
     public final Object extra;
-    public final O.a0_2 itemsState;
-    public final O.a0_2 flagState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState flagState;
 
     /**
      * Kind 0: the folder item goes into context and extraState into extra, so both are cast back
      * to these types in a().
      */
-    public HomeStripAction(HomeViewModel homeViewModel, FolderItem folderItem, O.a0_2 valueState, O.a0_2 itemsState, O.a0_2 flagState, O.a0_2 extraState) {
+    public HomeStripAction(HomeViewModel homeViewModel, FolderItem folderItem, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState extraState) {
         this.kind = 0;
         this.model = homeViewModel;
         this.context = folderItem;
@@ -45,7 +45,7 @@ public final class HomeStripAction implements v2.a_2 {
     /**
      * Kind 1: the scope goes into context and refreshState into extra.
      */
-    public HomeStripAction(HomeGroup homeGroup, G2.y_2 coroutineScope, L.R1_2 refreshState, O.a0_2 valueState, O.a0_2 itemsState, O.a0_2 flagState) {
+    public HomeStripAction(HomeGroup homeGroup, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.SnackbarHostState refreshState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState flagState) {
         this.kind = 1;
         this.model = homeGroup;
         this.context = coroutineScope;
@@ -58,7 +58,7 @@ public final class HomeStripAction implements v2.a_2 {
     /**
      * Kind 2: existingNames goes into extra and is read as a Set of group names.
      */
-    public HomeStripAction(Context context, HomeViewModel homeViewModel, O.a0_2 valueState, Set existingNames, O.a0_2 itemsState, O.a0_2 flagState) {
+    public HomeStripAction(Context context, HomeViewModel homeViewModel, androidx.compose.runtime.MutableState valueState, Set existingNames, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState flagState) {
         this.kind = 2;
         this.context = context;
         this.model = homeViewModel;
@@ -72,7 +72,7 @@ public final class HomeStripAction implements v2.a_2 {
      * Kind 3: appWidgetHost goes into extra. a() handles this kind in its default branch, so any
      * kind other than 0 to 2 would also take the widget path.
      */
-    public HomeStripAction(O.a0_2 valueState, O.a0_2 itemsState, O.a0_2 flagState, AppWidgetHost appWidgetHost, Context context, HomeViewModel homeViewModel) {
+    public HomeStripAction(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState flagState, AppWidgetHost appWidgetHost, Context context, HomeViewModel homeViewModel) {
         this.kind = 3;
         this.model = homeViewModel;
         this.valueState = valueState;
@@ -84,7 +84,7 @@ public final class HomeStripAction implements v2.a_2 {
 
     @Override
     public final Object a() {
-        i2.n_2 unit = i2.n_2.a;
+        kotlin.Unit unit = i2.n_2.a;
         Object model = this.model;
         Object extra = this.extra;
         Object context = this.context;
@@ -103,7 +103,7 @@ public final class HomeStripAction implements v2.a_2 {
                 // All three states are reset in this branch whatever the request later does.
                 this.itemsState.setValue(null);
                 ComposeHelpers.clearPressed(this.flagState);
-                ((O.a0_2)extra).setValue(null);
+                ((androidx.compose.runtime.MutableState)extra).setValue(null);
                 return unit;
             }
             case 1: {
@@ -112,8 +112,8 @@ public final class HomeStripAction implements v2.a_2 {
                 // A group with no package names never opens; it only hands refreshState to
                 // RefreshLambda.
                 if(packageNames.isEmpty()) {
-                    RefreshLambda refreshLambda = new RefreshLambda(((L.R1_2)extra), null);
-                    G2.B_2.s(((G2.y_2)context), null, null, refreshLambda, 3);
+                    RefreshLambda refreshLambda = new RefreshLambda(((androidx.compose.material3.SnackbarHostState)extra), null);
+                    G2.B_2.s(((kotlinx.coroutines.CoroutineScope)context), null, null, refreshLambda, 3);
                 }
                 else {
                     // The result follows the order of packageNames. A name with no loaded entry is

@@ -8,22 +8,22 @@ import java.util.List;
  * slot 1 onward.
  */
 public final class HomeStripScreen implements v2.e_2 {
-    public final f0.n_2 requester;
+    public final androidx.compose.ui.focus.FocusRequester requester;
     public final v2.a_2 onBack;
-    public final f2.a_2 colors;
+    public final app.theme.ColorScheme colors;
     public final long textColor;
     public final long selectedColor;
     public final long defaultColor;
-    public final o.u_2 selectedBorder;
+    public final androidx.compose.foundation.BorderStroke selectedBorder;
     public final List groups;
-    public final O.e0_2 selectedSlot;
+    public final androidx.compose.runtime.MutableIntState selectedSlot;
     public final boolean enabled;
     public final v2.c_2 onEnabledChange;
     public final v2.c_2 onCreateGroup;
-    public final O.a0_2 groupName;
+    public final androidx.compose.runtime.MutableState groupName;
     public final v2.c_2 onGroupClick;
 
-    public HomeStripScreen(f0.n_2 requester, v2.a_2 onBack, f2.a_2 colors, long textColor, long selectedColor, long defaultColor, o.u_2 selectedBorder, List groups, O.e0_2 selectedSlot, boolean enabled, v2.c_2 onEnabledChange, v2.c_2 onCreateGroup, O.a0_2 groupName, v2.c_2 onGroupClick) {
+    public HomeStripScreen(androidx.compose.ui.focus.FocusRequester requester, v2.a_2 onBack, app.theme.ColorScheme colors, long textColor, long selectedColor, long defaultColor, androidx.compose.foundation.BorderStroke selectedBorder, List groups, androidx.compose.runtime.MutableIntState selectedSlot, boolean enabled, v2.c_2 onEnabledChange, v2.c_2 onCreateGroup, androidx.compose.runtime.MutableState groupName, v2.c_2 onGroupClick) {
         this.requester = requester;
         this.onBack = onBack;
         this.colors = colors;
@@ -44,7 +44,7 @@ public final class HomeStripScreen implements v2.e_2 {
     public final Object h(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         int changed = ((Number) obj2).intValue() & 3;
-        i2.n_2 unit = i2.n_2.a;
+        kotlin.Unit unit = i2.n_2.a;
         if (changed == 2 && composer.B()) {
             composer.P();
         } else {
@@ -53,7 +53,7 @@ public final class HomeStripScreen implements v2.e_2 {
             // restarting it.
             composer.U(-44546705);
             Object effect = composer.K();
-            O.U_2 empty = O.l_2.a;
+            Object empty = O.l_2.a;
             if (effect == empty) {
                 effect = new TileRefreshCoroutine(this.requester, null);
                 composer.e0(effect);
@@ -61,16 +61,16 @@ public final class HomeStripScreen implements v2.e_2 {
             v2.e_2 effectBlock = (v2.e_2) effect;
             composer.p(false);
             O.d_2.f(composer, unit, effectBlock);
-            a0.n_2 modifier = a0.n_2.a;
-            a0.q_2 columnModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
-            t.f_2 topArrangement = t.l_2.c;
-            a0.g_2 startAlignment = a0.b_2.p;
-            t.w_2 columnPolicy = t.u_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.Modifier modifier = a0.n_2.a;
+            androidx.compose.ui.Modifier columnModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = t.l_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = a0.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.P_3;
-            O.k0_2 columnLocals = composer.m();
-            a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
             z0.j_2.c.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
             // Each layout node follows this pattern. While inserting (O_3), l creates the node
             // from nodeFactory, otherwise h0 reuses it. Every Y() needs a matching p(true).
             composer.Y();
@@ -79,30 +79,30 @@ public final class HomeStripScreen implements v2.e_2 {
             } else {
                 composer.h0();
             }
-            z0.h_2 setMeasurePolicy = z0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
             O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-            z0.h_2 setLocals = z0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
             O.d_2.W(composer, columnLocals, setLocals);
-            z0.h_2 setCompositeKeyHash = z0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = z0.i_2.f;
             // The composite key hash is written only on insertion or when the stored one differs.
             if (composer.O_3 || !w2.j_2.a(composer.K(), columnHash)) {
                 m.d_2.i(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            z0.h_2 setModifier = z0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
             O.d_2.W(composer, columnMaterialized, setModifier);
-            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // The padding sizes here are reused below: large is the content's horizontal padding,
             // medium the gap after the name field.
             float small = 4;
             float large = 16;
             float medium = 8;
-            a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, small, medium, large, small);
-            a0.h_2 centerVertically = a0.b_2.n;
-            t.d_2 startArrangement = t.l_2.a;
-            t.Q_2 headerPolicy = t.P_2.a(startArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, small, medium, large, small);
+            androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = t.l_2.a;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = t.P_2.a(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.P_3;
-            O.k0_2 headerLocals = composer.m();
-            a0.q_2 headerMaterialized = a0.a_2.d(composer, headerModifier);
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
+            androidx.compose.ui.Modifier headerMaterialized = a0.a_2.d(composer, headerModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -115,26 +115,26 @@ public final class HomeStripScreen implements v2.e_2 {
                 m.d_2.i(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             O.d_2.W(composer, headerMaterialized, setModifier);
-            f2.a_2 colors = this.colors;
+            app.theme.ColorScheme colors = this.colors;
             W.a_2 backIcon = W.f_2.b(-1550712312, new BackButtonContent(colors, 17), composer);
             L.k0_2.e(this.onBack, null, false, null, null, backIcon, composer, 196608, 30);
-            O.Q0_2 typographyKey = L.t2_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = L.t2_2.a;
             L.n2_2.b("Home Strip", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    I0.I.a(((L.s2_2) composer.k(typographyKey)).e, colors.i, 0L, N0.y_2.i, null, 0L, null, 0L, null, null, 16777210), composer, 6,
+                    I0.I.a(((androidx.compose.material3.Typography) composer.k(typographyKey)).getHeadlineMedium(), colors.i, 0L, N0.y_2.i, null, 0L, null, 0L, null, null, 16777210), composer, 6,
                     0, 65534);
             // Closes the header row opened by the Y() above.
             composer.p(true);
             // The content fills the width, with horizontal padding large (16) and bottom padding
             // 24.
-            a0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(U1.a_2.L(androidx.compose.foundation.layout.c_2.d(t.x_2.b(modifier),
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(U1.a_2.L(androidx.compose.foundation.layout.c_2.d(t.x_2.b(modifier),
                     1.0F), U1.a_2.z(composer)), large, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             // 12 serves both as the vertical gap between content children and as the corner size
             // of every card.
             float spacing = 12;
-            t.w_2 contentPolicy = t.u_2.a(t.l_2.g(spacing), startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = t.u_2.a(t.l_2.g(spacing), startAlignment, composer, 6);
             int contentHash = composer.P_3;
-            O.k0_2 contentLocals = composer.m();
-            a0.q_2 contentMaterialized = a0.a_2.d(composer, contentModifier);
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.m();
+            androidx.compose.ui.Modifier contentMaterialized = a0.a_2.d(composer, contentModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -147,21 +147,21 @@ public final class HomeStripScreen implements v2.e_2 {
                 m.d_2.i(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             O.d_2.W(composer, contentMaterialized, setModifier);
-            I0.I bodyStyle = ((L.s2_2) composer.k(typographyKey)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.k(typographyKey)).getBodyMedium();
             long textColor = this.textColor;
             L.n2_2.b("Groups appear on the Home Strip. Long-press and drag to rearrange slots. Long-press an app in the drawer and use Add to\u2026 to include it.",
                     null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
-            A.f_2 cardShape = A.g_2.a(spacing);
-            O.e0_2 selectedSlot = this.selectedSlot;
-            int slot = selectedSlot.h();
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = A.g_2.a(spacing);
+            androidx.compose.runtime.MutableIntState selectedSlot = this.selectedSlot;
+            int slot = selectedSlot.getIntValue();
             long selectedColor = this.selectedColor;
             long defaultColor = this.defaultColor;
             // Slot 0 is the settings card. Colour and border switch together when selectedSlot is
             // 0.
             long cardColor = slot == 0 ? selectedColor : defaultColor;
-            int borderSlot = selectedSlot.h();
-            o.u_2 selectedBorder = this.selectedBorder;
-            o.u_2 cardBorder;
+            int borderSlot = selectedSlot.getIntValue();
+            androidx.compose.foundation.BorderStroke selectedBorder = this.selectedBorder;
+            androidx.compose.foundation.BorderStroke cardBorder;
             if (borderSlot == 0) {
                 cardBorder = selectedBorder;
             } else {
@@ -169,11 +169,11 @@ public final class HomeStripScreen implements v2.e_2 {
             }
             L.e2_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
                     W.f_2.b(-1203049960, new HomeSettingsCard(this.enabled, this.onEnabledChange, colors, textColor), composer), composer, 12582918, 56);
-            a0.q_2 inputRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            t.Q_2 inputRowPolicy = t.P_2.a(startArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier inputRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = t.P_2.a(startArrangement, centerVertically, composer, 48);
             int inputRowHash = composer.P_3;
-            O.k0_2 inputRowLocals = composer.m();
-            a0.q_2 inputRowMaterialized = a0.a_2.d(composer, inputRowModifier);
+            androidx.compose.runtime.CompositionLocalMap inputRowLocals = composer.m();
+            androidx.compose.ui.Modifier inputRowMaterialized = a0.a_2.d(composer, inputRowModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -186,9 +186,9 @@ public final class HomeStripScreen implements v2.e_2 {
                 m.d_2.i(inputRowHash, composer, inputRowHash, setCompositeKeyHash);
             }
             O.d_2.W(composer, inputRowMaterialized, setModifier);
-            O.a0_2 groupName = this.groupName;
+            androidx.compose.runtime.MutableState groupName = this.groupName;
             String value = (String) groupName.getValue();
-            a0.q_2 fieldModifier = t.S_2.b();
+            androidx.compose.ui.Modifier fieldModifier = t.S_2.b();
             B.g0_2 keyboardOptions = new B.g0_2(3, 7, 118);
             long focusedFill = h0.J.d(4293455607L);
             long unfocusedFill = h0.J.d(4293455607L);
@@ -240,7 +240,7 @@ public final class HomeStripScreen implements v2.e_2 {
             composer.U(-6368303);
             List groups = this.groups;
             if (!groups.isEmpty()) {
-                I0.I titleStyle = ((L.s2_2) composer.k(typographyKey)).i;
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.k(typographyKey)).getTitleSmall();
                 L.n2_2.b("Groups", null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6,
                         0, 65530);
             }
@@ -256,11 +256,11 @@ public final class HomeStripScreen implements v2.e_2 {
                     j2.n_2.M();
                     throw null;
                 }
-                d2.f_2 group = (d2.f_2) item;
-                A.f_2 itemShape = A.g_2.a(spacing);
+                app.prefs.HomeGroup group = (app.prefs.HomeGroup) item;
+                androidx.compose.foundation.shape.RoundedCornerShape itemShape = A.g_2.a(spacing);
                 // Slot 0 is the settings card, groups start at slot 1
-                long itemColor = selectedSlot.h() == slotIndex ? selectedColor : defaultColor;
-                o.u_2 itemBorder = selectedSlot.h() == slotIndex ? selectedBorder : null;
+                long itemColor = selectedSlot.getIntValue() == slotIndex ? selectedColor : defaultColor;
+                androidx.compose.foundation.BorderStroke itemBorder = selectedSlot.getIntValue() == slotIndex ? selectedBorder : null;
                 L.e2_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), itemShape, itemColor, 0L, 0.0F, 0.0F, itemBorder,
                         W.f_2.b(1728861161, new GroupItemContent(this.onGroupClick, group, colors, textColor), composer), composer, 12582918, 56);
                 index = slotIndex;

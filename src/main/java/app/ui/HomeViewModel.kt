@@ -530,6 +530,21 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     /** Reads the installed apps again. */
     fun refresh() { appRepo.updates.tryEmit(Unit) }
 
+    /**
+     * The menus' "Arrange" entries and the edit-mode buttons (ToggleStateAction) call this: it turns edit
+     * mode on or off, as toggleEditMode does.
+     */
+    fun dismiss() = toggleEditMode()
+
+    /** A message waiting to be shown as a toast (WidgetToastLambda shows it, then clears it); null when none. */
+    @JvmField
+    val toastState: androidx.compose.runtime.MutableState<String?> = androidx.compose.runtime.mutableStateOf(null)
+
+    /** Key/value pairs kept while the view model lives; CacheUpdateCoroutine writes one pair. */
+    val cache: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    fun updateCache(key: String, value: String) { cache[key] = value }
+
     companion object {
         /** The tasks' static form of canSortAlphabetically. */
         @JvmStatic

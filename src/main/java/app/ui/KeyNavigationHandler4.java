@@ -17,13 +17,13 @@ public final class KeyNavigationHandler4 implements v2.c_2 {
     public final v2.c_2 onDoubleTapSelected;
     public final v2.c_2 onToggle;
     public final boolean enabled;
-    public final O.a0_2 mode;
-    public final O.e0_2 listIndex;
-    public final O.e0_2 menuIndex;
+    public final androidx.compose.runtime.MutableState mode;
+    public final androidx.compose.runtime.MutableIntState listIndex;
+    public final androidx.compose.runtime.MutableIntState menuIndex;
 
     public KeyNavigationHandler4(List items, v2.c_2 onSwipeUpSelected, v2.c_2 onSwipeRightSelected,
             v2.c_2 onDoubleTapFlag, v2.c_2 onDoubleTapSelected, Context context, v2.c_2 onToggle, boolean enabled,
-            O.a0_2 mode, O.e0_2 listIndex, O.e0_2 menuIndex) {
+            androidx.compose.runtime.MutableState mode, androidx.compose.runtime.MutableIntState listIndex, androidx.compose.runtime.MutableIntState menuIndex) {
         this.items = items;
         this.onSwipeUpSelected = onSwipeUpSelected;
         this.onSwipeRightSelected = onSwipeRightSelected;
@@ -50,35 +50,35 @@ public final class KeyNavigationHandler4 implements v2.c_2 {
         boolean select = r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.T)
                 || r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.Y) || keyEvent.getKeyCode() == 23
                 || keyEvent.getKeyCode() == 66;
-        O.a0_2 mode = this.mode;
+        androidx.compose.runtime.MutableState mode = this.mode;
         if ((ButtonAction) mode.getValue() != ButtonAction.None) {
             boolean doubleTap = (ButtonAction) mode.getValue() == ButtonAction.DoubleTap;
             // Rows before the app list: one for clearing, plus one more in double-tap mode
             int headerCount = doubleTap ? 2 : 1;
             int lastIndex = this.items.size() + headerCount - 1;
-            O.e0_2 listIndex = this.listIndex;
+            androidx.compose.runtime.MutableIntState listIndex = this.listIndex;
             if (up) {
-                int index = listIndex.h() - 1;
+                int index = listIndex.getIntValue() - 1;
                 // Clamped at 0 and lastIndex, so repeated presses at an end leave the index in
                 // place.
                 if (index < 0) {
                     index = 0;
                 }
-                listIndex.i(index);
+                listIndex.setIntValue(index);
                 return true;
             }
             if (down) {
-                int index = listIndex.h() + 1;
+                int index = listIndex.getIntValue() + 1;
                 if (index > lastIndex) {
                     index = lastIndex;
                 }
-                listIndex.i(index);
+                listIndex.setIntValue(index);
                 return true;
             }
             if (!select) {
                 return false;
             }
-            int index = listIndex.h();
+            int index = listIndex.getIntValue();
             v2.c_2 swipeUp = this.onSwipeUpSelected;
             v2.c_2 swipeRight = this.onSwipeRightSelected;
             v2.c_2 doubleTapSelected = this.onDoubleTapSelected;
@@ -102,14 +102,14 @@ public final class KeyNavigationHandler4 implements v2.c_2 {
                     doubleTapSelected.m("");
                 }
                 mode.setValue(ButtonAction.None);
-            } else if (doubleTap && listIndex.h() == 1) {
+            } else if (doubleTap && listIndex.getIntValue() == 1) {
                 doubleTapFlag.m(Boolean.TRUE);
                 doubleTapSelected.m("");
                 mode.setValue(ButtonAction.None);
             } else {
                 // Subtracting headerCount maps the list row to an item. In double-tap mode, row 2
                 // is item 0.
-                X1.a_2 item = (X1.a_2) j2.m_2.a0(listIndex.h() - headerCount, this.items);
+                X1.a_2 item = (X1.a_2) j2.m_2.a0(listIndex.getIntValue() - headerCount, this.items);
                 // If no item is found, no callback runs and the mode is kept.
                 if (item != null) {
                     int ordinal = ((ButtonAction) mode.getValue()).ordinal();
@@ -132,29 +132,29 @@ public final class KeyNavigationHandler4 implements v2.c_2 {
             // In action mode a select key always reports true, even when nothing was called.
             return true;
         }
-        O.e0_2 menuIndex = this.menuIndex;
+        androidx.compose.runtime.MutableIntState menuIndex = this.menuIndex;
         if (up) {
-            int index = menuIndex.h() - 1;
+            int index = menuIndex.getIntValue() - 1;
             if (index < 0) {
                 index = 0;
             }
-            menuIndex.i(index);
+            menuIndex.setIntValue(index);
             return true;
         }
         if (down) {
-            int index = menuIndex.h() + 1;
+            int index = menuIndex.getIntValue() + 1;
             // The menu has four entries, indices 0 to 3: toggle, swipe up, swipe right and double
             // tap.
             if (index > 3) {
                 index = 3;
             }
-            menuIndex.i(index);
+            menuIndex.setIntValue(index);
             return true;
         }
         if (!select) {
             return false;
         }
-        int index = menuIndex.h();
+        int index = menuIndex.getIntValue();
         if (index == 0) {
             // Passes the negation of enabled, so each press flips the current setting.
             this.onToggle.m(Boolean.valueOf(!this.enabled));

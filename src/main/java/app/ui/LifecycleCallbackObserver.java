@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -47,7 +48,7 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
                 return;
             // Registers the back callback once, on ON_CREATE; every other event is ignored.
             default:
-                InvalidatableView backDispatcher = (InvalidatableView) this.owner;
+                b.u_2 backDispatcher = (b.u_2) this.owner;
                 MainActivity mainActivity = (MainActivity) this.target;
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = BackDispatcherHelper.INSTANCE.getDispatcher(mainActivity);

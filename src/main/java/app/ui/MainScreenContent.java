@@ -3,12 +3,12 @@ package app.ui;
 import app.prefs.AppIconShape;
 import app.prefs.GridPreset;
 import f2.a_2;
-import i2.Unit;
+import kotlin.Unit;
 import O.d_2;
 import O.p_2;
-import v2.Function0;
-import v2.Function1;
-import v2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
@@ -25,7 +25,7 @@ public final class MainScreenContent implements Function2 {
     public final GridPreset gridPreset;
     public final List items;
     public final Set hiddenKeys;
-    public final SortOrder sortOrder;
+    public final app.prefs.SortMode sortOrder;
     public final boolean isEditable;
     public final Function1 onSelect;
     public final int itemCount;
@@ -49,7 +49,7 @@ public final class MainScreenContent implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public MainScreenContent(boolean z, boolean z2, boolean z3, int i, GridPreset gridPreset, List list, Set set, SortOrder sortOrder, boolean z4, Function1 function1, int i2, String str, Function1 function12, AppIconShape appIconShape, boolean z5, boolean z6, String str2, Function0 function0, Function1 function13, Function2 function2, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function0 function02, a_2 config, int i3, int i4, int i5) {
+    public MainScreenContent(boolean z, boolean z2, boolean z3, int i, GridPreset gridPreset, List list, Set set, app.prefs.SortMode sortOrder, boolean z4, Function1 function1, int i2, String str, Function1 function12, AppIconShape appIconShape, boolean z5, boolean z6, String str2, Function0 function0, Function1 function13, Function2 function2, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function0 function02, a_2 config, int i3, int i4, int i5) {
         this.enableDrag = z;
         this.showBadges = z2;
         this.showDividers = z3;

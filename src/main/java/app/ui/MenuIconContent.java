@@ -105,7 +105,7 @@ public final class MenuIconContent implements Function2 {
             String label = selected ? ResourceGroups.stringInGroup(composer, 1089186988, 2131362010, composer, false)
                     : ResourceGroups.stringInGroup(composer, 1089292171, 2131362009, composer, false);
             // Compact layout flag: true only when the state holds exactly 1.
-            boolean single = ComposeHelpers.readInt(this.state) == 1;
+            boolean single = AppDrawerKt.readInt(this.state) == 1;
             composer.startGroup(2113358465);
             boolean changed = composer.changed(this.firstAction);
             Function0 secondAction = this.secondAction;
@@ -127,7 +127,7 @@ public final class MenuIconContent implements Function2 {
             composer.endGroup(false);
             // The label content captures selected and secondAction only.
             ComposableLambda labelContent = ComposableLambdaFactory.composableLambda(-1324121797, new MenuLabelContent(selected, secondAction, 0), composer);
-            ComposeHelpers.iconMenuButton(menuIcon, contentDescription, label, single, this.colorScheme, this.tint, onClick, labelContent, composer, 12779520, 0);
+            AppDrawerKt.iconMenuButton(menuIcon, contentDescription, label, single, this.colorScheme, this.tint, onClick, labelContent, composer, 12779520, 0);
         } else {
             composer.skipToGroupEnd();
         }

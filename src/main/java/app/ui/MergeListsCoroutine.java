@@ -5,36 +5,36 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import G2.CoroutineScope;
-import i2.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import j2.m_2;
-import k2.b_2;
-import m2.Continuation;
-import o2.SuspendLambda;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import U1.a_2;
 import U1.j_2;
-import v2.Function2;
+import kotlin.jvm.functions.Function2;
 import w2.Intrinsics;
-import Y.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Merges incoming keys into the target and keeps the existing order. Example: existing [a,b,c] and
  * incoming [c,d,a] give [a,c,d]. Keys missing from incoming are dropped, and duplicates appear
  * once.
  */
-public final class MergeListsCoroutine extends SuspendLambda implements Function2 {
+public final class MergeListsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList incoming;
-    public final t_2 target;
+    public final SnapshotStateList target;
     public final List existing;
 
-    public MergeListsCoroutine(ArrayList arrayList, t_2 target, List list, Continuation continuation) {
+    public MergeListsCoroutine(ArrayList arrayList, SnapshotStateList target, List list, Continuation continuation) {
         super(2, continuation);
         this.incoming = arrayList;
         this.target = target;
         this.existing = list;
     }
 
-    @Override // v2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((MergeListsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -49,7 +49,7 @@ public final class MergeListsCoroutine extends SuspendLambda implements Function
         a_2.J(obj);
         ArrayList arrayList = this.incoming;
         Set incomingSet = m_2.p0(arrayList);
-        b_2 finishBuilder = j_2.p();
+        ListBuilder finishBuilder = j_2.p();
         // Keep the existing order for entries that are still present, then append new ones
         for (String str : (List<String>) this.existing) {
             if (incomingSet.contains(str) && !finishBuilder.contains(str)) {
@@ -65,11 +65,11 @@ public final class MergeListsCoroutine extends SuspendLambda implements Function
                 finishBuilder.add(str2);
             }
         }
-        b_2 finishBuilt = j_2.i(finishBuilder);
-        t_2 target = this.target;
+        ListBuilder finishBuilt = j_2.i(finishBuilder);
+        SnapshotStateList target = this.target;
         // The target is cleared and refilled only when the built list differs, so an unchanged
         // merge writes nothing.
-        if (!Intrinsics.a(target.i().c, finishBuilt)) {
+        if (!Intrinsics.a(target.toList(), finishBuilt)) {
             target.clear();
             target.addAll(finishBuilt);
         }

@@ -28,7 +28,7 @@ suspend fun MoveItemInOrderTask(host: AppContainer, draggedToken: String, target
         ordered.add(newIndex.coerceAtMost(ordered.size), draggedToken)
 
         val repository = host.slotRepo
-        (repository.context as Context).getDataStore2().edit(PersistListJoinE(ordered, null))
+        (repository.context as Context).getDataStore2().edit(PersistListJoinE(ArrayList(ordered), null))
     } finally {
         host.mutex.unlock()
     }

@@ -10,7 +10,7 @@ class PinToastLambda(
     val container: AppContainer,
     val webView: HomeGroup,
     val context: Context,
-    val target: MutableState<iOSWebDialog?>
+    val target: MutableState<HomeGroup?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,13 +2,14 @@ package app.ui
 
 import app.common.StringPredicate
 
-/** Removes [name] from folder [key], drops the folder once it is empty, and puts [name] back into the slot order. */
+/** Built as FolderActionHandler builds it (the Continuation is unused). Removes [name] from folder [key], drops the folder once it is empty, and puts [name] back into the slot order. */
 internal class RecentListUpdater(
     private val viewModel: HomeViewModel,
     private val key: String,
     private val name: String,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The lock spans the whole read, modify and save. The finally releases it even on the
         // early return below.
         viewModel.slotLock.lock(null)

@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.util.ResultKt;
-import control.Controller;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda of arity 2 that calls refresh on the captured controller once per run. It has no
  * suspension point, so each run finishes in a single step.
  */
-public final class RefreshCoroutine2 extends SuspendLambda implements Function2 {
-    public final Controller param_repository;
+public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester param_repository;
 
-    public RefreshCoroutine2(Controller repository, Continuation cont) {
+    public RefreshCoroutine2(FocusRequester repository, Continuation cont) {
         super(2, cont);
         param_repository = repository;
     }
@@ -33,7 +33,7 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, so refresh is never called after a failure.
         ResultKt.throwOnFailure(obj);
-        param_repository.refresh();
+        param_repository.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -17,24 +17,24 @@ import java.util.List;
  * 150-tall preview box with a row of icons, and a padded bottom panel.
  */
 public final class SearchResultsContent implements v2.e_2 {
-    public final f0.n_2 focusRequester;
-    public final O.d0_2 scrollState;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
+    public final androidx.compose.runtime.MutableFloatState scrollState;
     public final v2.c_2 onSearch;
-    public final O.d0_2 listState;
+    public final androidx.compose.runtime.MutableFloatState listState;
     public final v2.c_2 onClear;
-    public final f2.a_2 colors;
+    public final app.theme.ColorScheme colors;
     public final v2.c_2 onItemClick;
     public final AppIconShape indicator;
     public final v2.c_2 onDismiss;
     public final GridPreset drawerState;
     public final String query;
     public final List items;
-    public final O.e0_2 titleStyle;
-    public final O.e0_2 bodyStyle;
-    public final O.a0_2 leadingContent;
-    public final O.a0_2 trailingContent;
-    public final O.e0_2 labelStyle;
-    public final O.a0_2 actionContent;
+    public final androidx.compose.runtime.MutableIntState titleStyle;
+    public final androidx.compose.runtime.MutableIntState bodyStyle;
+    public final androidx.compose.runtime.MutableState leadingContent;
+    public final androidx.compose.runtime.MutableState trailingContent;
+    public final androidx.compose.runtime.MutableIntState labelStyle;
+    public final androidx.compose.runtime.MutableState actionContent;
     public final v2.a_2 onRetry;
     public final Drawable icon;
     public final List results;
@@ -42,11 +42,11 @@ public final class SearchResultsContent implements v2.e_2 {
     public final v2.c_2 onSelect;
     public final String hint;
     public final v2.c_2 onSubmit;
-    public final O.a0_2 footer;
+    public final androidx.compose.runtime.MutableState footer;
 
-    public SearchResultsContent(f0.n_2 focusRequester, O.d0_2 scrollState, v2.c_2 onSearch, O.d0_2 listState, v2.c_2 onClear, f2.a_2 colors, v2.c_2 onItemClick, AppIconShape indicator, v2.c_2 onDismiss,
-            GridPreset drawerState, String query, List items, O.e0_2 titleStyle, O.e0_2 bodyStyle, O.a0_2 leadingContent, O.a0_2 trailingContent, O.e0_2 labelStyle, O.a0_2 actionContent, v2.a_2 onRetry,
-            Drawable icon, List results, List suggestions, v2.c_2 onSelect, String hint, v2.c_2 onSubmit, O.a0_2 footer) {
+    public SearchResultsContent(androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableFloatState scrollState, v2.c_2 onSearch, androidx.compose.runtime.MutableFloatState listState, v2.c_2 onClear, app.theme.ColorScheme colors, v2.c_2 onItemClick, AppIconShape indicator, v2.c_2 onDismiss,
+            GridPreset drawerState, String query, List items, androidx.compose.runtime.MutableIntState titleStyle, androidx.compose.runtime.MutableIntState bodyStyle, androidx.compose.runtime.MutableState leadingContent, androidx.compose.runtime.MutableState trailingContent, androidx.compose.runtime.MutableIntState labelStyle, androidx.compose.runtime.MutableState actionContent, v2.a_2 onRetry,
+            Drawable icon, List results, List suggestions, v2.c_2 onSelect, String hint, v2.c_2 onSubmit, androidx.compose.runtime.MutableState footer) {
 
         this.focusRequester = focusRequester;
         this.scrollState = scrollState;
@@ -89,12 +89,12 @@ public final class SearchResultsContent implements v2.e_2 {
                 return i2.n_2.a;
             }
         }
-        a0.n_2 modifierCompanion = a0.n_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-        a0.q_2 baseModifier = t.e_2.g(fillModifier);
-        a0.q_2 focusedModifier = androidx.compose.ui.focus.a_2.a(baseModifier, this.focusRequester);
+        androidx.compose.ui.Modifier baseModifier = t.e_2.g(fillModifier);
+        androidx.compose.ui.Modifier focusedModifier = androidx.compose.ui.focus.a_2.a(baseModifier, this.focusRequester);
 
-        a0.q_2 focusableModifier = androidx.compose.foundation.d_2.a(focusedModifier, true, null);
+        androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.d_2.a(focusedModifier, true, null);
         app.lock.actions.U(-1984072128);
         // Bitwise | is used so that every f call runs. With || the calls after the first true
         // result would be skipped. Only these ten values can trigger a new handler; the other
@@ -102,7 +102,7 @@ public final class SearchResultsContent implements v2.e_2 {
         // here.
         boolean changed = c.f(this.scrollState) | c.f(this.onSearch) | c.f(this.listState) | c.f(this.onClear) | c.f(this.colors) | c.f(this.onItemClick) | c.f(this.indicator) | c.f(this.onDismiss) | c.f(this.drawerState) | c.f(this.query);
         Object localValue = app.lock.actions.K();
-        O.U_2 emptyKey = O.l_2.a;
+        Object emptyKey = O.l_2.a;
         // Key handler is recreated whenever one of the captured values changes
         if (changed || localValue == emptyKey) {
             v2.c_2 result = (v2.c_2) new DpadKeyHandler(this.onSearch, this.onClear, this.items, this.colors, this.onItemClick, this.drawerState, this.query, this.titleStyle, this.scrollState, this.listState, this.indicator, this.onDismiss, this.bodyStyle, this.leadingContent, this.trailingContent, this.labelStyle, this.actionContent);
@@ -111,37 +111,37 @@ public final class SearchResultsContent implements v2.e_2 {
         }
         v2.c_2 keyHandler = (v2.c_2) localValue;
         c.p(false);
-        a0.q_2 resultModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, keyHandler);
-        t.f_2 verticalArrangement = t.l_2.c;
-        a0.g_2 horizontalAlignment = a0.b_2.p;
-        t.w_2 columnPolicy = t.u_2.a(verticalArrangement, horizontalAlignment, c, 0);
+        androidx.compose.ui.Modifier resultModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, keyHandler);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = t.l_2.c;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a0.b_2.p;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(verticalArrangement, horizontalAlignment, c, 0);
         int compositeKeyHash = app.lock.actions.P_3;
-        O.k0_2 mCompositionContext = c.m();
-        a0.q_2 materialized = a0.a_2.d(c, resultModifier);
+        androidx.compose.runtime.CompositionLocalMap mCompositionContext = c.m();
+        androidx.compose.ui.Modifier materialized = a0.a_2.d(c, resultModifier);
         z0.j_2.c.getClass();
-        z0.n_2 nodeFactory = z0.i_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
         app.lock.actions.Y();
         if (app.lock.actions.O_3) {
             c.l(nodeFactory);
         } else {
             c.h0();
         }
-        z0.h_2 measurePolicyUpdate = z0.i_2.e;
+        kotlin.jvm.functions.Function2 measurePolicyUpdate = z0.i_2.e;
         O.d_2.W(c, columnPolicy, measurePolicyUpdate);
-        z0.h_2 localProvidersUpdate = z0.i_2.d;
+        kotlin.jvm.functions.Function2 localProvidersUpdate = z0.i_2.d;
         O.d_2.W(c, mCompositionContext, localProvidersUpdate);
-        z0.h_2 reconcileUpdate = z0.i_2.f;
+        kotlin.jvm.functions.Function2 reconcileUpdate = z0.i_2.f;
         // Runs on first insertion, or when the value read back for this slot no longer equals
         // compositeKeyHash. The same check follows each nested layout below.
         if (app.lock.actions.O_3 || !w2.j_2.a(app.lock.actions.K(), compositeKeyHash)) {
             m.d_2.i(compositeKeyHash, c, compositeKeyHash, reconcileUpdate);
         }
-        z0.h_2 modifierUpdate = z0.i_2.c;
+        kotlin.jvm.functions.Function2 modifierUpdate = z0.i_2.c;
         O.d_2.W(c, materialized, modifierUpdate);
 
         app.lock.actions.U(64058528);
         Object localValue2 = app.lock.actions.K();
-        O.U_2 emptyKey2 = O.l_2.a;
+        Object emptyKey2 = O.l_2.a;
         // Built only when nothing is cached yet. Unlike the key handler there is no change check,
         // so a later focusRequester is not passed to a new NavigationEffect.
         if (localValue2 == emptyKey2) {
@@ -154,17 +154,17 @@ public final class SearchResultsContent implements v2.e_2 {
         O.d_2.f(c, i2.n_2.a, navigationEffectFactory);
 
         // Header row: icon button and title
-        a0.n_2 modifierCompanion2 = a0.n_2.a;
-        a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
-        a0.q_2 height56 = androidx.compose.foundation.layout.c_2.f(fillWidth, 56);
+        androidx.compose.ui.Modifier modifierCompanion2 = a0.n_2.a;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
+        androidx.compose.ui.Modifier height56 = androidx.compose.foundation.layout.c_2.f(fillWidth, 56);
         long color = h0.J.d(4279244313L);
         B1.e_2 shapeDefaults = h0.J.a;
-        a0.q_2 headerModifier = androidx.compose.foundation.a_2.b(height56, color, shapeDefaults);
-        a0.h_2 centerStart = a0.b_2.n;
-        t.Q_2 headerRowPolicy = t.P_2.a(t.l_2.a, centerStart, c, 48);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.b(height56, color, shapeDefaults);
+        androidx.compose.ui.Alignment.Vertical centerStart = a0.b_2.n;
+        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = t.P_2.a(t.l_2.a, centerStart, c, 48);
         int compositeKeyHash2 = app.lock.actions.P_3;
-        O.k0_2 mCompositionContext2 = c.m();
-        a0.q_2 materialized2 = a0.a_2.d(c, headerModifier);
+        androidx.compose.runtime.CompositionLocalMap mCompositionContext2 = c.m();
+        androidx.compose.ui.Modifier materialized2 = a0.a_2.d(c, headerModifier);
         app.lock.actions.Y();
         if (app.lock.actions.O_3) {
             c.l(nodeFactory);
@@ -182,21 +182,21 @@ public final class SearchResultsContent implements v2.e_2 {
         String title = a.a_2.N(2131362003, c);
         long textColor = h0.t_2.c;
         long fontSize = AppDrawerKt.headerFontSize;
-        N0.y_2 fontWeight = N0.y_2.k;
+        androidx.compose.ui.text.font.FontWeight fontWeight = N0.y_2.k;
         L.n2_2.b(title, t.S_2.b(), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 200064, 0,
                 131024);
         c.p(true);
 
         // Scrollable body
-        a0.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
-        a0.q_2 adjustedWidth = t.x_2.b(fillWidth2);
+        androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
+        androidx.compose.ui.Modifier adjustedWidth = t.x_2.b(fillWidth2);
         long color2 = h0.J.d(4279244313L);
-        a0.q_2 scrollBackground = androidx.compose.foundation.a_2.b(adjustedWidth, color2, shapeDefaults);
-        a0.q_2 resultModifier2 = U1.a_2.L(scrollBackground, U1.a_2.z(c));
-        t.w_2 scrollColumnPolicy = t.u_2.a(verticalArrangement, horizontalAlignment, c, 0);
+        androidx.compose.ui.Modifier scrollBackground = androidx.compose.foundation.a_2.b(adjustedWidth, color2, shapeDefaults);
+        androidx.compose.ui.Modifier resultModifier2 = U1.a_2.L(scrollBackground, U1.a_2.z(c));
+        androidx.compose.ui.layout.MeasurePolicy scrollColumnPolicy = t.u_2.a(verticalArrangement, horizontalAlignment, c, 0);
         int compositeKeyHash3 = app.lock.actions.P_3;
-        O.k0_2 mCompositionContext3 = c.m();
-        a0.q_2 materialized3 = a0.a_2.d(c, resultModifier2);
+        androidx.compose.runtime.CompositionLocalMap mCompositionContext3 = c.m();
+        androidx.compose.ui.Modifier materialized3 = a0.a_2.d(c, resultModifier2);
         app.lock.actions.Y();
         if (app.lock.actions.O_3) {
             c.l(nodeFactory);
@@ -211,12 +211,12 @@ public final class SearchResultsContent implements v2.e_2 {
         O.d_2.W(c, materialized3, modifierUpdate);
 
         // Preview area: background image or placeholder, with a dim overlay
-        a0.q_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
-        a0.q_2 height150 = androidx.compose.foundation.layout.c_2.f(fillWidth3, 150);
-        x0.H measureLayout = t.p_2.e(a0.b_2.d, false);
+        androidx.compose.ui.Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
+        androidx.compose.ui.Modifier height150 = androidx.compose.foundation.layout.c_2.f(fillWidth3, 150);
+        androidx.compose.ui.layout.MeasurePolicy measureLayout = t.p_2.e(a0.b_2.d, false);
         int compositeKeyHash4 = app.lock.actions.P_3;
-        O.k0_2 mCompositionContext4 = c.m();
-        a0.q_2 materialized4 = a0.a_2.d(c, height150);
+        androidx.compose.runtime.CompositionLocalMap mCompositionContext4 = c.m();
+        androidx.compose.ui.Modifier materialized4 = a0.a_2.d(c, height150);
         app.lock.actions.Y();
         if (app.lock.actions.O_3) {
             c.l(nodeFactory);
@@ -238,20 +238,20 @@ public final class SearchResultsContent implements v2.e_2 {
             c.p(false);
         } else {
             app.lock.actions.U(-883810319);
-            a0.q_2 placeholderModifier = androidx.compose.foundation.a_2.b(fillModifier, h0.J.d(4280296260L), shapeDefaults);
+            androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.a_2.b(fillModifier, h0.J.d(4280296260L), shapeDefaults);
             t.p_2.a(placeholderModifier, c, 6);
             c.p(false);
         }
         // Emitted after the image or placeholder, so in this stacked layout it is drawn over
         // whichever of the two was used.
-        a0.q_2 overlayModifier = androidx.compose.foundation.a_2.b(fillModifier, h0.J.c(1140850688), shapeDefaults);
+        androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillModifier, h0.J.c(1140850688), shapeDefaults);
         t.p_2.a(overlayModifier, c, 6);
-        a0.q_2 aligned = boxScopeInstance.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), a0.b_2.e);
-        a0.q_2 paddedIconRow = androidx.compose.foundation.layout.a_2.l(aligned, 0.0f, 14, 0.0f, 0.0f, 13);
-        t.Q_2 iconRowPolicy = t.P_2.a(t.l_2.e, a0.b_2.m, c, 54);
+        androidx.compose.ui.Modifier aligned = boxScopeInstance.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), a0.b_2.e);
+        androidx.compose.ui.Modifier paddedIconRow = androidx.compose.foundation.layout.a_2.l(aligned, 0.0f, 14, 0.0f, 0.0f, 13);
+        androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = t.P_2.a(t.l_2.e, a0.b_2.m, c, 54);
         int compositeKeyHash5 = app.lock.actions.P_3;
-        O.k0_2 mCompositionContext5 = c.m();
-        a0.q_2 materialized5 = a0.a_2.d(c, paddedIconRow);
+        androidx.compose.runtime.CompositionLocalMap mCompositionContext5 = c.m();
+        androidx.compose.ui.Modifier materialized5 = a0.a_2.d(c, paddedIconRow);
         app.lock.actions.Y();
         if (app.lock.actions.O_3) {
             c.l(nodeFactory);
@@ -272,21 +272,21 @@ public final class SearchResultsContent implements v2.e_2 {
             FolderItem item = (FolderItem) it.next();
             // Read again on every pass of the loop, so all items use the same value only if it
             // does not change during the loop.
-            float sizeValue = this.scrollState.h();
+            float sizeValue = this.scrollState.getFloatValue();
             // Item size goes from 36 to 54 as the value goes from 44 to 80
             float progress = (sizeValue - 44.0f) / 36.0f;
-            AppDrawerKt.ShowIconShapeItem(item, 36.0f + (progress * 18.0f), this.indicator, false, false, y2.a_2.O(this.listState.h()), this.colors.D, this.colors, c, 27648, 0);
+            AppDrawerKt.ShowIconShapeItem(item, 36.0f + (progress * 18.0f), this.indicator, false, false, y2.a_2.O(this.listState.getFloatValue()), this.colors.D, this.colors, c, 27648, 0);
         }
         c.p(false);
         c.p(true);
         c.p(true);
 
         // Bottom panel: 16 horizontal and 14 vertical padding around a rounded surface.
-        a0.q_2 paddedContent = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), 16, 14);
-        t.w_2 bottomColumnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, c, 0);
+        androidx.compose.ui.Modifier paddedContent = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), 16, 14);
+        androidx.compose.ui.layout.MeasurePolicy bottomColumnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, c, 0);
         int compositeKeyHash6 = app.lock.actions.P_3;
-        O.k0_2 mCompositionContext6 = c.m();
-        a0.q_2 materialized6 = a0.a_2.d(c, paddedContent);
+        androidx.compose.runtime.CompositionLocalMap mCompositionContext6 = c.m();
+        androidx.compose.ui.Modifier materialized6 = a0.a_2.d(c, paddedContent);
         z0.j_2.c.getClass();
         app.lock.actions.Y();
         if (app.lock.actions.O_3) {
@@ -300,28 +300,28 @@ public final class SearchResultsContent implements v2.e_2 {
             m.d_2.i(compositeKeyHash6, c, compositeKeyHash6, z0.i_2.f);
         }
         O.d_2.W(c, materialized6, z0.i_2.c);
-        a0.q_2 fillWidth4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
-        A.f_2 rounded = A.g_2.a(18);
+        androidx.compose.ui.Modifier fillWidth4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
+        androidx.compose.foundation.shape.RoundedCornerShape rounded = A.g_2.a(18);
         long color3 = h0.J.d(4279705383L);
         // A one-unit border in the text colour at 7% opacity.
         o.u_2 border = U1.b_2.c(1, h0.t_2.c(0.07f, h0.t_2.c));
         String hintStr = this.hint;
-        O.a0_2 currentFooter = this.footer;
+        androidx.compose.runtime.MutableState currentFooter = this.footer;
         List currentSuggestions = this.suggestions;
-        O.e0_2 currentTitleStyle = this.titleStyle;
+        androidx.compose.runtime.MutableIntState currentTitleStyle = this.titleStyle;
         v2.c_2 currentOnSearch = this.onSearch;
         v2.c_2 currentOnClear = this.onClear;
         v2.c_2 currentOnItemClick = this.onItemClick;
         v2.c_2 currentOnDismiss = this.onDismiss;
         GridPreset currentDrawerState = this.drawerState;
         v2.c_2 currentOnSelect = this.onSelect;
-        O.e0_2 currentBodyStyle = this.bodyStyle;
-        O.a0_2 currentLeadingContent = this.leadingContent;
+        androidx.compose.runtime.MutableIntState currentBodyStyle = this.bodyStyle;
+        androidx.compose.runtime.MutableState currentLeadingContent = this.leadingContent;
         String currentQuery = this.query;
         v2.c_2 currentOnSubmit = this.onSubmit;
-        O.e0_2 currentLabelStyle = this.labelStyle;
-        O.a0_2 currentActionContent = this.actionContent;
-        O.a0_2 currentTrailingContent = this.trailingContent;
+        androidx.compose.runtime.MutableIntState currentLabelStyle = this.labelStyle;
+        androidx.compose.runtime.MutableState currentActionContent = this.actionContent;
+        androidx.compose.runtime.MutableState currentTrailingContent = this.trailingContent;
 
         // The current field values are captured when this object is created. If any of them
         // change, a new GridSettingsContent has to be built, or the panel keeps the old values.

@@ -5,21 +5,21 @@ package app.ui;
  * highlighted is the integer held in nameState, from 0 to 2.
  */
 public final class SearchScreen implements v2.e_2 {
-   public final f0.n_2 coroutineScope;
+   public final androidx.compose.ui.focus.FocusRequester coroutineScope;
    public final v2.a_2 onDismiss;
-   public final f2.a_2 formState;
-   public final O.a0_2 nameState;
-   public final O.a0_2 typeState;
-   public final O.a0_2 flagState;
-   public final O.a0_2 focusState;
+   public final app.theme.ColorScheme formState;
+   public final androidx.compose.runtime.MutableState nameState;
+   public final androidx.compose.runtime.MutableState typeState;
+   public final androidx.compose.runtime.MutableState flagState;
+   public final androidx.compose.runtime.MutableState focusState;
    public final long color;
-   public final A.f_2 shape;
-   public final d2.e_2 label;
+   public final androidx.compose.foundation.shape.RoundedCornerShape shape;
+   public final app.prefs.ShortcutTarget label;
    public final long contentColor;
    public final boolean enabled;
    public final String onAction;
 
-   public SearchScreen(f0.n_2 coroutineScope, v2.a_2 onDismiss, f2.a_2 formState, O.a0_2 nameState, O.a0_2 typeState, O.a0_2 flagState, O.a0_2 focusState, long color, A.f_2 shape, d2.e_2 label, long contentColor, boolean enabled, String onAction) {
+   public SearchScreen(androidx.compose.ui.focus.FocusRequester coroutineScope, v2.a_2 onDismiss, app.theme.ColorScheme formState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState typeState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState focusState, long color, androidx.compose.foundation.shape.RoundedCornerShape shape, app.prefs.ShortcutTarget label, long contentColor, boolean enabled, String onAction) {
       this.coroutineScope = coroutineScope;
       this.onDismiss = onDismiss;
       this.formState = formState;
@@ -39,21 +39,21 @@ public final class SearchScreen implements v2.e_2 {
    public final Object h(Object composerArg, Object changedArg) {
       O.p_2 composer = (O.p_2)composerArg;
       int skipFlags = ((Number)changedArg).intValue() & 3;
-      i2.n_2 unit = i2.n_2.a;
+      kotlin.Unit unit = i2.n_2.a;
       // Work is skipped only when the low two bits of changed equal 2 and composer.B() agrees.
       if (skipFlags == 2 && composer.B()) {
          composer.P();
       } else {
-         a0.n_2 modifier = a0.n_2.a;
-         a0.q_2 screenModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
-         t.f_2 topArrangement = t.l_2.c;
-         a0.g_2 startAlignment = a0.b_2.p;
-         t.w_2 columnPolicy = t.u_2.a(topArrangement, startAlignment, composer, 0);
+         androidx.compose.ui.Modifier modifier = a0.n_2.a;
+         androidx.compose.ui.Modifier screenModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
+         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = t.l_2.c;
+         androidx.compose.ui.Alignment.Horizontal startAlignment = a0.b_2.p;
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(topArrangement, startAlignment, composer, 0);
          int columnKey = composer.P_3;
-         O.k0_2 columnLocals = composer.m();
-         a0.q_2 columnModifier = a0.a_2.d(composer, screenModifier);
+         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
+         androidx.compose.ui.Modifier columnModifier = a0.a_2.d(composer, screenModifier);
          z0.j_2.c.getClass();
-         z0.n_2 nodeFactory = z0.i_2.b;
+         kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
          composer.Y();
          if (composer.O_3) {
             composer.l(nodeFactory);
@@ -61,21 +61,21 @@ public final class SearchScreen implements v2.e_2 {
             composer.h0();
          }
 
-         z0.h_2 setMeasurePolicy = z0.i_2.e;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
          O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-         z0.h_2 setLocals = z0.i_2.d;
+         kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
          O.d_2.W(composer, columnLocals, setLocals);
-         z0.h_2 setCompositeKey = z0.i_2.f;
+         kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
          if (composer.O_3 || !w2.j_2.a(composer.K(), columnKey)) {
             m.d_2.i(columnKey, composer, columnKey, setCompositeKey);
          }
 
-         z0.h_2 setModifier = z0.i_2.c;
+         kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
          O.d_2.W(composer, columnModifier, setModifier);
          composer.U(1655505542);
          Object focusEffect = composer.K();
-         O.U_2 empty = O.l_2.a;
-         f0.n_2 focusRequester = this.coroutineScope;
+         Object empty = O.l_2.a;
+         androidx.compose.ui.focus.FocusRequester focusRequester = this.coroutineScope;
          // The focus effect is built only when the slot is empty. A different coroutineScope
          // passed in later is never picked up.
          if (focusEffect == empty) {
@@ -87,17 +87,17 @@ public final class SearchScreen implements v2.e_2 {
          composer.p(false);
          // The key given is the shared unit value, which never changes between recompositions.
          O.d_2.f(composer, unit, focusBlock);
-         a0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+         androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
          float small = 4;
          float large = 16;
          // The header padding is asymmetric: 4, 8, 16, 4 in the order passed, so the end side gets
          // 16.
-         a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(headerWidth, small, 8, large, small);
-         a0.h_2 centerVertically = a0.b_2.n;
-         t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
+         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerWidth, small, 8, large, small);
+         androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
          int rowKey = composer.P_3;
-         O.k0_2 rowLocals = composer.m();
-         a0.q_2 rowModifier = a0.a_2.d(composer, headerModifier);
+         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
+         androidx.compose.ui.Modifier rowModifier = a0.a_2.d(composer, headerModifier);
          composer.Y();
          if (composer.O_3) {
             composer.l(nodeFactory);
@@ -112,18 +112,18 @@ public final class SearchScreen implements v2.e_2 {
          }
 
          O.d_2.W(composer, rowModifier, setModifier);
-         f2.a_2 form = this.formState;
+         app.theme.ColorScheme form = this.formState;
          W.a_2 backIcon = W.f_2.b(1388647602, new ThemedContent(form, 19), composer);
          L.k0_2.e(this.onDismiss, null, false, null, null, backIcon, composer, 196608, 30);
-         L.n2_2.b(a.a_2.N(2131362003, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.I.a(((L.s2_2)composer.k(L.t2_2.a)).e, form.i, 0L, N0.y_2.i, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
+         L.n2_2.b(a.a_2.N(2131362003, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.I.a(((androidx.compose.material3.Typography)composer.k(L.t2_2.a)).getHeadlineMedium(), form.i, 0L, N0.y_2.i, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
          composer.p(true);
-         a0.q_2 focusableModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(t.x_2.b(modifier), 1.0F), focusRequester), true, null);
+         androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(t.x_2.b(modifier), 1.0F), focusRequester), true, null);
          composer.U(1655546699);
          Object keyHandler = composer.K();
-         O.a0_2 nameState = this.nameState;
-         O.a0_2 typeState = this.typeState;
-         O.a0_2 flagState = this.flagState;
-         O.a0_2 focusState = this.focusState;
+         androidx.compose.runtime.MutableState nameState = this.nameState;
+         androidx.compose.runtime.MutableState typeState = this.typeState;
+         androidx.compose.runtime.MutableState flagState = this.flagState;
+         androidx.compose.runtime.MutableState focusState = this.focusState;
          // Like the focus effect, the key handler is created once. If any of the four state
          // objects are replaced later, it keeps the originals.
          if (keyHandler == empty) {
@@ -135,11 +135,11 @@ public final class SearchScreen implements v2.e_2 {
          composer.p(false);
          // The key handler is attached to the focusable column, so keys only arrive while
          // focusRequester holds focus.
-         a0.q_2 sectionsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(U1.a_2.L(androidx.compose.ui.input.key.a_2.b(focusableModifier, onKeyEvent), U1.a_2.z(composer)), large, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-         t.w_2 sectionsPolicy = t.u_2.a(t.l_2.g(12), startAlignment, composer, 6);
+         androidx.compose.ui.Modifier sectionsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(U1.a_2.L(androidx.compose.ui.input.key.a_2.b(focusableModifier, onKeyEvent), U1.a_2.z(composer)), large, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+         androidx.compose.ui.layout.MeasurePolicy sectionsPolicy = t.u_2.a(t.l_2.g(12), startAlignment, composer, 6);
          int sectionsKey = composer.P_3;
-         O.k0_2 sectionsLocals = composer.m();
-         a0.q_2 sectionsColumnModifier = a0.a_2.d(composer, sectionsModifier);
+         androidx.compose.runtime.CompositionLocalMap sectionsLocals = composer.m();
+         androidx.compose.ui.Modifier sectionsColumnModifier = a0.a_2.d(composer, sectionsModifier);
          composer.Y();
          if (composer.O_3) {
             composer.l(nodeFactory);
@@ -159,7 +159,7 @@ public final class SearchScreen implements v2.e_2 {
          boolean firstSelected = UiComponents.currentIndex(nameState) == 0;
          long contentColor = this.contentColor;
          W.a_2 firstContent = W.f_2.b(-1532731652, new SectionContent(this.label, form, contentColor, nameState, typeState, 0), composer);
-         A.f_2 shape = this.shape;
+         androidx.compose.foundation.shape.RoundedCornerShape shape = this.shape;
          long color = this.color;
          UiComponents.SelectableSection(color, shape, firstSelected, firstContent, composer, 3078);
          // Each section receives nameState, so it can change which section is selected.

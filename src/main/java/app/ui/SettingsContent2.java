@@ -4,19 +4,19 @@ import java.util.List;
 
 import app.prefs.TemperatureUnit;
 import app.theme.ColorScheme;
-import i2.Unit;
-import v2.Function0;
-import v2.Function1;
-import v2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w2.Intrinsics;
 
 /**
  * Settings screen body: a header row with a back button and title, then a column of six sections,
- * one per entry of items. Each section is marked selected when pagerState.h() equals its position
+ * one per entry of items. Each section is marked selected when pagerState.getIntValue() equals its position
  * in items, so page indices and items must stay aligned.
  */
 public final class SettingsContent2 implements Function2 {
-    public final f0.n_2 scope;
+    public final androidx.compose.ui.focus.FocusRequester scope;
     public final Function0 titleContent;
     public final ColorScheme uiState;
     public final long primaryColor;
@@ -29,10 +29,10 @@ public final class SettingsContent2 implements Function2 {
     public final long subtitleColor;
     public final long descriptionColor;
     public final o.u_2 selectedTint;
-    public final A.f_2 indicator;
+    public final androidx.compose.foundation.shape.RoundedCornerShape indicator;
     public final boolean checked;
     public final Function1 onRowClick;
-    public final O.e0_2 pagerState;
+    public final androidx.compose.runtime.MutableIntState pagerState;
     public final TemperatureUnit settings;
     public final Function1 onFirstChange;
     /**
@@ -50,7 +50,7 @@ public final class SettingsContent2 implements Function2 {
     public final Function1 onFifthChange;
 
     public SettingsContent2(
-        f0.n_2 scope,
+        androidx.compose.ui.focus.FocusRequester scope,
         Function0 titleContent,
         ColorScheme uiState,
         long primaryColor,
@@ -58,10 +58,10 @@ public final class SettingsContent2 implements Function2 {
         long subtitleColor,
         long descriptionColor,
         o.u_2 selectedTint,
-        A.f_2 indicator,
+        androidx.compose.foundation.shape.RoundedCornerShape indicator,
         boolean checked,
         Function1 onRowClick,
-        O.e0_2 pagerState,
+        androidx.compose.runtime.MutableIntState pagerState,
         TemperatureUnit settings,
         Function1 onFirstChange,
         boolean firstEnabled,
@@ -103,7 +103,7 @@ public final class SettingsContent2 implements Function2 {
         // Only the low two bits of $changed count. When they equal 2 and B() returns true, the
         // whole body is skipped and only P() runs.
         int changedBits = ((Number) $changed).intValue() & 3;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (changedBits == 2 && $composer$iv.B()) {
             $composer$iv.P();
         } else {
@@ -119,44 +119,44 @@ public final class SettingsContent2 implements Function2 {
             Function2 effect$iv = (Function2) it$iv;
             $composer$iv.p(false);
             O.d_2.f($composer$iv, unit, effect$iv);
-            a0.n_2 companion = a0.n_2.a;
-            a0.q_2 modifier$iv = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
-            t.f_2 verticalArrangement$iv = t.l_2.c;
-            a0.g_2 start$iv = a0.b_2.p;
-            t.w_2 columnMeasurePolicy$iv = t.u_2.a(verticalArrangement$iv, start$iv, $composer$iv, 0);
+            androidx.compose.ui.Modifier companion = a0.n_2.a;
+            androidx.compose.ui.Modifier modifier$iv = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement$iv = t.l_2.c;
+            androidx.compose.ui.Alignment.Horizontal start$iv = a0.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv = t.u_2.a(verticalArrangement$iv, start$iv, $composer$iv, 0);
             // Every node block below follows the same order. Read the key hash and local map,
             // materialize the modifier, call Y(), then l(constructor$iv) when O_3 is set or h0()
             // otherwise. Finally apply measure policy, local map, key hash and modifier.
             int compositeKeyHash$iv = $composer$iv.P_3;
-            O.k0_2 localMap$iv = $composer$iv.m();
-            a0.q_2 modifierMaterializeModifier$iv = a0.a_2.d($composer$iv, modifier$iv);
+            androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer$iv.m();
+            androidx.compose.ui.Modifier modifierMaterializeModifier$iv = a0.a_2.d($composer$iv, modifier$iv);
             z0.j_2.c.getClass();
-            z0.n_2 constructor$iv = z0.i_2.b;
+            kotlin.jvm.functions.Function0 constructor$iv = z0.i_2.b;
             $composer$iv.Y();
             if ($composer$iv.O_3) {
                 $composer$iv.l(constructor$iv);
             } else {
                 $composer$iv.h0();
             }
-            z0.h_2 setMeasurePolicy$iv = z0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy$iv = z0.i_2.e;
             O.d_2.W($composer$iv, columnMeasurePolicy$iv, setMeasurePolicy$iv);
-            z0.h_2 setLocalMap$iv = z0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap$iv = z0.i_2.d;
             O.d_2.W($composer$iv, localMap$iv, setLocalMap$iv);
-            z0.h_2 setCompositeKeyHash$iv = z0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = z0.i_2.f;
             // The key hash is written only when O_3 is set or the value stored by K() differs, so
             // an unchanged hash costs no write.
             if ($composer$iv.O_3 || !Intrinsics.a($composer$iv.K(), Integer.valueOf(compositeKeyHash$iv))) {
                 m.d_2.i(compositeKeyHash$iv, $composer$iv, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
-            z0.h_2 setModifier$iv = z0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier$iv = z0.i_2.c;
             O.d_2.W($composer$iv, modifierMaterializeModifier$iv, setModifier$iv);
-            a0.q_2 fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            a0.q_2 modifierK$iv = androidx.compose.foundation.layout.a_2.k(fillMaxWidth$iv, 4, 8, 16, 4);
-            a0.h_2 centerVertically$iv = a0.b_2.n;
-            t.Q_2 rowMeasurePolicy$iv = t.P_2.a(t.l_2.a, centerVertically$iv, $composer$iv, 48);
+            androidx.compose.ui.Modifier fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            androidx.compose.ui.Modifier modifierK$iv = androidx.compose.foundation.layout.a_2.k(fillMaxWidth$iv, 4, 8, 16, 4);
+            androidx.compose.ui.Alignment.Vertical centerVertically$iv = a0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy$iv = t.P_2.a(t.l_2.a, centerVertically$iv, $composer$iv, 48);
             int compositeKeyHash$iv2 = $composer$iv.P_3;
-            O.k0_2 localMap$iv2 = $composer$iv.m();
-            a0.q_2 modifierMaterializeModifier$iv2 = a0.a_2.d($composer$iv, modifierK$iv);
+            androidx.compose.runtime.CompositionLocalMap localMap$iv2 = $composer$iv.m();
+            androidx.compose.ui.Modifier modifierMaterializeModifier$iv2 = a0.a_2.d($composer$iv, modifierK$iv);
             $composer$iv.Y();
             if ($composer$iv.O_3) {
                 $composer$iv.l(constructor$iv);
@@ -185,7 +185,7 @@ public final class SettingsContent2 implements Function2 {
                 30
             );
             String dp$iv = a.a_2.N(2131361995, $composer$iv);
-            O.Q0_2 localTypography$iv = L.t2_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography$iv = L.t2_2.a;
             L.n2_2.b(
                 dp$iv,
                 null,
@@ -203,7 +203,7 @@ public final class SettingsContent2 implements Function2 {
                 0,
                 0,
                 null,
-                I0.I.a(((L.s2_2) $composer$iv.k(localTypography$iv)).e, colorScheme$iv.onSurface, 0L, N0.y_2.i, null, 0L, null, 0L, null, null, 16777210),
+                I0.I.a(((androidx.compose.material3.Typography) $composer$iv.k(localTypography$iv)).getHeadlineMedium(), colorScheme$iv.onSurface, 0L, N0.y_2.i, null, 0L, null, 0L, null, null, 16777210),
                 $composer$iv,
                 0,
                 0,
@@ -212,11 +212,11 @@ public final class SettingsContent2 implements Function2 {
             // Pairs with the Y() of the header row. The settings column built next is its sibling
             // inside the outer column, not its child.
             $composer$iv.p(true);
-            a0.q_2 modifierL$iv = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(U1.a_2.L(androidx.compose.foundation.layout.c_2.d(t.x_2.b(companion), 1.0F), U1.a_2.z($composer$iv)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-            t.w_2 columnMeasurePolicy$iv2 = t.u_2.a(t.l_2.g(12), start$iv, $composer$iv, 6);
+            androidx.compose.ui.Modifier modifierL$iv = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(U1.a_2.L(androidx.compose.foundation.layout.c_2.d(t.x_2.b(companion), 1.0F), U1.a_2.z($composer$iv)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv2 = t.u_2.a(t.l_2.g(12), start$iv, $composer$iv, 6);
             int compositeKeyHash$iv3 = $composer$iv.P_3;
-            O.k0_2 localMap$iv3 = $composer$iv.m();
-            a0.q_2 modifierMaterializeModifier$iv3 = a0.a_2.d($composer$iv, modifierL$iv);
+            androidx.compose.runtime.CompositionLocalMap localMap$iv3 = $composer$iv.m();
+            androidx.compose.ui.Modifier modifierMaterializeModifier$iv3 = a0.a_2.d($composer$iv, modifierL$iv);
             $composer$iv.Y();
             if ($composer$iv.O_3) {
                 $composer$iv.l(constructor$iv);
@@ -230,7 +230,7 @@ public final class SettingsContent2 implements Function2 {
             }
             O.d_2.W($composer$iv, modifierMaterializeModifier$iv3, setModifier$iv);
             String dp2$iv = a.a_2.N(2131361845, $composer$iv);
-            I0.I labelMedium$iv = ((L.s2_2) $composer$iv.k(localTypography$iv)).k;
+            androidx.compose.ui.text.TextStyle labelMedium$iv = ((androidx.compose.material3.Typography) $composer$iv.k(localTypography$iv)).getBodyMedium();
             long j2 = this.primaryColor;
             L.n2_2.b(
                 dp2$iv,
@@ -259,15 +259,15 @@ public final class SettingsContent2 implements Function2 {
             // Each section is wrapped with its own entry from items, by position. Row 0 uses
             // items.get(0), the temperature surface items.get(1), and the remaining rows
             // items.get(2) to items.get(5).
-            a0.q_2 modifierA$iv = androidx.compose.foundation.relocation.a_2.a(
+            androidx.compose.ui.Modifier modifierA$iv = androidx.compose.foundation.relocation.a_2.a(
                 companion,
                 (y.c_2) items.get(0)
             );
-            a0.i_2 topStart$iv = a0.b_2.d;
-            x0.H boxMeasurePolicy$iv = t.p_2.e(topStart$iv, false);
+            androidx.compose.ui.Alignment topStart$iv = a0.b_2.d;
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy$iv = t.p_2.e(topStart$iv, false);
             int compositeKeyHash$iv4 = $composer$iv.P_3;
-            O.k0_2 localMap$iv4 = $composer$iv.m();
-            a0.q_2 modifierMaterializeModifier$iv4 = a0.a_2.d($composer$iv, modifierA$iv);
+            androidx.compose.runtime.CompositionLocalMap localMap$iv4 = $composer$iv.m();
+            androidx.compose.ui.Modifier modifierMaterializeModifier$iv4 = a0.a_2.d($composer$iv, modifierA$iv);
             $composer$iv.Y();
             if ($composer$iv.O_3) {
                 $composer$iv.l(constructor$iv);
@@ -282,13 +282,13 @@ public final class SettingsContent2 implements Function2 {
             O.d_2.W($composer$iv, modifierMaterializeModifier$iv4, setModifier$iv);
             String dp3$iv = a.a_2.N(2131361847, $composer$iv);
             String dp4$iv = a.a_2.N(2131361846, $composer$iv);
-            O.e0_2 pagerState = this.pagerState;
+            androidx.compose.runtime.MutableIntState pagerState = this.pagerState;
             // For example, if h() returns 3, only the row built from items.get(3) is selected. The
             // surface then keeps descriptionColor with no border. Any value outside 0 to 5 leaves
             // every section unselected.
-            boolean selected$iv = pagerState.h() == 0;
+            boolean selected$iv = pagerState.getIntValue() == 0;
             o.u_2 borderStroke$iv = this.selectedTint;
-            A.f_2 shape$iv = this.indicator;
+            androidx.compose.foundation.shape.RoundedCornerShape shape$iv = this.indicator;
             long j3 = this.subtitleColor;
             long j4 = this.descriptionColor;
             boolean checked = this.checked;
@@ -314,10 +314,10 @@ public final class SettingsContent2 implements Function2 {
             // Adding or dropping one shifts every later node under the wrong parent.
             $composer$iv.p(true);
             // The surface below is highlighted only while the second page is selected.
-            long j5 = pagerState.h() == 1 ? j3 : j4;
+            long j5 = pagerState.getIntValue() == 1 ? j3 : j4;
             // Outside page 1 the surface loses its border and drops from subtitleColor to
             // descriptionColor, the same pair the rows switch between.
-            o.u_2 borderStroke2$iv = pagerState.h() == 1 ? borderStroke$iv : null;
+            o.u_2 borderStroke2$iv = pagerState.getIntValue() == 1 ? borderStroke$iv : null;
             // onFirstChange is used only inside this surface, together with settings and checked.
             // The surface is not wrapped in a box of its own, so no p(true) follows it.
             L.e2_2.a(
@@ -333,14 +333,14 @@ public final class SettingsContent2 implements Function2 {
                 12582912,
                 56
             );
-            a0.q_2 modifierA$iv3 = androidx.compose.foundation.relocation.a_2.a(
+            androidx.compose.ui.Modifier modifierA$iv3 = androidx.compose.foundation.relocation.a_2.a(
                 companion,
                 (y.c_2) items.get(2)
             );
-            x0.H boxMeasurePolicy$iv2 = t.p_2.e(topStart$iv, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy$iv2 = t.p_2.e(topStart$iv, false);
             int compositeKeyHash$iv5 = $composer$iv.P_3;
-            O.k0_2 localMap$iv5 = $composer$iv.m();
-            a0.q_2 modifierMaterializeModifier$iv5 = a0.a_2.d($composer$iv, modifierA$iv3);
+            androidx.compose.runtime.CompositionLocalMap localMap$iv5 = $composer$iv.m();
+            androidx.compose.ui.Modifier modifierMaterializeModifier$iv5 = a0.a_2.d($composer$iv, modifierA$iv3);
             $composer$iv.Y();
             if ($composer$iv.O_3) {
                 $composer$iv.l(constructor$iv);
@@ -357,7 +357,7 @@ public final class SettingsContent2 implements Function2 {
             String dp6$iv = a.a_2.N(2131361841, $composer$iv);
             // Rows 2 to 5 compare h() with the same number they pass to items.get, keeping
             // selection and position in step.
-            boolean selected$iv2 = pagerState.h() == 2;
+            boolean selected$iv2 = pagerState.getIntValue() == 2;
             AppDrawerKt.SettingOption(
                 j3,
                 j4,
@@ -375,14 +375,14 @@ public final class SettingsContent2 implements Function2 {
                 0
             );
             $composer$iv.p(true);
-            a0.q_2 modifierA$iv4 = androidx.compose.foundation.relocation.a_2.a(
+            androidx.compose.ui.Modifier modifierA$iv4 = androidx.compose.foundation.relocation.a_2.a(
                 companion,
                 (y.c_2) items.get(3)
             );
-            x0.H boxMeasurePolicy$iv3 = t.p_2.e(topStart$iv, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy$iv3 = t.p_2.e(topStart$iv, false);
             int compositeKeyHash$iv6 = $composer$iv.P_3;
-            O.k0_2 localMap$iv6 = $composer$iv.m();
-            a0.q_2 modifierMaterializeModifier$iv6 = a0.a_2.d($composer$iv, modifierA$iv4);
+            androidx.compose.runtime.CompositionLocalMap localMap$iv6 = $composer$iv.m();
+            androidx.compose.ui.Modifier modifierMaterializeModifier$iv6 = a0.a_2.d($composer$iv, modifierA$iv4);
             $composer$iv.Y();
             if ($composer$iv.O_3) {
                 $composer$iv.l(constructor$iv);
@@ -398,7 +398,7 @@ public final class SettingsContent2 implements Function2 {
             String dp7$iv = a.a_2.N(2131361836, $composer$iv);
             String dp8$iv = a.a_2.N(2131361835, $composer$iv);
             boolean selected$iv3;
-            if (pagerState.h() == 3) {
+            if (pagerState.getIntValue() == 3) {
                 selected$iv3 = true;
             } else {
                 selected$iv3 = false;
@@ -420,14 +420,14 @@ public final class SettingsContent2 implements Function2 {
                 0
             );
             $composer$iv.p(true);
-            a0.q_2 modifierA$iv5 = androidx.compose.foundation.relocation.a_2.a(
+            androidx.compose.ui.Modifier modifierA$iv5 = androidx.compose.foundation.relocation.a_2.a(
                 companion,
                 (y.c_2) items.get(4)
             );
-            x0.H boxMeasurePolicy$iv4 = t.p_2.e(topStart$iv, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy$iv4 = t.p_2.e(topStart$iv, false);
             int compositeKeyHash$iv7 = $composer$iv.P_3;
-            O.k0_2 localMap$iv7 = $composer$iv.m();
-            a0.q_2 modifierMaterializeModifier$iv7 = a0.a_2.d($composer$iv, modifierA$iv5);
+            androidx.compose.runtime.CompositionLocalMap localMap$iv7 = $composer$iv.m();
+            androidx.compose.ui.Modifier modifierMaterializeModifier$iv7 = a0.a_2.d($composer$iv, modifierA$iv5);
             $composer$iv.Y();
             if ($composer$iv.O_3) {
                 $composer$iv.l(constructor$iv);
@@ -442,7 +442,7 @@ public final class SettingsContent2 implements Function2 {
             O.d_2.W($composer$iv, modifierMaterializeModifier$iv7, setModifier$iv);
             String dp9$iv = a.a_2.N(2131361834, $composer$iv);
             String dp10$iv = a.a_2.N(2131361833, $composer$iv);
-            boolean selected$iv4 = pagerState.h() == 4;
+            boolean selected$iv4 = pagerState.getIntValue() == 4;
             AppDrawerKt.SettingOption(
                 j3,
                 j4,
@@ -460,14 +460,14 @@ public final class SettingsContent2 implements Function2 {
                 0
             );
             $composer$iv.p(true);
-            a0.q_2 modifierA$iv6 = androidx.compose.foundation.relocation.a_2.a(
+            androidx.compose.ui.Modifier modifierA$iv6 = androidx.compose.foundation.relocation.a_2.a(
                 companion,
                 (y.c_2) items.get(5)
             );
-            x0.H boxMeasurePolicy$iv5 = t.p_2.e(topStart$iv, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy$iv5 = t.p_2.e(topStart$iv, false);
             int compositeKeyHash$iv8 = $composer$iv.P_3;
-            O.k0_2 localMap$iv8 = $composer$iv.m();
-            a0.q_2 modifierMaterializeModifier$iv8 = a0.a_2.d($composer$iv, modifierA$iv6);
+            androidx.compose.runtime.CompositionLocalMap localMap$iv8 = $composer$iv.m();
+            androidx.compose.ui.Modifier modifierMaterializeModifier$iv8 = a0.a_2.d($composer$iv, modifierA$iv6);
             $composer$iv.Y();
             if ($composer$iv.O_3) {
                 $composer$iv.l(constructor$iv);
@@ -482,7 +482,7 @@ public final class SettingsContent2 implements Function2 {
             O.d_2.W($composer$iv, modifierMaterializeModifier$iv8, setModifier$iv);
             String dp11$iv = a.a_2.N(2131361832, $composer$iv);
             String dp12$iv = a.a_2.N(2131361831, $composer$iv);
-            boolean selected$iv5 = pagerState.h() == 5;
+            boolean selected$iv5 = pagerState.getIntValue() == 5;
             AppDrawerKt.SettingOption(
                 j3,
                 j4,

@@ -25,12 +25,12 @@ public final class SettingsContentLambda implements v2.e_2 {
     public final View anchorView;
     public final boolean isSelected;
     public final Object label;
-    public final f2.a_2 theme;
+    public final app.theme.ColorScheme theme;
     public final long iconTint;
     public final int selectedIndex;
-    public final L2.d_2 state;
-    public final O.a0_2 route;
-    public final f0.n_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope state;
+    public final androidx.compose.runtime.MutableState route;
+    public final androidx.compose.ui.focus.FocusRequester callbacks;
     public final v2.a_2 onHome;
     public final v2.a_2 onEdit;
     public final v2.a_2 onSelect;
@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements v2.e_2 {
      * Fields are filled by argument position, not by parameter name, so keep the argument order
      * exactly as it is.
      */
-    public SettingsContentLambda(String link, f2.a_2 colors, long topPadding2, v2.a_2 topPadding, v2.a_2 modifier, v2.a_2 keyboard2, v2.a_2 state, v2.a_2 loginDetailsEnabled, v2.a_2 viewModel, v2.a_2 pinAction, v2.a_2 biometricEnabled, v2.c_2 minPin, v2.a_2 changePinSet, v2.a_2 uiRepository, v2.a_2 event, c.i_2 requester, c.i_2 modifier2, View state2, boolean x, int topPadding3, L2.d_2 isPublicKeyRetrieval, O.a0_2 x2, f0.n_2 additionalPillState, int topBoundary) {
+    public SettingsContentLambda(String link, app.theme.ColorScheme colors, long topPadding2, v2.a_2 topPadding, v2.a_2 modifier, v2.a_2 keyboard2, v2.a_2 state, v2.a_2 loginDetailsEnabled, v2.a_2 viewModel, v2.a_2 pinAction, v2.a_2 biometricEnabled, v2.c_2 minPin, v2.a_2 changePinSet, v2.a_2 uiRepository, v2.a_2 event, c.i_2 requester, c.i_2 modifier2, View state2, boolean x, int topPadding3, kotlinx.coroutines.CoroutineScope isPublicKeyRetrieval, androidx.compose.runtime.MutableState x2, androidx.compose.ui.focus.FocusRequester additionalPillState, int topBoundary) {
         super();
         this.caseIndex = topBoundary;
         label        = link;
@@ -73,7 +73,7 @@ public final class SettingsContentLambda implements v2.e_2 {
      * trailing v2.c_2 becomes label for the options callback. As with the first constructor,
      * argument position decides each field.
      */
-    public SettingsContentLambda(boolean textAccent, f2.a_2 colors, long externalToolsSettingsLocalVisibility, v2.a_2 externalToolsEnabled, v2.a_2 keyboardEnabled, v2.a_2 topPadding, v2.a_2 side, v2.a_2 nodeType, v2.a_2 viewModel, v2.a_2 state, v2.a_2 minPin, v2.c_2 onDismiss, v2.a_2 currentSelection, v2.a_2 localNode, v2.a_2 profilePinEnabled, c.i_2 groupVisibility, c.i_2 color, View modifier2, int extraContent, L2.d_2 state2, O.a0_2 x, f0.n_2 floatingButton, v2.c_2 topPadding2) {
+    public SettingsContentLambda(boolean textAccent, app.theme.ColorScheme colors, long externalToolsSettingsLocalVisibility, v2.a_2 externalToolsEnabled, v2.a_2 keyboardEnabled, v2.a_2 topPadding, v2.a_2 side, v2.a_2 nodeType, v2.a_2 viewModel, v2.a_2 state, v2.a_2 minPin, v2.c_2 onDismiss, v2.a_2 currentSelection, v2.a_2 localNode, v2.a_2 profilePinEnabled, c.i_2 groupVisibility, c.i_2 color, View modifier2, int extraContent, kotlinx.coroutines.CoroutineScope state2, androidx.compose.runtime.MutableState x, androidx.compose.ui.focus.FocusRequester floatingButton, v2.c_2 topPadding2) {
         super();
         this.caseIndex = 4;
         this.isSelected = textAccent;
@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements v2.e_2 {
                     $composer.P();
                 } else {
                     // Builds the rounded language icon once and caches it.
-                    n0.g_2 icon = y2.a_2.h;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = y2.a_2.h;
                     if (icon == null) {
                         // All path coordinates lie between 0 and 22, inside the 24.0F sizes passed
                         // to the builder.
@@ -222,7 +222,7 @@ public final class SettingsContentLambda implements v2.e_2 {
                 if ((((Number) externalToolsSettingsVisibility).intValue() & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    n0.g_2 icon = E2.g_2.p();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = E2.g_2.p();
                     String title = a.a_2.N(2131362015, $composer);
                     boolean selected = SettingsScreen.getSelectedItem(route) == 13;
                     $composer.U(2113828738);
@@ -247,7 +247,7 @@ public final class SettingsContentLambda implements v2.e_2 {
                 if ((((Number) externalToolsSettingsVisibility).intValue() & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    n0.g_2 icon = y2.a_2.A();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = y2.a_2.A();
                     String title = a.a_2.N(2131361999, $composer);
                     boolean selected = SettingsScreen.getSelectedItem(route) == 3;
                     $composer.U(2113453825);
@@ -272,7 +272,7 @@ public final class SettingsContentLambda implements v2.e_2 {
                 if ((((Number) externalToolsSettingsVisibility).intValue() & 3) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    n0.g_2 icon = y2.a_2.C();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = y2.a_2.C();
                     String title = a.a_2.N(2131361995, $composer);
                     boolean selected = SettingsScreen.getSelectedItem(route) == 4;
                     $composer.U(2113495809);
@@ -300,7 +300,7 @@ public final class SettingsContentLambda implements v2.e_2 {
         if ((((Number) externalToolsSettingsVisibility).intValue() & 3) == 2 && $composer.B()) {
             $composer.P();
         } else {
-            n0.g_2 icon = E2.g_2.s();
+            androidx.compose.ui.graphics.vector.ImageVector icon = E2.g_2.s();
             String title = a.a_2.N(2131361996, $composer);
             String subtitle;
             // The subtitle follows isSelected, the same flag that shows the options below.

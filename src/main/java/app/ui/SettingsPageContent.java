@@ -20,34 +20,34 @@ import java.util.Set;
  * that order. The blocks are independent, so several can be emitted in one pass. All preference
  * reads go through settingsState.
  */
-public final class SettingsPageContent implements v2.Function2 {
+public final class SettingsPageContent implements kotlin.jvm.functions.Function2 {
     public final String primaryLabel;
     public final String fallbackLabel;
     public final HomeViewModel viewModel;
-    public final O.MutableState settingsState;
+    public final androidx.compose.runtime.MutableState settingsState;
     public final app.theme.ColorScheme actions;
     public final Context context;
     public final Set pinnedPackages;
-    public final O.MutableState showAppGrid;
-    public final O.MutableState layoutState;
-    public final O.MutableState items;
-    public final O.MutableState showGlance;
-    public final O.MutableState showSwipeGestures;
-    public final O.MutableState showWeather;
-    public final O.MutableState showGlanceCard;
-    public final O.MutableState showHomeStrip;
+    public final androidx.compose.runtime.MutableState showAppGrid;
+    public final androidx.compose.runtime.MutableState layoutState;
+    public final androidx.compose.runtime.MutableState items;
+    public final androidx.compose.runtime.MutableState showGlance;
+    public final androidx.compose.runtime.MutableState showSwipeGestures;
+    public final androidx.compose.runtime.MutableState showWeather;
+    public final androidx.compose.runtime.MutableState showGlanceCard;
+    public final androidx.compose.runtime.MutableState showHomeStrip;
 
     /**
      * Stores every reference as given, with no null checks. The states are read on each invoke, so
      * later changes to them are seen on the next pass.
      */
     public SettingsPageContent(String primaryLabel, String fallbackLabel,
-                               HomeViewModel viewModel, O.MutableState settingsState, app.theme.ColorScheme actions,
-                               Context context, Set pinnedPackages, O.MutableState showAppGrid,
-                               O.MutableState layoutState, O.MutableState items,
-                               O.MutableState showGlance, O.MutableState showSwipeGestures,
-                               O.MutableState showWeather, O.MutableState showGlanceCard,
-                               O.MutableState showHomeStrip) {
+                               HomeViewModel viewModel, androidx.compose.runtime.MutableState settingsState, app.theme.ColorScheme actions,
+                               Context context, Set pinnedPackages, androidx.compose.runtime.MutableState showAppGrid,
+                               androidx.compose.runtime.MutableState layoutState, androidx.compose.runtime.MutableState items,
+                               androidx.compose.runtime.MutableState showGlance, androidx.compose.runtime.MutableState showSwipeGestures,
+                               androidx.compose.runtime.MutableState showWeather, androidx.compose.runtime.MutableState showGlanceCard,
+                               androidx.compose.runtime.MutableState showHomeStrip) {
         this.primaryLabel = primaryLabel;
         this.fallbackLabel = fallbackLabel;
         this.viewModel = viewModel;
@@ -75,16 +75,16 @@ public final class SettingsPageContent implements v2.Function2 {
             // section starts. Keep these balanced when adding, removing or moving a block.
             composer.U(710990731);
             float cornerRadius = AppDrawerKt.cornerRadius;
-            O.MutableState showAppGrid = this.showAppGrid;
+            androidx.compose.runtime.MutableState showAppGrid = this.showAppGrid;
             boolean showAppGridValue = (Boolean) showAppGrid.getValue();
-            O.U_2 emptySlot = O.l_2.a;
-            O.State items = this.items;
+            Object emptySlot = O.l_2.a;
+            androidx.compose.runtime.State items = this.items;
             HomeViewModel viewModel = this.viewModel;
-            O.MutableState settingsState = this.settingsState;
-            O.State layoutState = this.layoutState;
+            androidx.compose.runtime.MutableState settingsState = this.settingsState;
+            androidx.compose.runtime.State layoutState = this.layoutState;
             // settingsHolder is assigned on both branches below, so the later sections can read it
             // whether or not the grid block ran.
-            O.State settingsHolder;
+            androidx.compose.runtime.State settingsHolder;
             if (showAppGridValue) {
                 GridPreset gridPreset = ((LauncherPrefs) settingsState.getValue()).gridPreset;
                 AppIconShape appIconShape = ((LauncherPrefs) settingsState.getValue()).appIconShape;
@@ -140,7 +140,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst = (w2.h_2) refValue;
                 composer.p(false);
-                v2.Function1 setGridPresetAction = (v2.Function1) inst;
+                kotlin.jvm.functions.Function1 setGridPresetAction = (kotlin.jvm.functions.Function1) inst;
                 composer.U(711024615);
                 boolean changedViewModel2 = composer.h(viewModel);
                 Object refValue2 = composer.K();
@@ -151,7 +151,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst2 = (w2.h_2) refValue2;
                 composer.p(false);
-                v2.Function1 setAppGridIconSizeAction = (v2.Function1) inst2;
+                kotlin.jvm.functions.Function1 setAppGridIconSizeAction = (kotlin.jvm.functions.Function1) inst2;
                 composer.U(711026919);
                 boolean changedViewModel3 = composer.h(viewModel);
                 Object refValue3 = composer.K();
@@ -162,7 +162,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst3 = (w2.h_2) refValue3;
                 composer.p(false);
-                v2.Function1 setAppGridFontSizeAction = (v2.Function1) inst3;
+                kotlin.jvm.functions.Function1 setAppGridFontSizeAction = (kotlin.jvm.functions.Function1) inst3;
                 composer.U(711029289);
                 boolean changedViewModel4 = composer.h(viewModel);
                 Object refValue4 = composer.K();
@@ -173,7 +173,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst4 = (w2.h_2) refValue4;
                 composer.p(false);
-                v2.Function1 setAppGridFontWeightAction = (v2.Function1) inst4;
+                kotlin.jvm.functions.Function1 setAppGridFontWeightAction = (kotlin.jvm.functions.Function1) inst4;
                 composer.U(711031652);
                 boolean changedViewModel5 = composer.h(viewModel);
                 Object refValue5 = composer.K();
@@ -184,7 +184,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst5 = (w2.h_2) refValue5;
                 composer.p(false);
-                v2.Function1 setAppIconShapeAction = (v2.Function1) inst5;
+                kotlin.jvm.functions.Function1 setAppIconShapeAction = (kotlin.jvm.functions.Function1) inst5;
                 composer.U(711033959);
                 boolean changedViewModel6 = composer.h(viewModel);
                 Object refValue6 = composer.K();
@@ -195,7 +195,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst6 = (w2.h_2) refValue6;
                 composer.p(false);
-                v2.Function1 setIconPackPackageAction = (v2.Function1) inst6;
+                kotlin.jvm.functions.Function1 setIconPackPackageAction = (kotlin.jvm.functions.Function1) inst6;
                 composer.U(711036558);
                 boolean changedViewModel7 = composer.h(viewModel);
                 boolean changedSettingsHolder = composer.f(settingsState);
@@ -206,7 +206,7 @@ public final class SettingsPageContent implements v2.Function2 {
                     refValue7 = new ToggleStateAction(viewModel, settingsState, 10);
                     composer.e0(refValue7);
                 }
-                v2.Function0 toggleAction = (v2.Function0) refValue7;
+                kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) refValue7;
                 composer.p(false);
                 composer.U(711040362);
                 boolean changedViewModel8 = composer.h(viewModel);
@@ -218,7 +218,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst9 = (w2.h_2) refValue8;
                 composer.p(false);
-                v2.Function1 setShowIconNotifBadgeAction = (v2.Function1) inst9;
+                kotlin.jvm.functions.Function1 setShowIconNotifBadgeAction = (kotlin.jvm.functions.Function1) inst9;
                 composer.U(711044343);
                 Object refValue9 = composer.K();
                 // There is no key check here, only the emptySlot test. The updater is created once
@@ -228,7 +228,7 @@ public final class SettingsPageContent implements v2.Function2 {
                     refValue9 = new StateUpdater2(showAppGrid, 28);
                     composer.e0(refValue9);
                 }
-                v2.Function0 updateAction = (v2.Function0) refValue9;
+                kotlin.jvm.functions.Function0 updateAction = (kotlin.jvm.functions.Function0) refValue9;
                 composer.p(false);
                 app.theme.ColorScheme colorScheme = this.actions;
                 // The grid branch and the else branch must both leave settingsHolder pointing at
@@ -246,7 +246,7 @@ public final class SettingsPageContent implements v2.Function2 {
             // ran.
             composer.p(false);
             composer.U(711048456);
-            O.MutableState showGlanceState = showGlance;
+            androidx.compose.runtime.MutableState showGlanceState = showGlance;
             if ((Boolean) showGlanceState.getValue()) {
                 boolean showUsageStatsBadge = ((LauncherPrefs) settingsHolder.getValue()).showUsageStatsBadge;
                 boolean showIconNotifBadge = ((LauncherPrefs) settingsHolder.getValue()).showIconNotifBadge;
@@ -262,7 +262,7 @@ public final class SettingsPageContent implements v2.Function2 {
                     refValue = new StateUpdater2(showGlanceState, 29);
                     composer.e0(refValue);
                 }
-                v2.Function0 showGlanceAction = (v2.Function0) refValue;
+                kotlin.jvm.functions.Function0 showGlanceAction = (kotlin.jvm.functions.Function0) refValue;
                 composer.p(false);
                 composer.U(711064939);
                 // The usage and badge setters are keyed on viewModel only, since that is all they
@@ -276,7 +276,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst7 = (w2.h_2) refValue8;
                 composer.p(false);
-                v2.Function1 usageAction = (v2.Function1) inst7;
+                kotlin.jvm.functions.Function1 usageAction = (kotlin.jvm.functions.Function1) inst7;
                 composer.U(711067658);
                 boolean changedViewModel10 = composer.h(viewModel);
                 Object refValue9 = composer.K();
@@ -287,7 +287,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst10 = (w2.h_2) refValue9;
                 composer.p(false);
-                v2.Function1 iconBadgeAction = (v2.Function1) inst10;
+                kotlin.jvm.functions.Function1 iconBadgeAction = (kotlin.jvm.functions.Function1) inst10;
                 ClickableModifier.badgeSettings(showUsageStatsBadge, showIconNotifBadge, notificationBadgesEnabled,
                         this.actions, showGlanceAction, usageAction, iconBadgeAction, composer, 24576);
             }
@@ -310,7 +310,7 @@ public final class SettingsPageContent implements v2.Function2 {
                     refValue = new ResetStateAction(this.showSwipeGestures, 0);
                     composer.e0(refValue);
                 }
-                v2.Function0 resetAction = (v2.Function0) refValue;
+                kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) refValue;
                 composer.p(false);
                 composer.U(711092550);
                 boolean changedViewModel = composer.h(viewModel);
@@ -321,7 +321,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst13 = (w2.h_2) refValue10;
                 composer.p(false);
-                v2.Function1 swipeUpAction = (v2.Function1) inst13;
+                kotlin.jvm.functions.Function1 swipeUpAction = (kotlin.jvm.functions.Function1) inst13;
                 composer.U(711094761);
                 boolean changedViewModel13 = composer.h(viewModel);
                 Object refValue11 = composer.K();
@@ -331,7 +331,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst14 = (w2.h_2) refValue11;
                 composer.p(false);
-                v2.Function1 swipeRightAction = (v2.Function1) inst14;
+                kotlin.jvm.functions.Function1 swipeRightAction = (kotlin.jvm.functions.Function1) inst14;
                 composer.U(711097032);
                 boolean changedViewModel14 = composer.h(viewModel);
                 Object refValue12 = composer.K();
@@ -341,7 +341,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst15 = (w2.h_2) refValue12;
                 composer.p(false);
-                v2.Function1 doubleTapAction = (v2.Function1) inst15;
+                kotlin.jvm.functions.Function1 doubleTapAction = (kotlin.jvm.functions.Function1) inst15;
                 composer.U(711099535);
                 boolean changedViewModel15 = composer.h(viewModel);
                 Object refValue13 = composer.K();
@@ -351,7 +351,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst16 = (w2.h_2) refValue13;
                 composer.p(false);
-                v2.Function1 sleepAction = (v2.Function1) inst16;
+                kotlin.jvm.functions.Function1 sleepAction = (kotlin.jvm.functions.Function1) inst16;
                 composer.U(711102418);
                 boolean changedViewModel16 = composer.h(viewModel);
                 Object refValue14 = composer.K();
@@ -361,7 +361,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst17 = (w2.h_2) refValue14;
                 composer.p(false);
-                v2.Function1 customAction = (v2.Function1) inst17;
+                kotlin.jvm.functions.Function1 customAction = (kotlin.jvm.functions.Function1) inst17;
                 KeyMapper.gestureSettings(itemsValue, swipeUpPackage, swipeRightPackage, doubleTapPackage,
                         doubleTapToSleepEnabled, customQuickSettingsEnabled, this.actions,
                         resetAction, swipeUpAction, swipeRightAction, doubleTapAction, sleepAction, customAction,
@@ -369,7 +369,7 @@ public final class SettingsPageContent implements v2.Function2 {
             }
             composer.p(false);
             composer.U(711106291);
-            O.MutableState showWeather = this.showWeather;
+            androidx.compose.runtime.MutableState showWeather = this.showWeather;
             boolean showWeatherValue = (Boolean) showWeather.getValue();
             Context context = this.context;
             if (showWeatherValue) {
@@ -383,7 +383,7 @@ public final class SettingsPageContent implements v2.Function2 {
                     refValue15 = new UiActionCallback(viewModel, context, showWeather, 7);
                     composer.e0(refValue15);
                 }
-                v2.Function1 weatherCallback = (v2.Function1) refValue15;
+                kotlin.jvm.functions.Function1 weatherCallback = (kotlin.jvm.functions.Function1) refValue15;
                 // The value returned here is tested against emptySlot in the same way as a direct
                 // slot read. The group it belongs to is closed by the composer.p(false) after the
                 // null check.
@@ -392,7 +392,7 @@ public final class SettingsPageContent implements v2.Function2 {
                     refValue11 = new ResetStateAction(showWeather, 1);
                     composer.e0(refValue11);
                 }
-                v2.Function0 resetWeatherAction = (v2.Function0) refValue11;
+                kotlin.jvm.functions.Function0 resetWeatherAction = (kotlin.jvm.functions.Function0) refValue11;
                 composer.p(false);
                 AppDrawerKt.SearchField(languageCode, this.actions, weatherCallback,
                         resetWeatherAction, composer, 3072);
@@ -401,7 +401,7 @@ public final class SettingsPageContent implements v2.Function2 {
             composer.U(711127008);
             // Sections from here down read settingsHolder, which always refers to settingsState at
             // this point.
-            O.MutableState showGlanceCard = this.showGlanceCard;
+            androidx.compose.runtime.MutableState showGlanceCard = this.showGlanceCard;
             if ((Boolean) showGlanceCard.getValue()) {
                 boolean glanceEnabled = ((LauncherPrefs) settingsHolder.getValue()).glanceEnabled;
                 boolean glanceShowFlashlight = ((LauncherPrefs) settingsHolder.getValue()).glanceShowFlashlight;
@@ -420,7 +420,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst18 = (w2.h_2) refValue18;
                 composer.p(false);
-                v2.Function1 glanceEnabledAction = (v2.Function1) inst18;
+                kotlin.jvm.functions.Function1 glanceEnabledAction = (kotlin.jvm.functions.Function1) inst18;
                 composer.U(711147820);
                 boolean changedViewModel18 = composer.h(viewModel);
                 Object refValue19 = composer.K();
@@ -430,7 +430,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst19 = (w2.h_2) refValue19;
                 composer.p(false);
-                v2.Function1 flashlightAction = (v2.Function1) inst19;
+                kotlin.jvm.functions.Function1 flashlightAction = (kotlin.jvm.functions.Function1) inst19;
                 composer.U(711150345);
                 boolean changedViewModel19 = composer.h(viewModel);
                 Object refValue20 = composer.K();
@@ -440,7 +440,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst20 = (w2.h_2) refValue20;
                 composer.p(false);
-                v2.Function1 batteryAction = (v2.Function1) inst20;
+                kotlin.jvm.functions.Function1 batteryAction = (kotlin.jvm.functions.Function1) inst20;
                 composer.U(711152810);
                 boolean changedViewModel20 = composer.h(viewModel);
                 Object refValue21 = composer.K();
@@ -450,7 +450,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst21 = (w2.h_2) refValue21;
                 composer.p(false);
-                v2.Function1 calendarAction = (v2.Function1) inst21;
+                kotlin.jvm.functions.Function1 calendarAction = (kotlin.jvm.functions.Function1) inst21;
                 composer.U(711155207);
                 boolean changedViewModel21 = composer.h(viewModel);
                 Object refValue22 = composer.K();
@@ -460,7 +460,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst22 = (w2.h_2) refValue22;
                 composer.p(false);
-                v2.Function1 alarmAction = (v2.Function1) inst22;
+                kotlin.jvm.functions.Function1 alarmAction = (kotlin.jvm.functions.Function1) inst22;
                 composer.U(711157577);
                 boolean changedViewModel22 = composer.h(viewModel);
                 Object refValue23 = composer.K();
@@ -471,7 +471,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst23 = (w2.h_2) refValue23;
                 composer.p(false);
-                v2.Function1 weatherUnitAction = (v2.Function1) inst23;
+                kotlin.jvm.functions.Function1 weatherUnitAction = (kotlin.jvm.functions.Function1) inst23;
                 composer.U(711159695);
                 Object refValue24 = composer.K();
                 // The glance reset is created once and holds showGlanceCard.
@@ -479,7 +479,7 @@ public final class SettingsPageContent implements v2.Function2 {
                     refValue24 = new ResetStateAction(showGlanceCard, 2);
                     composer.e0(refValue24);
                 }
-                v2.Function0 resetGlanceAction = (v2.Function0) refValue24;
+                kotlin.jvm.functions.Function0 resetGlanceAction = (kotlin.jvm.functions.Function0) refValue24;
                 composer.p(false);
                 AppDrawerKt.PickerScreen(glanceEnabled, glanceShowFlashlight, glanceShowBattery,
                         glanceShowCalendar, glanceShowAlarm, glanceWeatherUnit, this.actions,
@@ -489,7 +489,7 @@ public final class SettingsPageContent implements v2.Function2 {
             composer.p(false);
             // Unlike the earlier sections, this block is not wrapped in its own composer.U group.
             // Its inner groups are still balanced.
-            O.MutableState showHomeStrip = this.showHomeStrip;
+            androidx.compose.runtime.MutableState showHomeStrip = this.showHomeStrip;
             if ((Boolean) showHomeStrip.getValue()) {
                 List homeGroups = ((LauncherPrefs) settingsHolder.getValue()).homeGroups;
                 List itemsValue = (List) items.getValue();
@@ -503,7 +503,7 @@ public final class SettingsPageContent implements v2.Function2 {
                 }
                 w2.h_2 inst24 = (w2.h_2) refValue25;
                 composer.p(false);
-                v2.Function1 homeStripAction = (v2.Function1) inst24;
+                kotlin.jvm.functions.Function1 homeStripAction = (kotlin.jvm.functions.Function1) inst24;
                 composer.U(711176908);
                 Set pinnedPackages = this.pinnedPackages;
                 // The pin callback captures pinnedPackages, context and viewModel, so all three
@@ -515,7 +515,7 @@ public final class SettingsPageContent implements v2.Function2 {
                     refValue26 = new UiActionCallback(context, viewModel, pinnedPackages, 8);
                     composer.e0(refValue26);
                 }
-                v2.Function1 pinAction = (v2.Function1) refValue26;
+                kotlin.jvm.functions.Function1 pinAction = (kotlin.jvm.functions.Function1) refValue26;
                 composer.p(false);
                 composer.U(711189169);
                 boolean changedViewModel25 = composer.h(viewModel);
@@ -524,7 +524,7 @@ public final class SettingsPageContent implements v2.Function2 {
                     refValue27 = new WidgetEventHandler(viewModel, 2);
                     composer.e0(refValue27);
                 }
-                v2.Function1 widgetAction = (v2.Function1) refValue27;
+                kotlin.jvm.functions.Function1 widgetAction = (kotlin.jvm.functions.Function1) refValue27;
                 // This follows the same pattern as the weather reset: the returned value is
                 // compared with emptySlot, and the group is closed after the null check.
                 Object refValue29 = EventChecker.remember(composer, false, 711191539);
@@ -532,7 +532,7 @@ public final class SettingsPageContent implements v2.Function2 {
                     refValue29 = new ResetStateAction(showHomeStrip, 3);
                     composer.e0(refValue29);
                 }
-                v2.Function0 resetHomeStripAction = (v2.Function0) refValue29;
+                kotlin.jvm.functions.Function0 resetHomeStripAction = (kotlin.jvm.functions.Function0) refValue29;
                 composer.p(false);
                 AppDrawerKt.WidgetSearchField(homeGroups, itemsValue, homeStripEnabled, this.actions,
                         homeStripAction, pinAction, widgetAction, resetHomeStripAction, composer, 12582912);
@@ -543,6 +543,6 @@ public final class SettingsPageContent implements v2.Function2 {
             composer.P();
         }
         // Every path returns the same Unit instance, the skipped one included.
-        return i2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

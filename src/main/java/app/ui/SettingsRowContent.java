@@ -8,45 +8,45 @@ import app.dispatch.EventChecker;
  * A settings row. It builds the label text and a single cached action, then hands both to
  * LabeledText along with title, actions and delayMillis.
  */
-public final class SettingsRowContent implements v2.Function2 {
+public final class SettingsRowContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean hasSubtitle;
     public final String subtitle;
     public final boolean showSuffix;
     public final app.theme.ColorScheme actions;
     public final long delayMillis;
-    public final v2.Function0 onTap;
-    public final v2.Function0 onLongTap;
-    public final v2.Function0 onSwipeUp;
-    public final v2.Function0 onSwipeRight;
-    public final v2.Function0 onDoubleTap;
-    public final v2.Function0 onSwipeDown;
-    public final v2.Function0 onGlance;
-    public final v2.Function0 onWeather;
-    public final v2.Function1 onHomeStrip;
-    public final v2.Function0 onPrimary;
-    public final v2.Function0 onSecondary;
-    public final v2.Function0 onTertiary;
+    public final kotlin.jvm.functions.Function0 onTap;
+    public final kotlin.jvm.functions.Function0 onLongTap;
+    public final kotlin.jvm.functions.Function0 onSwipeUp;
+    public final kotlin.jvm.functions.Function0 onSwipeRight;
+    public final kotlin.jvm.functions.Function0 onDoubleTap;
+    public final kotlin.jvm.functions.Function0 onSwipeDown;
+    public final kotlin.jvm.functions.Function0 onGlance;
+    public final kotlin.jvm.functions.Function0 onWeather;
+    public final kotlin.jvm.functions.Function1 onHomeStrip;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onTertiary;
     public final c.i_2 leadingIcon;
     public final c.i_2 trailingIcon;
     public final View anchorView;
     public final boolean enabled;
     public final int maxLines;
-    public final L2.d_2 modifier;
-    public final O.MutableState stateRef;
-    public final f0.n_2 colors;
+    public final kotlinx.coroutines.CoroutineScope modifier;
+    public final androidx.compose.runtime.MutableState stateRef;
+    public final androidx.compose.ui.focus.FocusRequester colors;
 
     public SettingsRowContent(String title, boolean hasSubtitle, String subtitle,
                               boolean showSuffix, app.theme.ColorScheme actions, long delayMillis,
-                              v2.Function0 onTap, v2.Function0 onLongTap, v2.Function0 onSwipeUp,
-                              v2.Function0 onSwipeRight, v2.Function0 onDoubleTap,
-                              v2.Function0 onSwipeDown, v2.Function0 onGlance,
-                              v2.Function0 onWeather, v2.Function1 onHomeStrip,
-                              v2.Function0 onPrimary, v2.Function0 onSecondary,
-                              v2.Function0 onTertiary, c.i_2 leadingIcon,
+                              kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onLongTap, kotlin.jvm.functions.Function0 onSwipeUp,
+                              kotlin.jvm.functions.Function0 onSwipeRight, kotlin.jvm.functions.Function0 onDoubleTap,
+                              kotlin.jvm.functions.Function0 onSwipeDown, kotlin.jvm.functions.Function0 onGlance,
+                              kotlin.jvm.functions.Function0 onWeather, kotlin.jvm.functions.Function1 onHomeStrip,
+                              kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
+                              kotlin.jvm.functions.Function0 onTertiary, c.i_2 leadingIcon,
                               c.i_2 trailingIcon, View anchorView, boolean enabled,
-                              int maxLines, L2.d_2 modifier, O.MutableState stateRef,
-                              f0.n_2 colors) {
+                              int maxLines, kotlinx.coroutines.CoroutineScope modifier, androidx.compose.runtime.MutableState stateRef,
+                              androidx.compose.ui.focus.FocusRequester colors) {
         this.title = title;
         this.hasSubtitle = hasSubtitle;
         this.subtitle = subtitle;
@@ -81,7 +81,7 @@ public final class SettingsRowContent implements v2.Function2 {
         // The same skip rule applies here. The body runs unless the flags' low two bits equal 2
         // and composer.B() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-            n0.g_2 scope = y2.a_2.A();
+            androidx.compose.ui.graphics.vector.ImageVector scope = y2.a_2.A();
             String label;
             // Without a subtitle, the label comes from a string resource. Otherwise it is the
             // subtitle, optionally followed by a dot separator and a second resource. For example,
@@ -105,7 +105,7 @@ public final class SettingsRowContent implements v2.Function2 {
                     | composer.f(onPrimary) | composer.f(onSecondary) | composer.f(onTertiary)
                     | composer.h(leadingIcon) | composer.h(trailingIcon) | composer.h(anchorView)
                     | composer.g(enabled) | composer.d(maxLines);
-            L2.d_2 modifier = this.modifier;
+            kotlinx.coroutines.CoroutineScope modifier = this.modifier;
             boolean changedModifier = changedRow | composer.h(modifier);
             Object rememberedState = composer.K();
             // The action is rebuilt only when a checked value or the modifier changes, or when the
@@ -113,27 +113,27 @@ public final class SettingsRowContent implements v2.Function2 {
             if (changedModifier || rememberedState == O.l_2.a) {
                 boolean enabled = this.enabled;
                 int maxLines = this.maxLines;
-                O.MutableState stateRef = this.stateRef;
-                v2.Function0 onTap = this.onTap;
-                v2.Function0 onLongTap = this.onLongTap;
-                v2.Function0 onSwipeUp = this.onSwipeUp;
-                v2.Function0 onSwipeRight = this.onSwipeRight;
-                v2.Function0 onDoubleTap = this.onDoubleTap;
-                v2.Function0 onSwipeDown = this.onSwipeDown;
-                v2.Function0 onGlance = this.onGlance;
-                v2.Function0 onWeather = this.onWeather;
-                v2.Function1 onHomeStrip = this.onHomeStrip;
-                v2.Function0 onPrimary = this.onPrimary;
-                v2.Function0 onSecondary = this.onSecondary;
-                v2.Function0 onTertiary = this.onTertiary;
+                androidx.compose.runtime.MutableState stateRef = this.stateRef;
+                kotlin.jvm.functions.Function0 onTap = this.onTap;
+                kotlin.jvm.functions.Function0 onLongTap = this.onLongTap;
+                kotlin.jvm.functions.Function0 onSwipeUp = this.onSwipeUp;
+                kotlin.jvm.functions.Function0 onSwipeRight = this.onSwipeRight;
+                kotlin.jvm.functions.Function0 onDoubleTap = this.onDoubleTap;
+                kotlin.jvm.functions.Function0 onSwipeDown = this.onSwipeDown;
+                kotlin.jvm.functions.Function0 onGlance = this.onGlance;
+                kotlin.jvm.functions.Function0 onWeather = this.onWeather;
+                kotlin.jvm.functions.Function1 onHomeStrip = this.onHomeStrip;
+                kotlin.jvm.functions.Function0 onPrimary = this.onPrimary;
+                kotlin.jvm.functions.Function0 onSecondary = this.onSecondary;
+                kotlin.jvm.functions.Function0 onTertiary = this.onTertiary;
                 c.i_2 leadingIcon = this.leadingIcon;
                 c.i_2 trailingIcon = this.trailingIcon;
                 View anchorView = this.anchorView;
-                f0.n_2 colors = this.colors;
+                androidx.compose.ui.focus.FocusRequester colors = this.colors;
                 rememberedState = new ScreenLaunchAction(stateRef, onTap, onLongTap, onSwipeUp, onSwipeRight, onDoubleTap, onSwipeDown, onGlance, onWeather, onHomeStrip, onPrimary, onSecondary, onTertiary, leadingIcon, trailingIcon, anchorView, enabled, maxLines, modifier, colors);
                 composer.e0(rememberedState);
             }
-            v2.Function0 action = (v2.Function0) rememberedState;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedState;
             composer.p(false);
             long delay = this.delayMillis;
             // delay is passed through unchanged from the constructor.
@@ -141,6 +141,6 @@ public final class SettingsRowContent implements v2.Function2 {
         } else {
             composer.P();
         }
-        return i2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package app.ui;
 import app.lock.actions.FocusRequester;
 import android.view.View;
 import androidx.compose.foundation.layout.c_2;
-import checks.Intrinsics;
-import composables.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import dimension.Dp;
 import focus.Controller;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import font.FontWeightStyle;
 import foundation.ScrollState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ThemeColors;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import material.Button;
 import material.Surface;
 import material.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeApplier;
 import node.NodeCompanion;
 import node.NodeFactory;
@@ -46,7 +46,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.util.ResultKt;
 import shapes.ShapeHolder;
@@ -55,7 +55,7 @@ import app.theme.ColorScheme;
 import ui.Alignment;
 import ui.ComposeLayoutHelper;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -269,7 +269,7 @@ public final class SettingsScreen implements Function2 {
             MutableState pagerState = this.pagerState;
             // The page count read here is the effect key, so every change of that value relaunches
             // the page effect with the current block.
-            Integer pageKey = ComposeHelpers.getPageCount(pagerState);
+            Integer pageKey = AppDrawerKt.getPageCount(pagerState);
             composer.startReplaceGroup(1561284696);
             // The list is remembered once, so this check normally fails after the first pass, and
             // the block keeps the same list and pager state.
@@ -444,7 +444,7 @@ public final class SettingsScreen implements Function2 {
             // A row counts as selected when the pager's page count equals its index. For example,
             // a page count of 3 highlights only row 3, and a value outside 0 to 15 highlights
             // none.
-            boolean selected0 = ComposeHelpers.getPageCount(pagerState) == 0;
+            boolean selected0 = AppDrawerKt.getPageCount(pagerState) == 0;
             // Each row's content lambda has its own constant key. Several rows use the same
             // content class and differ only in that key and the last integer argument, so both
             // must stay distinct per row.
@@ -454,7 +454,7 @@ public final class SettingsScreen implements Function2 {
             long accentColor = this.accentColor;
             // The colored box draws the row's content with the shared shape and accent color and
             // takes the selection flag computed just above.
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected0, slotContent0, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected0, slotContent0, composer);
             // Ends row 0. Each row ends before its trailing spacer, so the spacer is a sibling in
             // the list, not part of the row.
             composer.endNode();
@@ -477,10 +477,10 @@ public final class SettingsScreen implements Function2 {
                 RecomposeHelper.updateKeyHash(slotKeyHash1, composer, slotKeyHash1, slotUpdate1);
             }
             ComposeSupport.updateNode(composer, slotMaterialized1, ComposeNodeApplier.modifierSetter());
-            boolean selected1 = ComposeHelpers.getPageCount(pagerState) == 1;
+            boolean selected1 = AppDrawerKt.getPageCount(pagerState) == 1;
             ComposableLambda slotContent1 = ComposableLambdaFactory.rememberLambda(2113237782,
                     new MenuIconContent(firstEnabled, palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected1, slotContent1, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected1, slotContent1, composer);
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
@@ -501,12 +501,12 @@ public final class SettingsScreen implements Function2 {
                 RecomposeHelper.updateKeyHash(slotKeyHash2, composer, slotKeyHash2, slotUpdate2);
             }
             ComposeSupport.updateNode(composer, slotMaterialized2, ComposeNodeApplier.modifierSetter());
-            boolean selected2 = ComposeHelpers.getPageCount(pagerState) == 2;
+            boolean selected2 = AppDrawerKt.getPageCount(pagerState) == 2;
             String title = this.title;
             boolean isHighlighted = this.isHighlighted;
             ComposableLambda slotContent2 = ComposableLambdaFactory.rememberLambda(-674960553,
                     new WidgetSetupContent(title, palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller, isHighlighted), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected2, slotContent2, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected2, slotContent2, composer);
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
@@ -527,11 +527,11 @@ public final class SettingsScreen implements Function2 {
                 RecomposeHelper.updateKeyHash(slotKeyHash3, composer, slotKeyHash3, slotUpdate3);
             }
             ComposeSupport.updateNode(composer, slotMaterialized3, ComposeNodeApplier.modifierSetter());
-            boolean selected3 = ComposeHelpers.getPageCount(pagerState) == 3;
+            boolean selected3 = AppDrawerKt.getPageCount(pagerState) == 3;
             String firstLabel = this.firstLabel;
             ComposableLambda slotContent3 = ComposableLambdaFactory.rememberLambda(831808408,
                     new SettingsContentLambda(firstLabel, palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller, 2), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected3, slotContent3, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected3, slotContent3, composer);
             composer.endNode();
             // After row 3 the gap is this 8 spacer plus 12, then the divider, then 12. That puts 8
             // + 12 + 0.5 + 12 = 32.5 between row 3 and the next section header.
@@ -571,11 +571,11 @@ public final class SettingsScreen implements Function2 {
                 RecomposeHelper.updateKeyHash(slotKeyHash4, composer, slotKeyHash4, slotUpdate4);
             }
             ComposeSupport.updateNode(composer, slotMaterialized4, ComposeNodeApplier.modifierSetter());
-            boolean selected4 = ComposeHelpers.getPageCount(pagerState) == 4;
+            boolean selected4 = AppDrawerKt.getPageCount(pagerState) == 4;
             String secondLabel = this.secondLabel;
             ComposableLambda slotContent4 = ComposableLambdaFactory.rememberLambda(-1956389927,
                     new SettingsContentLambda(secondLabel, palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller, 3), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected4, slotContent4, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected4, slotContent4, composer);
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
@@ -596,10 +596,10 @@ public final class SettingsScreen implements Function2 {
                 RecomposeHelper.updateKeyHash(slotKeyHash5, composer, slotKeyHash5, slotUpdate5);
             }
             ComposeSupport.updateNode(composer, slotMaterialized5, ComposeNodeApplier.modifierSetter());
-            boolean selected5 = ComposeHelpers.getPageCount(pagerState) == 5;
+            boolean selected5 = AppDrawerKt.getPageCount(pagerState) == 5;
             ComposableLambda slotContent5 = ComposableLambdaFactory.rememberLambda(-449620966,
                     new TabBarContent(palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller, 3), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected5, slotContent5, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected5, slotContent5, composer);
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
@@ -620,10 +620,10 @@ public final class SettingsScreen implements Function2 {
                 RecomposeHelper.updateKeyHash(slotKeyHash6, composer, slotKeyHash6, slotUpdate6);
             }
             ComposeSupport.updateNode(composer, slotMaterialized6, ComposeNodeApplier.modifierSetter());
-            boolean selected6 = ComposeHelpers.getPageCount(pagerState) == 6;
+            boolean selected6 = AppDrawerKt.getPageCount(pagerState) == 6;
             ComposableLambda slotContent6 = ComposableLambdaFactory.rememberLambda(1057147995,
                     new TabBarContent(palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller, 4), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected6, slotContent6, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected6, slotContent6, composer);
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
@@ -644,10 +644,10 @@ public final class SettingsScreen implements Function2 {
                 RecomposeHelper.updateKeyHash(slotKeyHash7, composer, slotKeyHash7, slotUpdate7);
             }
             ComposeSupport.updateNode(composer, slotMaterialized7, ComposeNodeApplier.modifierSetter());
-            boolean selected7 = ComposeHelpers.getPageCount(pagerState) == 7;
+            boolean selected7 = AppDrawerKt.getPageCount(pagerState) == 7;
             ComposableLambda slotContent7 = ComposableLambdaFactory.rememberLambda(-1731050340,
                     new TabBarContent(palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller, 5), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected7, slotContent7, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected7, slotContent7, composer);
             composer.endNode();
             // Rows 3 and 7 both end their section with 8 plus 12 before the divider, while rows 10
             // and 13 use only the 12 gap.
@@ -678,12 +678,12 @@ public final class SettingsScreen implements Function2 {
                 RecomposeHelper.updateKeyHash(slotKeyHash8, composer, slotKeyHash8, slotUpdate8);
             }
             ComposeSupport.updateNode(composer, slotMaterialized8, ComposeNodeApplier.modifierSetter());
-            boolean selected8 = ComposeHelpers.getPageCount(pagerState) == 8;
+            boolean selected8 = AppDrawerKt.getPageCount(pagerState) == 8;
             String thirdLabel = this.thirdLabel;
             String fourthLabel = this.fourthLabel;
             ComposableLambda slotContent8 = ComposableLambdaFactory.rememberLambda(-224281379,
                     new ToolbarContent(thirdLabel, fourthLabel, palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller, 1), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected8, slotContent8, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected8, slotContent8, composer);
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
@@ -704,13 +704,13 @@ public final class SettingsScreen implements Function2 {
                 RecomposeHelper.updateKeyHash(slotKeyHash9, composer, slotKeyHash9, slotUpdate9);
             }
             ComposeSupport.updateNode(composer, slotMaterialized9, ComposeNodeApplier.modifierSetter());
-            boolean selected9 = ComposeHelpers.getPageCount(pagerState) == 9;
+            boolean selected9 = AppDrawerKt.getPageCount(pagerState) == 9;
             String summary = this.summary;
             String fifthLabel = this.fifthLabel;
             boolean isChecked = this.isChecked;
             ComposableLambda slotContent9 = ComposableLambdaFactory.rememberLambda(1282487582,
                     new SettingsRowContent(fifthLabel, isChecked, summary, firstEnabled, palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected9, slotContent9, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected9, slotContent9, composer);
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
@@ -731,12 +731,12 @@ public final class SettingsScreen implements Function2 {
                 RecomposeHelper.updateKeyHash(slotKeyHash10, composer, slotKeyHash10, slotUpdate10);
             }
             ComposeSupport.updateNode(composer, slotMaterialized10, ComposeNodeApplier.modifierSetter());
-            boolean selected10 = ComposeHelpers.getPageCount(pagerState) == 10;
+            boolean selected10 = AppDrawerKt.getPageCount(pagerState) == 10;
             String detail = this.detail;
             String note = this.note;
             ComposableLambda slotContent10 = ComposableLambdaFactory.rememberLambda(-1785861524,
                     new ToolbarContent(detail, note, palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller, 0), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected10, slotContent10, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected10, slotContent10, composer);
             composer.endNode();
             // Row 10 is followed directly by the 12 gap, with no 8 spacer, so only 12 + 0.5 + 12 =
             // 24.5 separates it from the next header.
@@ -768,11 +768,11 @@ public final class SettingsScreen implements Function2 {
             // Fourth section, rows 11 through 13. Row 11's content receives isLocked and
             // onLongPress in a different argument order from the other rows built with the same
             // class.
-            boolean selected11 = ComposeHelpers.getPageCount(pagerState) == 11;
+            boolean selected11 = AppDrawerKt.getPageCount(pagerState) == 11;
             Function1 onLongPress = this.onLongPress;
             ComposableLambda slotContent11 = ComposableLambdaFactory.rememberLambda(-279092563,
                     new SettingsContentLambda(isLocked, palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, selectedIndex, layoutConfig, pagerState, controller, onLongPress), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected11, slotContent11, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected11, slotContent11, composer);
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
@@ -793,11 +793,11 @@ public final class SettingsScreen implements Function2 {
                 RecomposeHelper.updateKeyHash(slotKeyHash12, composer, slotKeyHash12, slotUpdate12);
             }
             ComposeSupport.updateNode(composer, slotMaterialized12, ComposeNodeApplier.modifierSetter());
-            boolean selected12 = ComposeHelpers.getPageCount(pagerState) == 12;
+            boolean selected12 = AppDrawerKt.getPageCount(pagerState) == 12;
             String caption = this.caption;
             ComposableLambda slotContent12 = ComposableLambdaFactory.rememberLambda(1227676398,
                     new SettingsContentLambda(caption, palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller, 0), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected12, slotContent12, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected12, slotContent12, composer);
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
@@ -818,11 +818,11 @@ public final class SettingsScreen implements Function2 {
                 RecomposeHelper.updateKeyHash(slotKeyHash13, composer, slotKeyHash13, slotUpdate13);
             }
             ComposeSupport.updateNode(composer, slotMaterialized13, ComposeNodeApplier.modifierSetter());
-            boolean selected13 = ComposeHelpers.getPageCount(pagerState) == 13;
+            boolean selected13 = AppDrawerKt.getPageCount(pagerState) == 13;
             String hint = this.hint;
             ComposableLambda slotContent13 = ComposableLambdaFactory.rememberLambda(-1560521937,
                     new SettingsContentLambda(hint, palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller, 1), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected13, slotContent13, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected13, slotContent13, composer);
             composer.endNode();
             // As after row 10, row 13 goes straight to the 12 gap before the last divider.
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, sectionGap));
@@ -850,10 +850,10 @@ public final class SettingsScreen implements Function2 {
                 RecomposeHelper.updateKeyHash(slotKeyHash14, composer, slotKeyHash14, slotUpdate14);
             }
             ComposeSupport.updateNode(composer, slotMaterialized14, ComposeNodeApplier.modifierSetter());
-            boolean selected14 = ComposeHelpers.getPageCount(pagerState) == 14;
+            boolean selected14 = AppDrawerKt.getPageCount(pagerState) == 14;
             ComposableLambda slotContent14 = ComposableLambdaFactory.rememberLambda(-53752976,
                     new TabBarContent(palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller, 1), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected14, slotContent14, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected14, slotContent14, composer);
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
@@ -874,10 +874,10 @@ public final class SettingsScreen implements Function2 {
                 RecomposeHelper.updateKeyHash(slotKeyHash15, composer, slotKeyHash15, slotUpdate15);
             }
             ComposeSupport.updateNode(composer, slotMaterialized15, ComposeNodeApplier.modifierSetter());
-            boolean selected15 = ComposeHelpers.getPageCount(pagerState) == 15;
+            boolean selected15 = AppDrawerKt.getPageCount(pagerState) == 15;
             ComposableLambda slotContent15 = ComposableLambdaFactory.rememberLambda(1453015985,
                     new TabBarContent(palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller, 2), composer);
-            ComposeHelpers.ShowColoredBox(accentColor, shape, selected15, slotContent15, composer);
+            AppDrawerKt.ShowColoredBox(accentColor, shape, selected15, slotContent15, composer);
             composer.endNode();
             // The 24 spacer after row 15 is the last child of the list; it leaves room below the
             // final row when scrolled to the end.

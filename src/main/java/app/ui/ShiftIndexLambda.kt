@@ -1,7 +1,7 @@
 package app.ui
 
 import android.view.View
-import app.pager.AnimatorHost
+import androidx.compose.foundation.pager.PagerState as AnimatorHost
 import kotlinx.coroutines.CoroutineScope
 
 class ShiftIndexLambda(
@@ -11,6 +11,7 @@ class ShiftIndexLambda(
     val newFilter: Boolean,
     val count: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(a: AnimatorHost, b: Int, c: View?, d: Boolean, e: Int, completion: kotlin.coroutines.Continuation<*>?) : this(a, b, c, d, e)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Targets the index after byId, so 3 scrolls to 4; feedback follows the scroll call.

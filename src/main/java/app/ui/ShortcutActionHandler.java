@@ -5,11 +5,11 @@ public final class ShortcutActionHandler implements v2.c_2 {
 
     public final int variant;
     public final boolean compact;
-    public final AppContainer target;
-    public final G2.y_2 scope;
-    public final x.d_2 host;
+    public final HomeViewModel target;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.foundation.pager.PagerState host;
 
-    public ShortcutActionHandler(boolean compact, AppContainer target, G2.y_2 scope, x.d_2 host, int variant) {
+    public ShortcutActionHandler(boolean compact, HomeViewModel target, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState host, int variant) {
         this.variant = variant;
         this.compact = compact;
         this.target = target;
@@ -27,7 +27,7 @@ public final class ShortcutActionHandler implements v2.c_2 {
         switch (this.variant) {
             case 0: {
                 int actionIndex0 = (Integer) obj;
-                AppContainer target0 = this.target;
+                HomeViewModel target0 = this.target;
                 DockSlot mail0 = DockSlot.Mail;
                 DockSlot camera0 = DockSlot.Camera;
                 if (this.compact) {
@@ -56,7 +56,7 @@ public final class ShortcutActionHandler implements v2.c_2 {
             // Every variant other than 0 ends up here and launches ScheduledWaiter for index 1.
             default: {
                 int actionIndex1 = (Integer) obj;
-                AppContainer target1 = this.target;
+                HomeViewModel target1 = this.target;
                 DockSlot mail1 = DockSlot.Mail;
                 DockSlot camera1 = DockSlot.Camera;
                 if (this.compact) {

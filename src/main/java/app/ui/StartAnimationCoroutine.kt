@@ -2,8 +2,11 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.StartAnimationCoroutine(animator: x.d_2): Unit {
+/** Built as ShortcutActionHandler builds it: the pager, then the (unused) Continuation; launched as a coroutine. */
+class StartAnimationCoroutine(val animator: androidx.compose.foundation.pager.PagerState, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope): Unit {
 
     x.G.g(animator, 0)
     return Unit
+}
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import app.grid.FolderCell;
 import app.iconpack.FolderItem;
-import cells.HomeCell;
 
 /**
  * One callback type with many uses. kind picks the branch, and the cast in that branch fixes the
@@ -11,9 +11,9 @@ import cells.HomeCell;
  */
 public final class StateUpdater implements v2.c_2 {
     public final int kind;
-    public final O.a0_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public StateUpdater(O.a0_2 mutableState, int type) {
+    public StateUpdater(androidx.compose.runtime.MutableState mutableState, int type) {
         this.kind = type;
         this.target = mutableState;
     }
@@ -21,16 +21,16 @@ public final class StateUpdater implements v2.c_2 {
     @Override
     public final Object m(Object arg) {
         boolean matches = false;
-        i2.n_2 unit = i2.n_2.a;
-        O.a0_2 mutableState = this.target;
+        kotlin.Unit unit = i2.n_2.a;
+        androidx.compose.runtime.MutableState mutableState = this.target;
         switch(this.kind) {
             case 0: {
-                long packedValue = ((U0.j_2)arg).a;
-                mutableState.setValue(new U0.j_2(packedValue));
+                androidx.compose.ui.unit.IntSize packedValue = (androidx.compose.ui.unit.IntSize)arg;
+                mutableState.setValue(packedValue);
                 return unit;
             }
             case 1: {
-                x0.r_2 coordinates = (x0.r_2)arg;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates)arg;
                 w2.j_2.e(coordinates, "it");
                 mutableState.setValue(coordinates);
                 return unit;
@@ -83,15 +83,15 @@ public final class StateUpdater implements v2.c_2 {
             // and the lower half is dropped.
             case 4: {
                 // Upper 32 bits of the packed size hold the width
-                mutableState.setValue((float)(int)(((U0.j_2)arg).a >> 32));
+                mutableState.setValue((float)(int)(U0.IntSizeBox.packed(arg) >> 32));
                 return unit;
             }
             case 5: {
-                mutableState.setValue(((g0.d_2)arg));
+                mutableState.setValue(((androidx.compose.ui.geometry.Rect)arg));
                 return unit;
             }
             case 6: {
-                mutableState.setValue(((g0.d_2)arg));
+                mutableState.setValue(((androidx.compose.ui.geometry.Rect)arg));
                 return unit;
             }
             case 7: {
@@ -102,15 +102,15 @@ public final class StateUpdater implements v2.c_2 {
                 return unit;
             }
             case 8: {
-                w2.j_2.e(((O.H)arg), "$this$DisposableEffect");
+                w2.j_2.e(((androidx.compose.runtime.DisposableEffectScope)arg), "$this$DisposableEffect");
                 // Unlike the store kinds, this returns a new object holding target instead of
                 // unit.
                 return new A0.g0_2(8, mutableState);
             }
             case 9: {
-                x0.r_2 coordinates = (x0.r_2)arg;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates)arg;
                 w2.j_2.e(coordinates, "it");
-                mutableState.setValue(x0.V_2.h(coordinates).J(coordinates, true));
+                mutableState.setValue(x0.V_2.h(coordinates).localBoundingBoxOf(coordinates, true));
                 return unit;
             }
             case 10: {
@@ -122,7 +122,7 @@ public final class StateUpdater implements v2.c_2 {
                 w2.j_2.e(((String)arg), "it");
                 // Kinds 11 and 14 to 17 store the capitalized text; kinds 10, 12, 13 and 18 store
                 // it unchanged.
-                mutableState.setValue(ComposeHelpers.capitalize(((String)arg)));
+                mutableState.setValue(AppDrawerKt.capitalize(((String)arg)));
                 return unit;
             }
             case 12: {
@@ -137,22 +137,22 @@ public final class StateUpdater implements v2.c_2 {
             }
             case 14: {
                 w2.j_2.e(((String)arg), "it");
-                mutableState.setValue(ComposeHelpers.capitalize(((String)arg)));
+                mutableState.setValue(AppDrawerKt.capitalize(((String)arg)));
                 return unit;
             }
             case 15: {
                 w2.j_2.e(((String)arg), "it");
-                mutableState.setValue(ComposeHelpers.capitalize(((String)arg)));
+                mutableState.setValue(AppDrawerKt.capitalize(((String)arg)));
                 return unit;
             }
             case 16: {
                 w2.j_2.e(((String)arg), "it");
-                mutableState.setValue(ComposeHelpers.capitalize(((String)arg)));
+                mutableState.setValue(AppDrawerKt.capitalize(((String)arg)));
                 return unit;
             }
             case 17: {
                 w2.j_2.e(((String)arg), "it");
-                mutableState.setValue(ComposeHelpers.capitalize(((String)arg)));
+                mutableState.setValue(AppDrawerKt.capitalize(((String)arg)));
                 return unit;
             }
             case 18: {
@@ -161,14 +161,14 @@ public final class StateUpdater implements v2.c_2 {
                 return unit;
             }
             case 19: {
-                mutableState.setValue(((g0.d_2)arg));
+                mutableState.setValue(((androidx.compose.ui.geometry.Rect)arg));
                 return unit;
             }
             case 20: {
-                HomeCell cell = (HomeCell)arg;
+                FolderCell cell = (FolderCell)arg;
                 w2.j_2.e(cell, "cell");
                 String id = cell.id;
-                Object items = cell.items;
+                Object items = cell.members;
                 String title = cell.title;
                 // The argument order is id, title, items, the same as the group path in
                 // HomeStripAction. items is cast to List without a check.
@@ -177,7 +177,7 @@ public final class StateUpdater implements v2.c_2 {
                 return unit;
             }
             case 21: {
-                mutableState.setValue(((g0.d_2)arg));
+                mutableState.setValue(((androidx.compose.ui.geometry.Rect)arg));
                 return unit;
             }
             case 22: {
@@ -206,13 +206,13 @@ public final class StateUpdater implements v2.c_2 {
                 return unit;
             }
             case 27: {
-                mutableState.setValue(((g0.d_2)arg));
+                mutableState.setValue(((androidx.compose.ui.geometry.Rect)arg));
                 return unit;
             }
             default: {
                 // Every kind above 27 lands here and expects a FocusKey.
-                w2.j_2.e(((FocusKey)arg), "it");
-                mutableState.setValue(((FocusKey)arg));
+                w2.j_2.e(((DockSlot)arg), "it");
+                mutableState.setValue(((DockSlot)arg));
                 return unit;
             }
         }

@@ -21,7 +21,7 @@ class SwipeGestureHandler(private val swipeThreshold: Float, private val package
             // requireUnconsumed = false together with the Final pass means a press still starts
             // tracking after child elements have handled it.
             val initial = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Final)
-            if (ComposeHelpers.isExcluded(initial.position, pagesState, indexState)) {
+            if (isExcluded(initial.position, pagesState, indexState)) {
                 // Touches starting in an excluded area are ignored until released
                 waitForUpOrCancellation(PointerEventPass.Final)
                 continue

@@ -9,7 +9,7 @@ import android.view.View;
  */
 public final class TabBarContent implements v2.e_2 {
     public final int variant;
-    public final f2.a_2 $colors;
+    public final app.theme.ColorScheme $colors;
     public final v2.a_2 $onDarkTheme;
     public final v2.a_2 $onDynamicTheme;
     public final v2.a_2 $onFormatMarkdown;
@@ -19,7 +19,7 @@ public final class TabBarContent implements v2.e_2 {
     public final v2.a_2 $onTranslatePreview;
     public final v2.a_2 $onTranslateSettings;
     public final v2.a_2 $onTranslateToggle;
-    public final O.a0_2 $pagerState$delegate;
+    public final androidx.compose.runtime.MutableState $pagerState$delegate;
     public final long $tabTitle;
     public final v2.c_2 $onValueChange;
     public final v2.a_2 $onExtraAction;
@@ -29,14 +29,14 @@ public final class TabBarContent implements v2.e_2 {
     public final View $context;
     public final boolean $showTopBar;
     public final int $themeMode;
-    public final L2.d_2 $background;
-    public final f0.n_2 $onBackClick;
+    public final kotlinx.coroutines.CoroutineScope $background;
+    public final androidx.compose.ui.focus.FocusRequester $onBackClick;
 
     /**
      * All arguments are positional, and eleven of them share the v2.a_2 type. A swapped pair still
      * compiles, so keep this order in step with every caller.
      */
-    public TabBarContent(f2.a_2 colors, long tabTitle, v2.a_2 onDarkTheme, v2.a_2 onDynamicTheme, v2.a_2 onThemeIcon, v2.a_2 onThemeSettings, v2.a_2 onFormatMarkdown, v2.a_2 onTranslateToggle, v2.a_2 onTranslateSettings, v2.a_2 onTranslatePrefs, v2.c_2 onValueChange, v2.a_2 onTranslatePreview, v2.a_2 onExtraAction, v2.a_2 tabColors, c.i_2 modifier, c.i_2 showCustomTopBar, View context, boolean showTopBar, int themeMode, L2.d_2 background, O.a0_2 pagerState, f0.n_2 onBackClick, int variant) {
+    public TabBarContent(app.theme.ColorScheme colors, long tabTitle, v2.a_2 onDarkTheme, v2.a_2 onDynamicTheme, v2.a_2 onThemeIcon, v2.a_2 onThemeSettings, v2.a_2 onFormatMarkdown, v2.a_2 onTranslateToggle, v2.a_2 onTranslateSettings, v2.a_2 onTranslatePrefs, v2.c_2 onValueChange, v2.a_2 onTranslatePreview, v2.a_2 onExtraAction, v2.a_2 tabColors, c.i_2 modifier, c.i_2 showCustomTopBar, View context, boolean showTopBar, int themeMode, kotlinx.coroutines.CoroutineScope background, androidx.compose.runtime.MutableState pagerState, androidx.compose.ui.focus.FocusRequester onBackClick, int variant) {
         this.variant = variant;
         this.$colors = colors;
         this.$tabTitle = tabTitle;
@@ -76,12 +76,12 @@ public final class TabBarContent implements v2.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.g_2 icon = E2.g_2.j();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = E2.g_2.j();
                     String title = a.a_2.N(2131362003, composer);
                     String subtitle = a.a_2.N(2131362002, composer);
                     // The selected flag is recomputed from the pager state on every pass and is
                     // never cached.
-                    boolean selected = ComposeHelpers.getPageCount(this.$pagerState$delegate) == 0;
+                    boolean selected = AppDrawerKt.getPageCount(this.$pagerState$delegate) == 0;
                     // U(...) must stay paired with the p(false) after the cache lookup. Each case
                     // uses its own key number, so the handlers cached by different rows stay
                     // separate.
@@ -99,7 +99,7 @@ public final class TabBarContent implements v2.e_2 {
                     composer.p(false);
                     // $colors and $tabTitle go straight to the row and take no part in the handler
                     // cache.
-                    ComposeHelpers.LabeledText(icon, title, subtitle, selected, this.$colors, this.$tabTitle, (v2.a_2) onClick, null, composer, 196608, 128);
+                    AppDrawerKt.LabeledText(icon, title, subtitle, selected, this.$colors, this.$tabTitle, (v2.a_2) onClick, null, composer, 196608, 128);
                 }
                 return i2.n_2.a;
             }
@@ -108,11 +108,11 @@ public final class TabBarContent implements v2.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.g_2 icon = Y2.k_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = Y2.k_2.w();
                     String title = a.a_2.N(2131361992, composer);
                     String subtitle = a.a_2.N(2131361991, composer);
                     // This row is selected at page 14, and its handler uses variant 5.
-                    boolean selected = ComposeHelpers.getPageCount(this.$pagerState$delegate) == 14;
+                    boolean selected = AppDrawerKt.getPageCount(this.$pagerState$delegate) == 14;
                     composer.U(2113871010);
                     boolean changed = composer.f(this.$onDarkTheme) | composer.f(this.$onDynamicTheme) | composer.f(this.$onThemeIcon) | composer.f(this.$onThemeSettings) | composer.f(this.$onFormatMarkdown) | composer.f(this.$onTranslateToggle) | composer.f(this.$onTranslateSettings) | composer.f(this.$onTranslatePrefs) | composer.f(this.$onValueChange) | composer.f(this.$onTranslatePreview) | composer.f(this.$onExtraAction) | composer.f(this.$tabColors$delegate) | composer.h(this.$modifier) | composer.h(this.$showCustomTopBar) | composer.h(this.$context) | composer.g(this.$showTopBar) | composer.d(this.$themeMode) | composer.h(this.$background);
                     Object onClick = composer.K();
@@ -121,7 +121,7 @@ public final class TabBarContent implements v2.e_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    ComposeHelpers.LabeledText(icon, title, subtitle, selected, this.$colors, this.$tabTitle, (v2.a_2) onClick, null, composer, 196608, 128);
+                    AppDrawerKt.LabeledText(icon, title, subtitle, selected, this.$colors, this.$tabTitle, (v2.a_2) onClick, null, composer, 196608, 128);
                 }
                 return i2.n_2.a;
             }
@@ -130,11 +130,11 @@ public final class TabBarContent implements v2.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.g_2 icon = Y2.k_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = Y2.k_2.w();
                     String title = a.a_2.N(2131362005, composer);
                     String subtitle = a.a_2.N(2131362004, composer);
                     // This row is selected at page 15, and its handler uses variant 6.
-                    boolean selected = ComposeHelpers.getPageCount(this.$pagerState$delegate) == 15;
+                    boolean selected = AppDrawerKt.getPageCount(this.$pagerState$delegate) == 15;
                     composer.U(2113897154);
                     boolean changed = composer.f(this.$onDarkTheme) | composer.f(this.$onDynamicTheme) | composer.f(this.$onThemeIcon) | composer.f(this.$onThemeSettings) | composer.f(this.$onFormatMarkdown) | composer.f(this.$onTranslateToggle) | composer.f(this.$onTranslateSettings) | composer.f(this.$onTranslatePrefs) | composer.f(this.$onValueChange) | composer.f(this.$onTranslatePreview) | composer.f(this.$onExtraAction) | composer.f(this.$tabColors$delegate) | composer.h(this.$modifier) | composer.h(this.$showCustomTopBar) | composer.h(this.$context) | composer.g(this.$showTopBar) | composer.d(this.$themeMode) | composer.h(this.$background);
                     Object onClick = composer.K();
@@ -143,7 +143,7 @@ public final class TabBarContent implements v2.e_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    ComposeHelpers.LabeledText(icon, title, subtitle, selected, this.$colors, this.$tabTitle, (v2.a_2) onClick, null, composer, 196608, 128);
+                    AppDrawerKt.LabeledText(icon, title, subtitle, selected, this.$colors, this.$tabTitle, (v2.a_2) onClick, null, composer, 196608, 128);
                 }
                 return i2.n_2.a;
             }
@@ -152,11 +152,11 @@ public final class TabBarContent implements v2.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.g_2 tabIcon = r0.c_2.H();
+                    androidx.compose.ui.graphics.vector.ImageVector tabIcon = r0.c_2.H();
                     String title = a.a_2.N(2131362021, composer);
                     String subtitle = a.a_2.N(2131362020, composer);
                     // This row is selected at page 5, and its handler uses variant 11.
-                    boolean selected = ComposeHelpers.getPageCount(this.$pagerState$delegate) == 5;
+                    boolean selected = AppDrawerKt.getPageCount(this.$pagerState$delegate) == 5;
                     composer.U(2113521633);
                     boolean changed = composer.f(this.$onDarkTheme) | composer.f(this.$onDynamicTheme) | composer.f(this.$onThemeIcon) | composer.f(this.$onThemeSettings) | composer.f(this.$onFormatMarkdown) | composer.f(this.$onTranslateToggle) | composer.f(this.$onTranslateSettings) | composer.f(this.$onTranslatePrefs) | composer.f(this.$onValueChange) | composer.f(this.$onTranslatePreview) | composer.f(this.$onExtraAction) | composer.f(this.$tabColors$delegate) | composer.h(this.$modifier) | composer.h(this.$showCustomTopBar) | composer.h(this.$context) | composer.g(this.$showTopBar) | composer.d(this.$themeMode) | composer.h(this.$background);
                     Object onClick = composer.K();
@@ -165,7 +165,7 @@ public final class TabBarContent implements v2.e_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    ComposeHelpers.LabeledText(tabIcon, title, subtitle, selected, this.$colors, this.$tabTitle, (v2.a_2) onClick, null, composer, 196608, 128);
+                    AppDrawerKt.LabeledText(tabIcon, title, subtitle, selected, this.$colors, this.$tabTitle, (v2.a_2) onClick, null, composer, 196608, 128);
                 }
                 return i2.n_2.a;
             }
@@ -174,14 +174,14 @@ public final class TabBarContent implements v2.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.g_2 icon = y2.a_2.C();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = y2.a_2.C();
                     String title = a.a_2.N(2131361994, composer);
                     String subtitle = a.a_2.N(2131361993, composer);
                     // Here the pager state is read twice, once through getPageCount for the
                     // selection and once directly below for the expanded section. Both reads
                     // compare against 6, so change them together.
-                    int page = ComposeHelpers.getPageCount(this.$pagerState$delegate);
-                    O.P0_2 readableState = this.$pagerState$delegate;
+                    int page = AppDrawerKt.getPageCount(this.$pagerState$delegate);
+                    androidx.compose.runtime.State readableState = this.$pagerState$delegate;
                     boolean selected = page == 6;
                     composer.U(2113547457);
                     boolean changed = composer.f(this.$onDarkTheme) | composer.f(this.$onDynamicTheme) | composer.f(this.$onThemeIcon) | composer.f(this.$onThemeSettings) | composer.f(this.$onFormatMarkdown) | composer.f(this.$onTranslateToggle) | composer.f(this.$onTranslateSettings) | composer.f(this.$onTranslatePrefs) | composer.f(this.$onValueChange) | composer.f(this.$onTranslatePreview) | composer.f(this.$onExtraAction) | composer.f(this.$tabColors$delegate) | composer.h(this.$modifier) | composer.h(this.$showCustomTopBar) | composer.h(this.$context) | composer.g(this.$showTopBar) | composer.d(this.$themeMode) | composer.h(this.$background);
@@ -191,7 +191,7 @@ public final class TabBarContent implements v2.e_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    ComposeHelpers.LabeledText(icon, title, subtitle, selected, this.$colors, this.$tabTitle, (v2.a_2) onClick, null, composer, 196608, 128);
+                    AppDrawerKt.LabeledText(icon, title, subtitle, selected, this.$colors, this.$tabTitle, (v2.a_2) onClick, null, composer, 196608, 128);
                     // Extra content is shown only while this entry is the selected one.
                     boolean expanded = ((Number) readableState.getValue()).intValue() == 6;
                     // The expanded body comes from a static field on TabBarLambdas, so it is not
@@ -207,7 +207,7 @@ public final class TabBarContent implements v2.e_2 {
                 } else {
                     // Only the default row builds its icon in place. The other rows get theirs
                     // from calls.
-                    n0.g_2 icon = r0.c_2.m;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = r0.c_2.m;
                     // The palette icon is built on first use and cached afterwards.
                     if (icon == null) {
                         // The four 24.0F sizes are equal, and every path coordinate below lies
@@ -262,7 +262,7 @@ public final class TabBarContent implements v2.e_2 {
                     String title = a.a_2.N(2131362017, composer);
                     String subtitle = a.a_2.N(2131362016, composer);
                     // This row is selected at page 7, and its handler uses variant 13.
-                    boolean selected = ComposeHelpers.getPageCount(this.$pagerState$delegate) == 7;
+                    boolean selected = AppDrawerKt.getPageCount(this.$pagerState$delegate) == 7;
                     composer.U(2113585601);
                     boolean changed = composer.f(this.$onDarkTheme) | composer.f(this.$onDynamicTheme) | composer.f(this.$onThemeIcon) | composer.f(this.$onThemeSettings) | composer.f(this.$onFormatMarkdown) | composer.f(this.$onTranslateToggle) | composer.f(this.$onTranslateSettings) | composer.f(this.$onTranslatePrefs) | composer.f(this.$onValueChange) | composer.f(this.$onTranslatePreview) | composer.f(this.$onExtraAction) | composer.f(this.$tabColors$delegate) | composer.h(this.$modifier) | composer.h(this.$showCustomTopBar) | composer.h(this.$context) | composer.g(this.$showTopBar) | composer.d(this.$themeMode) | composer.h(this.$background);
                     Object onClick = composer.K();
@@ -271,7 +271,7 @@ public final class TabBarContent implements v2.e_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    ComposeHelpers.LabeledText(icon, title, subtitle, selected, this.$colors, this.$tabTitle, (v2.a_2) onClick, null, composer, 196608, 128);
+                    AppDrawerKt.LabeledText(icon, title, subtitle, selected, this.$colors, this.$tabTitle, (v2.a_2) onClick, null, composer, 196608, 128);
                 }
                 return i2.n_2.a;
             }

@@ -3,7 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.folders.FolderData;
+import app.grid.FolderCell;
+import app.prefs.SortMode;
 import app.glance.SettingsAction;
 import app.iconpack.FolderItem;
 import app.prefs.GridPreset;
@@ -27,14 +28,14 @@ public final class TileAction implements v2.a_2 {
     /**
      * Always kind 0. The context argument is not stored.
      */
-    public TileAction(v2.c_2 callback, v2.c_2 target, Context context, O.a0_2 extra) {
+    public TileAction(v2.c_2 callback, v2.c_2 target, Context context, androidx.compose.runtime.MutableState extra) {
         this.kind = 0;
         this.subject = callback;
         this.target = target;
         this.extra = extra;
     }
 
-    public TileAction(Object subject, O.a0_2 extra, O.a0_2 target, int kind) {
+    public TileAction(Object subject, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState target, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.extra = extra;
@@ -62,14 +63,14 @@ public final class TileAction implements v2.a_2 {
     @Override
     public final Object a() {
         Object subject = this.subject;
-        i2.n_2 unit = i2.n_2.a;
+        kotlin.Unit unit = i2.n_2.a;
         Object target = this.target;
         Object extra = this.extra;
         switch (this.kind) {
             case 0:
                 ((v2.c_2) subject).m(Boolean.TRUE);
                 ((v2.c_2) target).m("");
-                ((O.a0_2) extra).setValue(ButtonAction.None);
+                ((androidx.compose.runtime.MutableState) extra).setValue(SwipeAction.None);
                 return unit;
             case 1:
                 // Advances to the next entry and wraps. With size 3 and the current entry at 2,
@@ -79,7 +80,7 @@ public final class TileAction implements v2.a_2 {
                 ((v2.c_2) subject).m(list.get((list.indexOf((SortMode) extra) + 1) % list.size()));
                 return unit;
             case 2:
-                Y.t_2 stateList = (Y.t_2) target;
+                androidx.compose.runtime.snapshots.SnapshotStateList stateList = (androidx.compose.runtime.snapshots.SnapshotStateList) target;
                 stateList.clear();
                 ArrayList items = (ArrayList) extra;
                 stateList.addAll(items);
@@ -120,8 +121,8 @@ public final class TileAction implements v2.a_2 {
                 ((v2.a_2) extra).a();
                 return unit;
             case 6:
-                ((v2.c_2) subject).m((String) ((O.a0_2) extra).getValue());
-                ((O.a0_2) target).setValue(Boolean.FALSE);
+                ((v2.c_2) subject).m((String) ((androidx.compose.runtime.MutableState) extra).getValue());
+                ((androidx.compose.runtime.MutableState) target).setValue(Boolean.FALSE);
                 return unit;
             case 7:
                 ColorScheme colorScheme = (ColorScheme) extra;
@@ -140,12 +141,12 @@ public final class TileAction implements v2.a_2 {
                 if (presetIndex < 0) {
                     presetIndex = 0;
                 }
-                ((O.e0_2) target).i(presetIndex);
-                ((O.a0_2) extra).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableIntState) target).setIntValue(presetIndex);
+                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                ((O.a0_2) extra).setValue(Boolean.FALSE);
-                ((v2.c_2) subject).m(GridPreset.entries.get(((O.e0_2) target).h()));
+                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
+                ((v2.c_2) subject).m(GridPreset.entries.get(((androidx.compose.runtime.MutableIntState) target).getIntValue()));
                 return unit;
             case 10:
                 String packageName = ((FolderItem) target).packageName;
@@ -154,21 +155,21 @@ public final class TileAction implements v2.a_2 {
                 // extra is cleared in the same call that hands off the job. It is not deferred
                 // until the job ends.
                 G2.B_2.s(androidx.lifecycle.P_2.g(homeViewModel), G2.H.b, null, new DeleteCustomIconJob(homeViewModel, packageName, null), 2);
-                ((O.a0_2) extra).setValue(null);
+                ((androidx.compose.runtime.MutableState) extra).setValue(null);
                 return unit;
             case 11:
-                FolderData folderData = (FolderData) subject;
-                OpenFolderState openFolderState = new OpenFolderState(folderData.id, folderData.name, (List) folderData.items);
-                ((O.a0_2) extra).setValue(openFolderState);
-                ((O.a0_2) target).setValue(null);
+                FolderCell folderData = (FolderCell) subject;
+                OpenFolderState openFolderState = new OpenFolderState(folderData.id, folderData.title, (List) folderData.members);
+                ((androidx.compose.runtime.MutableState) extra).setValue(openFolderState);
+                ((androidx.compose.runtime.MutableState) target).setValue(null);
                 return unit;
             case 12:
-                ((O.a0_2) extra).setValue(Boolean.FALSE);
-                ((O.a0_2) target).setValue(AppDrawerKt.buildSearchState((Context) subject));
+                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) target).setValue(AppDrawerKt.buildSearchState((Context) subject));
                 return unit;
             case 13:
-                O.a0_2 editModeState = (O.a0_2) extra;
-                O.a0_2 expandedState = (O.a0_2) target;
+                androidx.compose.runtime.MutableState editModeState = (androidx.compose.runtime.MutableState) extra;
+                androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) target;
                 // toggleEditMode runs only while the edit-mode value is true, so the drawer is
                 // expanded with edit mode toggled away.
                 if (((Boolean) editModeState.getValue()).booleanValue()) {
@@ -177,8 +178,8 @@ public final class TileAction implements v2.a_2 {
                 AppDrawerKt.setExpandedState(expandedState, true);
                 return unit;
             case 14:
-                ((O.a0_2) extra).setValue(null);
-                ((O.a0_2) target).setValue((DockSlot) subject);
+                ((androidx.compose.runtime.MutableState) extra).setValue(null);
+                ((androidx.compose.runtime.MutableState) target).setValue((DockSlot) subject);
                 return unit;
             case 15:
                 String iconPackage = (String) target;
@@ -186,7 +187,7 @@ public final class TileAction implements v2.a_2 {
                 // Same as kind 10, but the package comes from target as a String and is not passed
                 // to w2.j_2.e.
                 G2.B_2.s(androidx.lifecycle.P_2.g(homeViewModel2), G2.H.b, null, new DeleteCustomIconJob(homeViewModel2, iconPackage, null), 2);
-                ((O.a0_2) extra).setValue(null);
+                ((androidx.compose.runtime.MutableState) extra).setValue(null);
                 return unit;
             default:
                 Intent intent = (Intent) subject;
@@ -202,7 +203,7 @@ public final class TileAction implements v2.a_2 {
                     result = U1.a_2.n(error);
                 }
                 if (i2.j_2.a(result) != null) {
-                    ((SettingsAction) extra).run();
+                    ((SettingsAction) extra).a();
                 }
                 return unit;
         }

@@ -10,7 +10,7 @@ public final class ToolbarContent implements v2.e_2 {
     public final int variant;
     public final String title;
     public final String subtitle;
-    public final f2.a_2 colors;
+    public final app.theme.ColorScheme colors;
     public final long accentColor;
     public final v2.a_2 firstAction;
     public final v2.a_2 secondAction;
@@ -29,15 +29,15 @@ public final class ToolbarContent implements v2.e_2 {
     public final View view;
     public final boolean checked;
     public final int position;
-    public final L2.d_2 scope;
-    public final O.a0_2 selectedPage;
-    public final f0.n_2 requester;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState selectedPage;
+    public final androidx.compose.ui.focus.FocusRequester requester;
 
     /**
      * variant comes last in the parameter list but is assigned first. Every other value is stored
      * as given and later handed to SettingsItemContent.
      */
-    public ToolbarContent(String title, String subtitle, f2.a_2 colors, long accentColor, v2.a_2 firstAction, v2.a_2 secondAction, v2.a_2 thirdAction, v2.a_2 fourthAction, v2.a_2 fifthAction, v2.a_2 sixthAction, v2.a_2 seventhAction, v2.a_2 eighthAction, v2.c_2 valueAction, v2.a_2 ninthAction, v2.a_2 tenthAction, v2.a_2 eleventhAction, c.i_2 firstLauncher, c.i_2 secondLauncher, View view, boolean checked, int position, L2.d_2 scope, O.a0_2 selectedPage, f0.n_2 requester, int variant) {
+    public ToolbarContent(String title, String subtitle, app.theme.ColorScheme colors, long accentColor, v2.a_2 firstAction, v2.a_2 secondAction, v2.a_2 thirdAction, v2.a_2 fourthAction, v2.a_2 fifthAction, v2.a_2 sixthAction, v2.a_2 seventhAction, v2.a_2 eighthAction, v2.c_2 valueAction, v2.a_2 ninthAction, v2.a_2 tenthAction, v2.a_2 eleventhAction, c.i_2 firstLauncher, c.i_2 secondLauncher, View view, boolean checked, int position, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedPage, androidx.compose.ui.focus.FocusRequester requester, int variant) {
         this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;
@@ -75,8 +75,8 @@ public final class ToolbarContent implements v2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.g_2 icon = E2.g_2.j();
-                    boolean selected = ComposeHelpers.getPageCount(this.selectedPage) == 10;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = E2.g_2.j();
+                    boolean selected = AppDrawerKt.getPageCount(this.selectedPage) == 10;
                     // This U key opens a group that p(false) below must close. The two branches
                     // use different keys, so each variant keeps its own cached handler.
                     composer.U(2113682818);
@@ -101,7 +101,7 @@ public final class ToolbarContent implements v2.e_2 {
                     }
                     v2.a_2 onClick = (v2.a_2) cached;
                     composer.p(false);
-                    ComposeHelpers.LabeledText(icon, this.title, this.subtitle, selected, this.colors, this.accentColor, onClick, null, composer, 196608, 128);
+                    AppDrawerKt.LabeledText(icon, this.title, this.subtitle, selected, this.colors, this.accentColor, onClick, null, composer, 196608, 128);
                 }
                 return i2.n_2.a;
             }
@@ -111,8 +111,8 @@ public final class ToolbarContent implements v2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.g_2 icon = Y2.k_2.t();
-                    boolean selected = ComposeHelpers.getPageCount(this.selectedPage) == 8;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = Y2.k_2.t();
+                    boolean selected = AppDrawerKt.getPageCount(this.selectedPage) == 8;
                     composer.U(2113626305);
                     boolean changed = composer.f(this.firstAction) | composer.f(this.secondAction) | composer.f(this.thirdAction)
                             | composer.f(this.fourthAction) | composer.f(this.fifthAction) | composer.f(this.sixthAction)
@@ -127,7 +127,7 @@ public final class ToolbarContent implements v2.e_2 {
                     }
                     v2.a_2 onClick = (v2.a_2) cached;
                     composer.p(false);
-                    ComposeHelpers.LabeledText(icon, this.title, this.subtitle, selected, this.colors, this.accentColor, onClick, null, composer, 196608, 128);
+                    AppDrawerKt.LabeledText(icon, this.title, this.subtitle, selected, this.colors, this.accentColor, onClick, null, composer, 196608, 128);
                 }
                 return i2.n_2.a;
             }

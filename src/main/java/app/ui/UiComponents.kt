@@ -2,5 +2,82 @@
 
 package app.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 /** Base spacing unit of the form and section components, in dp. */
 @JvmField val baseDp: Float = 8f
+
+/** The index held in an Int state (a section or row index). */
+fun currentIndex(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
+/** Activates a section: its state, a flag its screen's owner reacts to, is set. */
+fun activateSection(state: androidx.compose.runtime.MutableState<Any?>) {
+    state.value = true
+}
+
+/** An enum value as a label ("WHATSAPP" → "Whatsapp"). */
+fun enumLabel(value: Enum<*>): String = value.name.lowercase().replaceFirstChar { it.titlecase() }
+
+/**
+ * A section card ([ComposeHelpers.ShowColoredBox]): [content] on [color] in [shape]; the selected
+ * (highlighted) card gets a white ring and the semantics "selected".
+ */
+@androidx.compose.runtime.Composable
+fun SelectableSection(
+    color: Long,
+    shape: androidx.compose.ui.graphics.Shape,
+    selected: Boolean,
+    content: @androidx.compose.runtime.Composable () -> Unit,
+) {
+    ColoredBox(color, shape, selected, content)
+}
+
+/** The back arrow (or, for [back] false, a search glass) in [tint]. */
+@androidx.compose.runtime.Composable
+fun ThemedIcon(back: Boolean, tint: Long) {
+    androidx.compose.material3.Icon(
+        if (back) Icons.AutoMirrored.Rounded.ArrowBack else Icons.Rounded.Search,
+        if (back) "Back" else "Search",
+        tint = androidx.compose.ui.graphics.Color(tint.toULong()),
+    )
+}
+
+/**
+ * A section's body: [title], then either a [value] line or a switch showing [checked]. A click writes
+ * [index] into [selected] and activates [state].
+ */
+@androidx.compose.runtime.Composable
+fun SectionBody(
+    title: String,
+    value: String?,
+    checked: Boolean?,
+    palette: app.theme.ColorScheme,
+    contentColor: Long,
+    selected: androidx.compose.runtime.MutableState<Any?>,
+    index: Int,
+    state: androidx.compose.runtime.MutableState<Any?>,
+) {
+    val color = androidx.compose.ui.graphics.Color(contentColor.toULong())
+    androidx.compose.foundation.layout.Row(
+        androidx.compose.ui.Modifier.fillMaxWidth()
+            .clickable { selected.value = index; activateSection(state) }
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+            androidx.compose.material3.Text(title, color = color)
+            if (value != null) {
+                androidx.compose.material3.Text(value, color = androidx.compose.ui.graphics.Color(palette.secondaryTextColor.toULong()))
+            }
+        }
+        if (checked != null) {
+            androidx.compose.material3.Switch(checked, onCheckedChange = { selected.value = index; activateSection(state) })
+        }
+    }
+}

@@ -9,7 +9,7 @@ import java.util.Set;
 
 // Composable lambda that re-invokes ComposeHelpers.Content with the captured arguments.
 public final class WidgetDragContent implements v2.e_2 {
-    public final f0.n_2 navState;
+    public final androidx.compose.ui.focus.FocusRequester navState;
     public final boolean expanded;
     public final v2.a_2 onOpen;
     public final v2.a_2 onClose;
@@ -55,7 +55,7 @@ public final class WidgetDragContent implements v2.e_2 {
     public final f2.a_2 dragShape;
     public final boolean hasPendingDrop;
     public final GlanceStripPreferences pendingDrop;
-    public final g0.d_2 dropZone;
+    public final androidx.compose.ui.geometry.Rect dropZone;
     public final boolean dropEnabled;
     public final boolean isDropping;
     public final v2.c_2 onDropped;
@@ -67,7 +67,7 @@ public final class WidgetDragContent implements v2.e_2 {
     public final v2.c_2 onHover;
     public final v2.c_2 onHoverExit;
     public final v2.a_2 onHoverEnter;
-    public final g0.d_2 hoverZone;
+    public final androidx.compose.ui.geometry.Rect hoverZone;
     /**
      * These five ints reach ComposeHelpers.Content only after going through O.d_2.a0, never
      * directly.
@@ -84,7 +84,7 @@ public final class WidgetDragContent implements v2.e_2 {
      * still compiles. Keep the constructor, the assignments and the call in one order.
      */
     public WidgetDragContent(
-            f0.n_2 navState,
+            androidx.compose.ui.focus.FocusRequester navState,
             boolean expanded,
             v2.a_2 onOpen,
             v2.a_2 onClose,
@@ -123,12 +123,12 @@ public final class WidgetDragContent implements v2.e_2 {
             f2.a_2 dragShape,
             boolean hasPendingDrop,
             GlanceStripPreferences pendingDrop,
-            g0.d_2 dropZone,
+            androidx.compose.ui.geometry.Rect dropZone,
             boolean dropEnabled,
             boolean isDropping,
             v2.c_2 onDropped,
             v2.c_2 onHover,
-            g0.d_2 hoverZone,
+            androidx.compose.ui.geometry.Rect hoverZone,
             v2.c_2 onHoverExit,
             v2.a_2 onHoverEnter,
             int padTop,

@@ -10,19 +10,19 @@ public final class WidgetSetupContent implements v2.e_2 {
     public final int widgetId;
     public final v2.a_2 onEdit;
     public final v2.a_2 onFocus;
-    public final f2.a_2 icon;
+    public final app.theme.ColorScheme icon;
     public final boolean isDark;
-    public final f0.n_2 theme;
+    public final androidx.compose.ui.focus.FocusRequester theme;
     public final long iconTint;
     public final boolean isEnabled;
     public final View anchorView;
     public final v2.a_2 onOpen;
     public final v2.a_2 onSave;
-    public final L2.d_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final v2.a_2 onCancel;
     public final v2.a_2 onSelect;
     public final String title;
-    public final O.a0_2 scope;
+    public final androidx.compose.runtime.MutableState scope;
     public final v2.a_2 onDelete;
     public final c.i_2 startInsets;
     public final c.i_2 endInsets;
@@ -33,7 +33,7 @@ public final class WidgetSetupContent implements v2.e_2 {
 
     public final v2.a_2 onLongPress;
 
-    public WidgetSetupContent(String title, f2.a_2 icon,
+    public WidgetSetupContent(String title, app.theme.ColorScheme icon,
                               long iconTint, v2.a_2 onSave, v2.a_2 onCancel, v2.a_2 onDelete,
                               v2.a_2 onSelect, v2.a_2 onDismiss,
                               v2.a_2 onRefresh, v2.a_2 onEdit, v2.a_2 onOpen,
@@ -42,9 +42,9 @@ public final class WidgetSetupContent implements v2.e_2 {
           v2.a_2 onScroll, v2.a_2 onLongPress,
           c.i_2 startInsets, c.i_2 endInsets, View anchorView,
           boolean isEnabled, int widgetId,
-                              L2.d_2 state,
-          O.a0_2 scope,
-          f0.n_2 theme, boolean isDark) {
+                              kotlinx.coroutines.CoroutineScope state,
+          androidx.compose.runtime.MutableState scope,
+          androidx.compose.ui.focus.FocusRequester theme, boolean isDark) {
         this.title = title;
         this.icon = icon;
         this.iconTint = iconTint;
@@ -81,7 +81,7 @@ public final class WidgetSetupContent implements v2.e_2 {
             composer.P();
             return i2.n_2.a;
         }
-        n0.g_2 context = y2.a_2.w();
+        androidx.compose.ui.graphics.vector.ImageVector context = y2.a_2.w();
         int resId = 2131362001;
         String label = a.a_2.N(resId, composer);
         // This is true only when getPageCount reports exactly 2 pages.
@@ -139,7 +139,7 @@ public final class WidgetSetupContent implements v2.e_2 {
         int i = this.widgetId;
         boolean flag17 = flag16 | composer.d(i);
 
-        L2.d_2 state = this.state;
+        kotlinx.coroutines.CoroutineScope state = this.state;
         boolean flag18 = flag17 | composer.h(state);
 
         Object cached = composer.K();
@@ -147,7 +147,7 @@ public final class WidgetSetupContent implements v2.e_2 {
         // The handler is rebuilt when a keyed input changed or when the slot still holds O.l_2.a,
         // meaning nothing was stored yet.
         if (flag18 || cached == O.l_2.a) {
-            f0.n_2 theme = this.theme;
+            androidx.compose.ui.focus.FocusRequester theme = this.theme;
             cached = new app.ui.SettingsItemContent(onSave, onCancel, onDelete, onSelect, onDismiss, onRefresh, onEdit, onOpen, onChange, onFocus, onScroll, onLongPress, startInsets, endInsets, view, isEnabled, i, state, theme, 8);
             composer.e0(cached);
         }
@@ -158,7 +158,7 @@ public final class WidgetSetupContent implements v2.e_2 {
 
         W.a_2 composableLambda = W.f_2.b(182647164, new app.ui.OptionContent(isDark, onDelete, 1), composer);
 
-        f2.a_2 icon = this.icon;
+        app.theme.ColorScheme icon = this.icon;
         long iconTint = this.iconTint;
 
         String title = this.title;

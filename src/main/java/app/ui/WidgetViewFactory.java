@@ -1,6 +1,6 @@
 package app.ui;
 
-import O.a0_2;
+import androidx.compose.runtime.MutableState;
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetHostView;
 import android.appwidget.AppWidgetProviderInfo;
@@ -17,11 +17,11 @@ public final class WidgetViewFactory implements c_2 {
     public final AppWidgetHost $host;
     public final int $appWidgetId;
     public final AppWidgetProviderInfo $providerInfo;
-    public final a0_2 $pressState;
+    public final MutableState $pressState;
     public final boolean $isArranging;
     public final View $anchorView;
 
-    public WidgetViewFactory(AppWidgetHost host, int appWidgetId, AppWidgetProviderInfo providerInfo, a0_2 pressState, boolean isArranging, View anchorView) {
+    public WidgetViewFactory(AppWidgetHost host, int appWidgetId, AppWidgetProviderInfo providerInfo, MutableState pressState, boolean isArranging, View anchorView) {
         this.$host = host;
         this.$appWidgetId = appWidgetId;
         this.$providerInfo = providerInfo;

@@ -35,4 +35,48 @@ public final class LauncherUtils {
         }
         return false;
     }
+
+    /** Volume up/down/mute: never consumed by the launcher's key handlers. */
+    public static boolean isVolumeKey(android.view.KeyEvent event) {
+        int code = event.getKeyCode();
+        return code == android.view.KeyEvent.KEYCODE_VOLUME_UP || code == android.view.KeyEvent.KEYCODE_VOLUME_DOWN
+                || code == android.view.KeyEvent.KEYCODE_VOLUME_MUTE;
+    }
+
+    /** The end-call (red) key, which leaves search. */
+    public static boolean isEndCallKey(android.view.KeyEvent event) {
+        return event.getKeyCode() == android.view.KeyEvent.KEYCODE_ENDCALL;
+    }
+
+    /**
+     * One D-pad step on a grid page of count items in the given columns: left/right within the row, up/down by a
+     * row. Down from the last row leaves the grid for the dock (side Dock, its first slot); any other step that
+     * would leave the page keeps the focus where it is. Other keys return the focus unchanged.
+     */
+    public static app.ui.ScrollResult moveGridFocus(app.ui.ScrollResult focus, long key, int columns, int count) {
+        if (count <= 0 || columns <= 0) {
+            return focus;
+        }
+        int index = Math.max(0, Math.min(focus.index, count - 1));
+        int column = index % columns;
+        int target = index;
+        if (key == r0.a_2.e) {
+            if (column > 0) target = index - 1;
+        } else if (key == r0.a_2.f) {
+            if (column < columns - 1 && index + 1 < count) target = index + 1;
+        } else if (key == r0.a_2.c) {
+            if (index - columns >= 0) target = index - columns;
+        } else if (key == r0.a_2.d) {
+            if (index + columns < count) {
+                target = index + columns;
+            } else if (index / columns == (count - 1) / columns) {
+                return new app.ui.ScrollResult(app.ui.DockSide.Dock, index, 0, 0);
+            } else {
+                target = count - 1;
+            }
+        } else {
+            return focus;
+        }
+        return new app.ui.ScrollResult(app.ui.DockSide.DrawerGrid, target, focus.pendingIndex, 0);
+    }
 }

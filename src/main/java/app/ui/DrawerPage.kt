@@ -1,0 +1,230 @@
+@file:JvmName("DrawerPageKt")
+
+package app.ui
+
+import android.view.View
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.grid.AppCell
+import app.grid.Cell
+import app.grid.FolderCell
+import app.iconpack.FolderItem
+import app.items.GroupItem
+import app.items.LazyItem
+import app.items.SingleItem
+import app.prefs.AppIconShape
+import app.prefs.GridPreset
+import app.theme.ColorScheme
+
+// The drawer and home pages behind the facade members AppDrawerKt.MainScreen (≡ ComposeHelpers.AppDrawer) and
+// AppDrawerKt.Content, and the tiles they draw (AppDrawerKt.TileContent / FolderTile).
+
+/** The drawer's cell for one entry of the app list: an app, a folder (OpenFolderState) or an entry already built. */
+internal fun toLazyItem(entry: Any?): LazyItem? = when (entry) {
+    is LazyItem -> entry
+    is FolderItem -> SingleItem(entry)
+    is OpenFolderState -> GroupItem(entry.id, entry.title, entry.members.filterIsInstance<FolderItem>())
+    else -> null
+}
+
+/** The cell the tap handlers (CellActionHandler 0) take for a drawer item. */
+internal fun toCell(item: Any?): Cell? = when (item) {
+    is SingleItem -> AppCell(item.item)
+    is GroupItem -> FolderCell(item.id, item.title, item.items)
+    else -> null
+}
+
+// The app's own function interfaces (v2.*) over Kotlin functions, for the key handlers the pages build.
+internal class Call0(private val f: () -> Any?) : v2.a_2 { override fun a(): Any? = f() }
+internal class Call1(private val f: (Any?) -> Any?) : v2.c_2 { override fun m(a1: Any?): Any? = f(a1) }
+internal class Call2(private val f: (Any?, Any?) -> Any?) : v2.e_2 { override fun h(a1: Any?, a2: Any?): Any? = f(a1, a2) }
+
+/**
+ * The app-drawer page: the visible apps paged by the grid preset
+ * (columns × rows a page) in a horizontal pager of grids. A tap on a tile hands its cell to [onCellAction]
+ * (open the app / open the folder; in edit mode select or move); a long press starts a move ([onStartMove]).
+ * Keys go to the drawer key handler: typed letters extend [query] through [onQueryChange], the D-pad moves the
+ * key focus (highlighted tile) across the page and flips pages, ENTER opens the focused tile, BACK/ENDCALL close.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+internal fun DrawerPage(
+    isCurrent: Boolean,
+    isPrimaryPage: Boolean,
+    hapticEnabled: Boolean,
+    hapticAmplitude: Int,
+    gridPreset: GridPreset,
+    items: List<*>,
+    pinnedApps: Set<*>,
+    sortMode: Any?,
+    pinnedAppsEnabled: Boolean,
+    onShortcutContext: Function1<Any?, *>,
+    pageIndex: Int,
+    query: String,
+    onQueryChange: Function1<Any?, *>,
+    iconShape: AppIconShape,
+    occupiedCells: Boolean,
+    editMode: Boolean,
+    selectedKey: String?,
+    onToggleReorder: Function0<*>,
+    onReorderIndex: Function1<Any?, *>,
+    onDrop: Function2<Any?, Any?, *>,
+    onShortcut: Function1<Any?, *>,
+    onCellAction: Function1<Any?, *>,
+    onGroupSlot: Function1<Any?, *>,
+    onStartMove: Function1<Any?, *>,
+    onFinishReorderDrop: Function1<Any?, *>,
+    onClose: Function0<*>,
+    palette: ColorScheme,
+) {
+    val cells = items.mapNotNull { toLazyItem(it) }
+    val columns = gridPreset.columns.coerceAtLeast(1)
+    val pageSize = (columns * gridPreset.rows).coerceAtLeast(1)
+    val pageCount = maxOf(1, (cells.size + pageSize - 1) / pageSize)
+    val pager = rememberPagerState(pageIndex.coerceIn(0, pageCount - 1)) { pageCount }
+    val scope = rememberCoroutineScope()
+    val context = AndroidCompositionLocals_androidKt.b.current
+    val view = remember(context) { View(context) }
+    val focus = remember { mutableStateOf(ScrollResult(DockSide.DrawerGrid, 0, 0, 0)) }
+    val lastKeyTimes = remember { LongArray(1) }
+    val lastMoveTimes = remember { LongArray(1) }
+    val focusRequester = remember { FocusRequester() }
+    val open: (Any?) -> Any? = { item: Any? -> toCell(item)?.let { cell -> onCellAction.invoke(cell) } }
+    val keyHandler = DrawerKeyHandler(
+        Call0 { onClose.invoke() }, query, Call1 { onQueryChange.invoke(it) }, lastKeyTimes, gridPreset, pageSize,
+        pager, cells, false, Call0 { onClose.invoke() }, Call1 { onShortcut.invoke(it) }, DOCK_SLOTS,
+        Call2 { a, b -> onDrop.invoke(a, b) }, view, hapticEnabled, hapticAmplitude, lastMoveTimes, Call1(open),
+        scope, pageCount, focus,
+    )
+    Box(
+        Modifier.fillMaxSize().onKeyEvent { ev ->
+            compat.AndroidKeyEvents.of(ev.nativeKeyEvent)?.let { keyHandler.invoke(r0.b_2(it)) as Boolean } ?: false
+        }
+            .focusRequester(focusRequester)
+            .focusable(),
+    ) {
+        HorizontalPager(pager, Modifier.fillMaxSize()) { page ->
+            val from = page * pageSize
+            val pageItems = if (from < cells.size) cells.subList(from, minOf(from + pageSize, cells.size)) else emptyList()
+            val focused = focus.value
+            LazyVerticalGrid(GridCells.Fixed(columns), Modifier.fillMaxSize().padding(8.dp)) {
+                items(pageItems.size, key = { pageItems[it].key }) { index ->
+                    val item = pageItems[index]
+                    val keyFocused = focused.side == DockSide.DrawerGrid && page == pager.currentPage && focused.index == index
+                    val selected = editMode && item.key == selectedKey
+                    val click = Call0 { open(item) }
+                    val longClick = Call0 { onStartMove.invoke(item.key) }
+                    val place = Call1 { null }
+                    when (item) {
+                        is SingleItem -> TileContent(
+                            item.item, editMode, iconShape, keyFocused, selected, 0f, 0f, 0f, columns,
+                            palette.backgroundColor, palette.contentColor, true, palette, Modifier, false, 0L, false,
+                            0L, item.item.key in pinnedApps, place, click, longClick,
+                        )
+                        is GroupItem -> FolderTile(
+                            item.title, item.items, iconShape, editMode, keyFocused, false, selected, 0f, 0f, 0f,
+                            columns, palette.backgroundColor, palette.contentColor, true, palette, Modifier, false,
+                            0L, false, place, click, longClick,
+                        )
+                    }
+                }
+            }
+        }
+    }
+    LaunchedEffect(isCurrent) { if (isCurrent) focusRequester.requestFocus() }
+}
+
+/** The dock's slot count (Mail, Shortcut, Camera): the drawer's key focus moves across these below the grid. */
+internal const val DOCK_SLOTS = 3
+
+/**
+ * One tile: the icon (a rounded square in the palette's tile colour with the label's initial, clipped by the
+ * icon shape) and, when labels show, the label under it. Key focus or an anchor/selection draws a ring; a mark
+ * (pinned or badged app) a dot. A tap runs [onClick], a long press [onLongClick]; [onPlaced] gets the tile's
+ * bounds in the root (drag targets).
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+internal fun Tile(
+    label: String,
+    iconShape: AppIconShape,
+    focused: Boolean,
+    anchored: Boolean,
+    marked: Boolean,
+    showLabel: Boolean,
+    palette: ColorScheme,
+    modifier: Modifier,
+    onPlaced: Function1<Any?, *>,
+    onClick: Function0<*>,
+    onLongClick: Function0<*>,
+) {
+    val text = Color(palette.textColor.toULong())
+    val accent = Color(palette.accent.toULong())
+    Column(
+        modifier
+            .onGloballyPositioned { onPlaced.invoke(it.boundsInRoot()) }
+            .background(if (focused || anchored) accent.copy(alpha = 0.3f) else Color.Transparent, RoundedCornerShape(8.dp))
+            .combinedClickable(onLongClick = { onLongClick.invoke() }) { onClick.invoke() }
+            .padding(4.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Box(
+            Modifier.size(48.dp).background(Color(palette.background.toULong()).copy(alpha = 0.6f), iconShapeOf(iconShape)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(label.take(1).uppercase(), color = text, fontSize = 20.sp)
+            if (marked) Box(Modifier.align(Alignment.TopEnd).size(8.dp).background(accent, CircleShape))
+        }
+        if (showLabel) {
+            Text(label, color = text, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                modifier = Modifier.fillMaxWidth().padding(top = 2.dp))
+        }
+    }
+}
+
+/** The clip of an app icon for the icon-shape setting: circles for the round shape, else rounded squares. */
+internal fun iconShapeOf(shape: AppIconShape?): androidx.compose.ui.graphics.Shape =
+    if (shape?.name?.contains("CIRCLE") == true || shape?.name?.contains("ROUND") == true) CircleShape
+    else RoundedCornerShape(12.dp)
+
+/** Scrolls a pager to [page] (the key handlers' page flips). */
+suspend fun PagerState.scrollTo(page: Int) = animateScrollToPage(page)
+
+/** The haptic tick of a page flip made by keys. */
+fun pageFeedback(view: View?, intensity: Int, enabled: Boolean) {
+    if (view != null) applyHighlightIfEnabled(view, intensity, enabled)
+}

@@ -1,0 +1,134 @@
+package home
+
+import android.appwidget.AppWidgetHost
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModelProvider
+import app.ui.ClearStateAction
+import app.ui.HomeViewModel
+import app.ui.WidgetBindingHandler
+import app.ui.WidgetConfigResult
+
+/** Id of the launcher's AppWidgetHost. */
+const val WIDGET_HOST_ID = 1024
+
+/** The pages of the launcher pager: 0 home, 1 app drawer. */
+const val PAGE_COUNT = 2
+
+/**
+ * The launcher root, drawn by the theme's content singleton: it creates the view model (the activity's own,
+ * from the activity's store), the coroutine scope, the widget host and manager, the pager, the snackbar host,
+ * the focus requesters, the palette, the overlay states, the four activity-result launchers and the back
+ * handler, for the launcher screen (LauncherContent) to receive.
+ */
+@Composable
+fun LauncherRoot() {
+    val context = AndroidCompositionLocals_androidKt.b.current
+    val activity = remember(context) { context.componentActivity() }
+    val vm = remember(activity) {
+        ViewModelProvider.create(activity, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[HomeViewModel::class]
+    }
+    val scope = rememberCoroutineScope()
+    val appWidgetManager = remember(context) { AppWidgetManager.getInstance(context) }
+    val appWidgetHost = remember(context) { AppWidgetHost(context, WIDGET_HOST_ID) }
+    DisposableEffect(appWidgetHost) {
+        appWidgetHost.startListening()
+        onDispose { appWidgetHost.stopListening() }
+    }
+    val pagerState = rememberPagerState { PAGE_COUNT }
+    val snackbarHostState = remember { SnackbarHostState() }
+    val homeFocusRequester = remember { FocusRequester() }
+    val dockEditorFocusRequester = remember { FocusRequester() }
+    val boundWidgetIds = remember { HashSet<Int>() }
+    val theme = remember { app.theme.ColorScheme.onWallpaper() }
+    val locked = false
+
+    // The view model's flows, mirrored in states the screen reads and writes.
+    val settingsState = remember { stateOf<Any?>(vm.uiState.value) }
+    val appsState = remember { stateOf<Any?>(vm.apps.value) }
+    val dockItemsState = remember { stateOf<Any?>(vm.displayedApps.value) }
+    val searchQueryState = remember { stateOf<Any?>(vm.searchQuery.value) }
+    val editModeState = remember { stateOf<Any?>(vm.editModeFlow.value) }
+    LaunchedEffect(vm) { vm.uiState.collect { settingsState.value = it } }
+    LaunchedEffect(vm) { vm.apps.collect { appsState.value = it } }
+    LaunchedEffect(vm) { vm.displayedApps.collect { dockItemsState.value = it } }
+    LaunchedEffect(vm) { vm.searchQuery.collect { searchQueryState.value = it } }
+    LaunchedEffect(vm) { vm.editModeFlow.collect { editModeState.value = it } }
+
+    // Overlay states, closed at first.
+    val settingsPanelState = remember { stateOf<Any?>(false) }
+    val selectedAppState = remember { stateOf<Any?>(null) }
+    val drawerMenuState = remember { stateOf<Any?>(false) }
+    val menuAnchorState = remember { stateOf<Any?>(null) }
+    val selectedDockItemState = remember { stateOf<Any?>(null) }
+    val popupState = remember { stateOf<Any?>(null) }
+    val editTargetState = remember { stateOf<Any?>(null) }
+    val hiddenAppsDialogState = remember { stateOf<Any?>(false) }
+    val renameDialogState = remember { stateOf<Any?>(false) }
+    val widgetMenuState = remember { stateOf<Any?>(false) }
+    val widgetConfigState = remember { stateOf<Any?>(false) }
+    val widgetBindState = remember { stateOf<Any?>(false) }
+    val widgetOptionsState = remember { stateOf<Any?>(false) }
+    val widgetPickerState = remember { stateOf<Any?>(false) }
+    val pickerRequestState = remember { stateOf<Any?>(null) }
+    val selectedEntryState = remember { stateOf<Any?>(null) }
+    val openFolderState = remember { stateOf<Any?>(null) }
+    val openGroupState = remember { stateOf<Any?>(null) }
+    val dockEditorState = remember { stateOf<Any?>(false) }
+    val settingsScreenState = remember { stateOf<Any?>(false) }
+    val aboutState = remember { stateOf<Any?>(false) }
+
+    // Widget binding: the pending id and provider between bind, configure and placement.
+    val widgetIdState = remember { stateOf<Any?>(null) }
+    val pendingWidgetIdState = remember { stateOf<Any?>(null) }
+    val pendingWidgetInfoState = remember { stateOf<Any?>(null) }
+    val uninstallTarget = remember { stateOf<Any?>(null) }
+
+    val widgetConfigureLauncher = remember(activity) {
+        c.i_2(activity, c.i_2.START_ACTIVITY_FOR_RESULT, WidgetBindingHandler(pendingWidgetIdState, appWidgetHost, appWidgetManager, vm,
+            widgetIdState, context, pendingWidgetInfoState, widgetBindState))
+    }
+    val widgetBindLauncher = remember(activity) {
+        c.i_2(activity, c.i_2.START_ACTIVITY_FOR_RESULT, WidgetConfigResult(widgetConfigureLauncher, pendingWidgetIdState,
+            pendingWidgetInfoState, appWidgetHost, appWidgetManager, vm, widgetIdState, context, widgetBindState))
+    }
+    val widgetPickLauncher = remember(activity) {
+        c.i_2(activity, c.i_2.START_ACTIVITY_FOR_RESULT, WidgetBindingHandler(pendingWidgetIdState, appWidgetHost, appWidgetManager, vm,
+            widgetIdState, context, pendingWidgetInfoState, widgetBindState))
+    }
+    val uninstallLauncher = remember(activity) {
+        c.i_2(activity, c.i_2.START_ACTIVITY_FOR_RESULT) { _: Any? ->
+            // Back from the system uninstaller: forget the target and reload the app list.
+            uninstallTarget.value = null
+            vm.refresh()
+        }
+    }
+
+    // Back closes one layer per press, then leaves edit mode, clears the query, and returns the pager to home.
+    U1.f_2.a(true, ClearStateAction(vm, locked, pagerState, scope, settingsPanelState, selectedAppState, drawerMenuState,
+        menuAnchorState, selectedDockItemState, popupState, editTargetState, hiddenAppsDialogState, renameDialogState,
+        widgetMenuState, widgetConfigState, widgetBindState, widgetOptionsState, widgetPickerState, pickerRequestState,
+        selectedEntryState, openFolderState, openGroupState, dockEditorState, settingsScreenState, aboutState, editModeState,
+        searchQueryState) as () -> Unit)
+}
+
+private fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value)
+
+/** The activity behind the composition's context (the ComposeView's context may be a wrapper of it). */
+private fun Context.componentActivity(): b.j_2 {
+    var c: Context? = this
+    while (c !is b.j_2 && c is ContextWrapper) c = c.baseContext
+    return c as b.j_2
+}

@@ -1,0 +1,15 @@
+// Shrunk name of an R8-merged holder of material icon getters (which icons the app drew is not in the
+// checkout): r = settings (Rename/System settings rows), k = back arrow, p = the permissions card's lock.
+package E2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.Lock
+import androidx.compose.material.icons.rounded.Settings
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object g_2 {
+    @JvmStatic fun r(): ImageVector = Icons.Rounded.Settings
+    @JvmStatic fun k(): ImageVector = Icons.AutoMirrored.Rounded.ArrowBack
+    @JvmStatic fun p(): ImageVector = Icons.Rounded.Lock
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (Android-only, not served as a jar); a = AndroidView.
+// Compose desktop cannot host an Android View, so the view is built once from the factory with the LocalContext,
+// update runs on it after each composition, and its visible TextViews are drawn as Compose text (a click on one
+// performs the TextView's click), enough for the launcher's glance strip and widget frames to show and be driven.
+@file:JvmName("a_2")
+
+package androidx.compose.ui.viewinterop
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+@JvmName("a")
+@Composable
+fun AndroidView(factory: Function1<Context, View>, modifier: Modifier, update: Function1<View, Any?>) {
+    val context = AndroidCompositionLocals_androidKt.b.current
+    val view = remember(factory) { factory.invoke(context) }
+    SideEffect { update.invoke(view) }
+    Row(modifier) {
+        for (text in visibleTexts(view)) {
+            Text(text.text?.toString() ?: "", Modifier.clickable { text.performClick() }, color = Color.White)
+        }
+    }
+}
+
+private fun visibleTexts(view: View): List<TextView> {
+    if (view.visibility != View.VISIBLE) return emptyList()
+    if (view is TextView) return if (view.text.isNullOrEmpty()) emptyList() else listOf(view)
+    if (view !is ViewGroup) return emptyList()
+    return (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+}
