@@ -54,4 +54,12 @@ public final class I {
             androidx.compose.runtime.CompositionLocalMap locals) {
         return m(c, policy, c2, locals);
     }
+
+    /** A string read inside its own replace group: startReplaceGroup(groupKey), stringResource(resId), endReplaceGroup. */
+    public static String g(androidx.compose.runtime.Composer c, int groupKey, int resId, androidx.compose.runtime.Composer c2, boolean unused) {
+        c.startReplaceGroup(groupKey);
+        String s = a.a_2.N(resId, c2);
+        c.endReplaceGroup();
+        return s;
+    }
 }

@@ -62,7 +62,7 @@ public class L0_2 extends FrameLayout {
         if (scene == null) {
             DisplayMetrics dm = getResources().getDisplayMetrics();
             scene = new ImageComposeScene(dm.widthPixels, dm.heightPixels,
-                DensityKt.Density(dm.density, configuration.fontScale), EmptyCoroutineContext.INSTANCE, lambda);
+                DensityKt.Density(dm.density, configuration.fontScale), kotlinx.coroutines.Dispatchers.getUnconfined(), lambda);
         } else {
             scene.setContent(lambda);
         }

@@ -55,7 +55,7 @@ object f_2 {
      *  the last one added wins, as with androidx. */
     @androidx.compose.runtime.Composable
     @JvmStatic
-    fun a(enabled: Boolean = true, onBack: () -> Unit) {
+    fun a(enabled: Boolean = true, onBack: () -> Any?) {
         val currentOnBack = androidx.compose.runtime.rememberUpdatedState(onBack)
         val callback = androidx.compose.runtime.remember {
             object : b.u_2.Callback(enabled) {

@@ -9,6 +9,18 @@ public final class k_2 {
     private k_2() {}
 
     public static androidx.compose.ui.graphics.vector.ImageVector e;
+    /** Lazy caches of the app sheet's own "Rounded.Visibility" (i) and "Outlined.BookmarkRemove" (b) icons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector i;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+
+    /** Icon getters of the app sheet (guesses, the builders are not in the checkout): s "Change icon", w "Reset icon". */
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 
     public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(

@@ -5,6 +5,9 @@ package a
 import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material.icons.rounded.Build
 import androidx.compose.material.icons.rounded.CheckCircle
+import androidx.compose.material.icons.rounded.Info
+import androidx.compose.material.icons.rounded.Clear
+import androidx.compose.material.icons.rounded.Delete
 
 object a_2 {
     @JvmStatic
@@ -29,6 +32,10 @@ object a_2 {
     @JvmStatic fun C(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.PlayArrow
     @JvmStatic fun F(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Build
     @JvmStatic fun z(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.CheckCircle
+    /** App sheet icons (guesses): A "App info", H "Hide", y "Remove from Home Strip". */
+    @JvmStatic fun A(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Info
+    @JvmStatic fun H(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Clear
+    @JvmStatic fun y(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Delete
 
     /** N = stringResource(id) (Compose-Android; the stand-in reads the app's string table). */
     @JvmStatic fun N(id: Int, composer: androidx.compose.runtime.Composer): String =

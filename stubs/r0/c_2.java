@@ -57,4 +57,6 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+    /** Lazy cache of the app sheet's own "AutoMirrored.Rounded.PlaylistAdd" icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
 }

@@ -11,5 +11,5 @@ object l_2 {
     @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmStatic fun g(space: Float): i_2 = i_2(space, true, null)
 }

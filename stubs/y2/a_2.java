@@ -25,4 +25,12 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+    /** Icon getter for ringer DND (the app's extended icon is not in the checkout): Icons.Rounded.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    /** Icon getter (which icon the app drew is not in the checkout): Icons.Rounded.Search, the app-chooser row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

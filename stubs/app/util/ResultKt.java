@@ -16,4 +16,14 @@ public final class ResultKt {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    /** Modifier.verticalScroll(state) (= U1.a_2.L). */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier m, androidx.compose.foundation.ScrollState state) {
+        return U1.a_2.L(m, state);
+    }
+
+    /** rememberScrollState() (= U1.a_2.z). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer c) {
+        return U1.a_2.z(c);
+    }
 }

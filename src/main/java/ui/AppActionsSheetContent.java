@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.iconpack.FolderItem;
-import groups.AppGroup;
+import app.prefs.HomeGroup;
 
 /**
  * Sheet body. The rows appear in call order: Open, App info, Hide or Unhide, Arrange, the icon
@@ -14,7 +14,7 @@ public final class AppActionsSheetContent implements v2.f_2 {
     public final FolderItem appInfo;
     public final long color;
     public final float dock;
-    public final o.D0_2 drawerBackground;
+    public final androidx.compose.foundation.ScrollState drawerBackground;
     public final v2.a_2 onOpen;
     public final v2.a_2 onAppInfo;
     public final boolean drawerShadowEnabled;
@@ -35,15 +35,15 @@ public final class AppActionsSheetContent implements v2.f_2 {
     public final boolean canRemoveFromHome;
     public final v2.a_2 function5OnRemoveFromHomeStrip;
     public final long iconColor;
-    public final O.a0_2 state;
-    public final O.a0_2 state2;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state2;
 
-    public AppActionsSheetContent(FolderItem appInfo, long color, float dock, o.D0_2 drawerBackground, v2.a_2 onOpen,
+    public AppActionsSheetContent(FolderItem appInfo, long color, float dock, androidx.compose.foundation.ScrollState drawerBackground, v2.a_2 onOpen,
             v2.a_2 onAppInfo, boolean drawerShadowEnabled, v2.a_2 onToggleHidden, v2.a_2 onArrange,
             v2.a_2 onChangeIcon, boolean showQuickDock, v2.a_2 onResetIcon, boolean groupsEnabled,
             List app, v2.c_2 onRemoveFromGroup, v2.c_2 onAddToGroup, ArrayList extraGroups,
             v2.c_2 onAddToExtraGroup, v2.a_2 afterAddToExtraGroup, boolean canPinToHome, v2.a_2 function0OnPinToHome,
-            boolean canRemoveFromHome, v2.a_2 function5OnRemoveFromHomeStrip, long iconColor, O.a0_2 state, O.a0_2 state2) {
+            boolean canRemoveFromHome, v2.a_2 function5OnRemoveFromHomeStrip, long iconColor, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2) {
         this.appInfo = appInfo;
         this.color = color;
         this.dock = dock;
@@ -73,21 +73,21 @@ public final class AppActionsSheetContent implements v2.f_2 {
     }
 
     // One clickable row of the sheet: icon, spacer and label.
-    public static final void ActionRow(long tint, long textColor, n0.g_2 icon, String label, v2.a_2 onClick,
+    public static final void ActionRow(long tint, long textColor, androidx.compose.ui.graphics.vector.ImageVector icon, String label, v2.a_2 onClick,
             O.p_2 composer, int changed) {
         // This U is closed by the final p(false). p(true) just before it closes the row node. Keep
         // the pair balanced if rows are added.
         composer.U(239264284);
-        a0.n_2 modifier = a0.n_2.a;
-        a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(U1.b_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
+        androidx.compose.ui.Modifier modifier = a0.n_2.a;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(U1.b_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
                 1.0F), A.g_2.a(10)), false, null, onClick, 7), 12, 14);
-        a0.h_2 verticalAlignment = a0.b_2.n;
-        t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
         int keyHash = composer.P_3;
-        O.k0_2 localMap = composer.m();
-        a0.q_2 materialized = a0.a_2.d(composer, rowModifier);
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+        androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, rowModifier);
         z0.j_2.c.getClass();
-        z0.n_2 constructor = z0.i_2.b;
+        kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
         composer.Y();
         // When O_3 is set, a node is built from constructor. Otherwise the existing one is taken
         // by h0, and W then writes only values that differ.
@@ -98,7 +98,7 @@ public final class AppActionsSheetContent implements v2.f_2 {
         }
         O.d_2.W(composer, rowPolicy, z0.i_2.e);
         O.d_2.W(composer, localMap, z0.i_2.d);
-        z0.h_2 setKeyHash = z0.i_2.f;
+        kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
         // The key hash is written only for a new node or when the stored value no longer equals
         // keyHash.
         if (composer.O_3 || !w2.j_2.a(composer.K(), keyHash)) {
@@ -110,14 +110,14 @@ public final class AppActionsSheetContent implements v2.f_2 {
         // The text receives bits 1 to 3 of changed after a shift of 3. For example, 48 >> 3 is 6,
         // and 6 & 0xe is 6.
         L.n2_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((L.s2_2) composer.k(L.t2_2.a)).j, composer, changed >> 3 & 0xe, 0, 65530);
+                ((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getBodyLarge(), composer, changed >> 3 & 0xe, 0, 65530);
         composer.p(true);
         composer.p(false);
     }
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        t.x_2 scope = (t.x_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         w2.j_2.e(scope, "$this$ModalBottomSheet");
@@ -126,50 +126,50 @@ public final class AppActionsSheetContent implements v2.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            a0.n_2 modifier = a0.n_2.a;
-            a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifier = a0.n_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // The same 8 is used for the outer padding and for the gap under the title.
             float spacing = 8;
-            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, spacing);
-            t.f_2 arrangement = t.l_2.c;
-            a0.g_2 alignment = a0.b_2.p;
-            t.w_2 columnPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, spacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = t.l_2.c;
+            androidx.compose.ui.Alignment.Horizontal alignment = a0.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int keyHash = composer.P_3;
-            O.k0_2 localMap = composer.m();
-            a0.q_2 materialized = a0.a_2.d(composer, columnModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+            androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, columnModifier);
             z0.j_2.c.getClass();
-            z0.n_2 constructor = z0.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
             composer.Y();
             if (composer.O_3) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
-            z0.h_2 setMeasurePolicy = z0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
             O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-            z0.h_2 setLocalMap = z0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = z0.i_2.d;
             O.d_2.W(composer, localMap, setLocalMap);
-            z0.h_2 setKeyHash = z0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
             if (composer.O_3 || !w2.j_2.a(composer.K(), keyHash)) {
                 m.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.h_2 setModifier = z0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
             O.d_2.W(composer, materialized, setModifier);
             FolderItem info = appInfo;
-            I0.I titleStyle = I0.I.a(((L.s2_2) composer.k(L.t2_2.a)).g, 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777211);
-            a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            androidx.compose.ui.text.TextStyle titleStyle = I0.I.a(((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getTitleLarge(), 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777211);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             String title = info.label;
             long textColor = this.color;
             L.n2_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             L.k0_2.d(null, 0.0F, h0.J.d(4281086784L), composer, 384, 3);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
-            a0.q_2 listModifier = U1.a_2.L(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
+            androidx.compose.ui.Modifier listModifier = U1.a_2.L(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), 0.0F, dock, 1), drawerBackground);
-            t.w_2 listPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int listKeyHash = composer.P_3;
-            O.k0_2 listLocalMap = composer.m();
-            a0.q_2 listMaterialized = a0.a_2.d(composer, listModifier);
+            androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.m();
+            androidx.compose.ui.Modifier listMaterialized = a0.a_2.d(composer, listModifier);
             // The inner list node repeats the outer node's steps. It reuses constructor and the
             // same setters but has its own key hash and local map.
             composer.Y();
@@ -184,21 +184,21 @@ public final class AppActionsSheetContent implements v2.f_2 {
                 m.d_2.i(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             O.d_2.W(composer, listMaterialized, setModifier);
-            n0.g_2 openIcon = a.a_2.C();
+            androidx.compose.ui.graphics.vector.ImageVector openIcon = a.a_2.C();
             long tint = this.iconColor;
             ActionRow(tint, textColor, openIcon, "Open", onOpen, composer, 48);
             ActionRow(tint, textColor, a.a_2.A(), "App info", onAppInfo, composer, 48);
             // A true drawerShadowEnabled value selects the Unhide label and the cached visibility
             // icon. False gives Hide and the icon from H().
             boolean hidden = this.drawerShadowEnabled;
-            n0.g_2 visibilityIcon;
+            androidx.compose.ui.graphics.vector.ImageVector visibilityIcon;
             if (hidden) {
                 // Vector icon built once and cached.
                 visibilityIcon = Y2.k_2.i;
                 if (visibilityIcon == null) {
                     n0.f_2 builder = new n0.f_2("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = n0.H.a;
-                    h0.Q_2 fill = new h0.Q_2(h0.t_2.b);
+                    androidx.compose.ui.graphics.Brush fill = n0.f_2.solid(h0.t_2.b);
                     O.O0_2 path = new O.O0_2(3);
                     path.k(12.0F, 4.0F);
                     path.e(7.0F, 4.0F, 2.73F, 7.11F, 1.0F, 11.5F);
@@ -243,10 +243,10 @@ public final class AppActionsSheetContent implements v2.f_2 {
             }
             composer.p(false);
             composer.U(38181757);
-            O.U_2 emptyValue = O.l_2.a;
+            Object emptyValue = O.l_2.a;
             boolean withGroups = this.groupsEnabled;
             if (withGroups) {
-                n0.g_2 newGroupIcon = r0.c_2.B();
+                androidx.compose.ui.graphics.vector.ImageVector newGroupIcon = r0.c_2.B();
                 composer.U(38187296);
                 Object remembered = composer.K();
                 // The lambda is built only when nothing is stored yet. No input is checked, so the
@@ -269,19 +269,19 @@ public final class AppActionsSheetContent implements v2.f_2 {
                 // An empty group list adds no rows. Every group gives exactly one row: remove when
                 // it already holds packageName, add otherwise.
                 if (!groups.isEmpty()) {
-                    for (AppGroup group : (List<AppGroup>) groups) {
+                    for (HomeGroup group : (List<HomeGroup>) groups) {
                         boolean contains = group.packageNames.contains(packageName);
-                        String groupName = group.name;
+                        String groupName = group.title;
                         if (contains) {
                             composer.U(1184252919);
-                            n0.g_2 removeIcon = Y2.k_2.b;
+                            androidx.compose.ui.graphics.vector.ImageVector removeIcon = Y2.k_2.b;
                             // Built once on first use and kept in Y2.k_2.b, so later sheets reuse
                             // the same icon.
                             if (removeIcon == null) {
                                 n0.f_2 builder = new n0.f_2("Outlined.BookmarkRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int defaultFillType = n0.H.a;
-                                h0.Q_2 fill = new h0.Q_2(h0.t_2.b);
+                                androidx.compose.ui.graphics.Brush fill = n0.f_2.solid(h0.t_2.b);
                                 O.O0_2 path = new O.O0_2(3);
                                 path.k(17.0F, 11.0F);
                                 path.p(6.97F);
@@ -328,7 +328,7 @@ public final class AppActionsSheetContent implements v2.f_2 {
                             composer.p(false);
                         } else {
                             composer.U(1184536197);
-                            n0.g_2 addIcon = y2.a_2.w();
+                            androidx.compose.ui.graphics.vector.ImageVector addIcon = y2.a_2.w();
                             String addLabel = "Add to " + groupName;
                             composer.U(38216461);
                             v2.c_2 onAdd = this.onAddToGroup;
@@ -356,7 +356,7 @@ public final class AppActionsSheetContent implements v2.f_2 {
                     // throws ClassCastException here.
                     String groupId = (String) entry.d;
                     String groupName = (String) entry.e;
-                    n0.g_2 addIcon = y2.a_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = y2.a_2.w();
                     String addLabel = "Add to " + groupName;
                     composer.U(38229628);
                     v2.c_2 onAdd = this.onAddToExtraGroup;
@@ -378,13 +378,13 @@ public final class AppActionsSheetContent implements v2.f_2 {
             composer.p(false);
             composer.U(38236718);
             if (canPinToHome) {
-                n0.g_2 pinIcon = r0.c_2.f;
+                androidx.compose.ui.graphics.vector.ImageVector pinIcon = r0.c_2.f;
                 // Built once and kept in r0.c_2.f, like the other cached icons.
                 if (pinIcon == null) {
                     n0.f_2 builder = new n0.f_2("AutoMirrored.Rounded.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                             96);
                     int defaultFillType = n0.H.a;
-                    h0.Q_2 fill = new h0.Q_2(h0.t_2.b);
+                    androidx.compose.ui.graphics.Brush fill = n0.f_2.solid(h0.t_2.b);
                     O.O0_2 path = new O.O0_2(3);
                     path.k(13.0F, 10.0F);
                     path.i(3.0F, 10.0F);

@@ -34,7 +34,7 @@ public final class FocusChangeTask extends o2.i_2 implements v2.e_2 {
         U1.a_2.J(result);
         // Moves focus first, then hands over to the controller.
         ((androidx.compose.ui.focus.b_2) focusOwner).a(8, true, true);
-        controller.b();
+        controller.requestFocus();
         return i2.n_2.a;
     }
 }

@@ -73,6 +73,9 @@ class ComponentHolder(context: Context) {
     suspend fun saveAppsVisible(value: Boolean) = put(DockSlot.GLANCE_ENABLED, value)
     suspend fun saveSearchVisible(value: Boolean) = put(DockSlot.SWIPE_DOWN_APP_SPOTLIGHT, value)
     suspend fun saveDockSecondEnabled(value: Boolean) = put(DockSlot.DOCK_SECOND_ENABLED, value)
+    suspend fun saveDockMailPackage(value: String) = put(DockSlot.DOCK_MAIL_PACKAGE, value.trim())
+    suspend fun saveDockSecondPackage(value: String) = put(DockSlot.DOCK_SECOND_PACKAGE, value.trim())
+    suspend fun saveDockCameraPackage(value: String) = put(DockSlot.DOCK_CAMERA_PACKAGE, value.trim())
     suspend fun saveClassicMode(value: Boolean) = put(DockSlot.CLASSIC_MODE, value)
     suspend fun saveStyle(json: String) = put(DockSlot.THEME_JSON, json)
 

@@ -19,8 +19,16 @@ public final class FolderItem implements app.slot.SlotItem {
     public final String key;
     /** Custom icon chosen for the app, as a content URI; null while it shows its own icon. */
     public final String iconUri = null;
+    /** True for an entry whose icon cannot be changed (the app sheet then offers no icon rows). */
+    public final boolean fixedIcon;
 
     public FolderItem(String packageName, String label, Drawable icon, ComponentName componentName, boolean hidden) {
+        this(packageName, label, icon, componentName, hidden, false);
+    }
+
+    public FolderItem(String packageName, String label, Drawable icon, ComponentName componentName, boolean hidden,
+            boolean fixedIcon) {
+        this.fixedIcon = fixedIcon;
         this.packageName = packageName;
         this.label = label;
         this.icon = icon;
@@ -28,6 +36,11 @@ public final class FolderItem implements app.slot.SlotItem {
         this.hidden = hidden;
         this.id = packageName;
         this.key = packageName;
+    }
+
+    /** The package name, as the launcher screen's menus read it. */
+    public final String packageName() {
+        return this.packageName;
     }
 
     public final String getKey() {

@@ -88,6 +88,28 @@ public final class LauncherPrefs {
    public final boolean swipeDownAppSpotlight;
    public final String languageCode;
 
+   // The names the launcher screen (LauncherContent) reads, derived from the fields above in the primary
+   // constructor. They are not part of equals, hashCode or toString, since they follow from those fields.
+   /** The configured widget's provider as a "pkg/cls" key; empty while no widget is placed. */
+   public final List<String> widgetKeys;
+   /** The store has no switch for home widgets, so they are always offered. */
+   public final boolean widgetsEnabled;
+   /** The view model saves "show labels" under the home-strip switch, so it reads back from there. */
+   public final boolean labelsVisible;
+   public final boolean notificationBadges;
+   /** No icon-scaling setting is stored: icons keep their size (100%). */
+   public final boolean iconScaling;
+   public final int iconScalePercent;
+   public final ShortcutTarget messagingApp;
+   /** The dock's second slot may be chosen while it is switched on. */
+   public final boolean dockEditable;
+   /** The store has no lock on the home layout, so it is always editable. */
+   public final boolean homeEditable;
+   public final Set<String> hiddenApps;
+   /** No app is locked: the store keeps no locked set. */
+   public final Set<String> lockedApps;
+   public final HomeWidgetConfig widgetOptions;
+
    /**
     * Takes every field in declaration order. That order is load-bearing: the masked constructor
     * numbers its default bits by position in this parameter list.
@@ -188,7 +210,35 @@ public final class LauncherPrefs {
       this.showAppCardBackground = showAppCardBackground;
       this.swipeDownAppSpotlight = swipeDownAppSpotlight;
       this.languageCode = languageCode;
+      this.widgetKeys = homeWidget.providerPackage.isEmpty() ? java.util.Collections.<String>emptyList()
+            : java.util.Collections.singletonList(homeWidget.providerPackage + "/" + homeWidget.providerClass);
+      this.widgetsEnabled = true;
+      this.labelsVisible = homeStripEnabled;
+      this.notificationBadges = notificationBadgesEnabled;
+      this.iconScaling = false;
+      this.iconScalePercent = 100;
+      this.messagingApp = secondShortcutTarget;
+      this.dockEditable = dockSecondEnabled;
+      this.homeEditable = true;
+      this.hiddenApps = hiddenPackages;
+      this.lockedApps = java.util.Collections.emptySet();
+      this.widgetOptions = homeWidget;
    }
+
+   // ---- The launcher screen's readers (see the fields above) ----
+   /** The packages placed on the home grid. */
+   public final List<String> homeApps() { return this.homeShortcutPackages; }
+   /** The home groups, which the app menu offers as pages to add an app to. */
+   public final List<HomeGroup> pages() { return this.homeGroups; }
+   public final List<String> homeFolders() { return this.homePinnedFolderIds; }
+   public final GridPreset homeLayout() { return this.gridPreset; }
+   public final AppIconShape iconStyle() { return this.appIconShape; }
+   public final boolean compactGrid() { return this.showShortcutApps; }
+   public final boolean isOnboarded() { return this.setupComplete; }
+   public final String badgeApp() { return this.mailBadgePackage; }
+   public final String hiddenSectionName() { return "Hidden apps"; }
+   /** The hidden packages in name order. */
+   public final List<String> hiddenSectionApps() { return new ArrayList<>(new java.util.TreeSet<>(this.hiddenPackages)); }
 
    // Each bit set in mask or mask2 replaces the matching argument with its default value.
    public LauncherPrefs(GridPreset gridPreset, ShortcutTarget secondShortcutTarget, String mailBadgePackage, String dockMailPackage, String dockSecondPackage, String dockCameraPackage, String dockMailTitle, String dockSecondTitle, String dockThirdTitle, boolean dockSecondEnabled, ArrayList orderedPackages, FolderContents folderContents, LinkedHashMap folderNames, List homePinnedFolderIds, Set hiddenPackages, List homeShortcutPackages, boolean hapticsEnabled, int hapticIntensity, boolean notificationBadgesEnabled, String themeJson, boolean glanceEnabled, boolean glanceShowFlashlight, boolean glanceShowBattery, boolean glanceShowCalendar, boolean glanceShowAlarm, CalendarRange glanceCalendarRange, TemperatureUnit glanceWeatherUnit, WeatherLocationMode glanceWeatherLocationMode, String glanceWeatherManualLatitude, String glanceWeatherManualLongitude, List homeGroups, List homeStripOrder, List homeStripSlots, boolean doubleTapToSleepEnabled, String swipeUpPackage, String swipeRightPackage, String doubleTapPackage, boolean showUsageStatsBadge, boolean showIconNotifBadge, boolean showShortcutApps, boolean showHomeGroups, HomeWidgetConfig homeWidget, boolean customQuickSettingsEnabled, String quickSettingsQrScannerPackage, List quickSettingsTileOrder, boolean classicMode, AppIconShape appIconShape, String iconPackPackage, boolean showAppCardBackground, boolean swipeDownAppSpotlight, String languageCode, int mask, int mask2) {

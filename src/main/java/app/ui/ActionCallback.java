@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.geometry.OffsetValue;
-import app.keyboard.KeyboardScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import app.model.ListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class ActionCallback implements Function1 {
             case 1:
                 break;
             case 2:
-                OffsetValue offset = (OffsetValue) p1;
+                Offset offset = (Offset) p1;
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 3:
@@ -55,7 +56,7 @@ public final class ActionCallback implements Function1 {
                 break;
             case 8:
                 // A null receiver throws here, before the callback.
-                Intrinsics.checkNotNullParameter((KeyboardScope) p1, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 9:
@@ -67,7 +68,7 @@ public final class ActionCallback implements Function1 {
                 this.callback.invoke();
                 return Unit.INSTANCE;
         }
-        OffsetValue offset = (OffsetValue) p1;
+        Offset offset = (Offset) p1;
         this.callback.invoke();
         return Unit.INSTANCE;
     }

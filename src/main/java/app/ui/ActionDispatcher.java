@@ -15,11 +15,11 @@ public final class ActionDispatcher implements Function1 {
 
     public final int kind;
 
-    public final AppContainer viewModel;
+    public final HomeViewModel viewModel;
 
     public final MutableState pendingState;
 
-    public ActionDispatcher(AppContainer viewModel, MutableState pendingState,
+    public ActionDispatcher(HomeViewModel viewModel, MutableState pendingState,
                             int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class ActionDispatcher implements Function1 {
     public Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         MutableState pendingState = this.pendingState;
-        AppContainer viewModel = this.viewModel;
+        HomeViewModel viewModel = this.viewModel;
         switch (kind) {
             // The import starts only when both the uri and the pending value are present. Pending
             // is cleared either way, so a null uri also resets it.

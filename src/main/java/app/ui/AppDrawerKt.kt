@@ -3,6 +3,12 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.focusable
+import androidx.compose.material.icons.rounded.Delete
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.selected
 import androidx.compose.runtime.Composable
@@ -193,6 +199,11 @@ fun ResetAllStates(
     g: androidx.compose.runtime.MutableState<Any?>,
 ) {
     for (state in arrayOf(a, b, c, d, e, f, g)) {
+        // A state holding a drag callback (the widget drag's start/state/highlight listeners) keeps it and
+        // is told false, as the drag start told it true.
+        @Suppress("UNCHECKED_CAST")
+        val listener = state.value as? Function1<Any?, Any?>
+        if (listener != null) { listener.invoke(false); continue }
         state.value = when (state.value) {
             is Boolean -> false
             is Int -> 0
@@ -712,4 +723,680 @@ fun ShowColoredBox(
 ) {
     @Suppress("UNCHECKED_CAST")
     (coloredBoxBlock as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(color, shape, selected, content, composer, 0)
+}
+
+/** A Home Strip group card's row: title, "n apps", and a delete button handing the group's id to [onDelete]. */
+@Composable
+fun GroupCard(group: app.prefs.HomeGroup, palette: app.theme.ColorScheme, textColor: Long, onDelete: Function1<Any?, *>) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            Text(group.title, color = Color(textColor.toULong()))
+            val count = group.packageNames.size
+            Text(if (count == 1) "1 app" else "$count apps", color = Color(palette.secondaryTextColor.toULong()))
+        }
+        androidx.compose.material3.IconButton(onClick = { onDelete.invoke(group.id) }) {
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.Rounded.Delete,
+                "Delete group",
+                tint = Color(palette.iconColor.toULong()),
+            )
+        }
+    }
+}
+
+
+/**
+ * One row of the glance settings page (SettingsContent2): [title] and [subtitle] with a switch showing
+ * [checked] that hands the new value to [onCheckedChange]. The selected (key-highlighted) row is drawn on
+ * [selectedColor] with [border], the others on [color]; [nested] rows (the items under the master switch, while
+ * it is on) are indented.
+ */
+@Composable
+fun SettingOptionRow(
+    selectedColor: Long,
+    color: Long,
+    border: androidx.compose.foundation.BorderStroke?,
+    shape: androidx.compose.ui.graphics.Shape,
+    palette: app.theme.ColorScheme,
+    textColor: Long,
+    title: String,
+    subtitle: String,
+    checked: Boolean,
+    nested: Boolean,
+    selected: Boolean,
+    onCheckedChange: Function1<Any?, *>,
+) {
+    androidx.compose.material3.Surface(
+        Modifier.fillMaxWidth(),
+        shape = shape,
+        color = Color((if (selected) selectedColor else color).toULong()),
+        border = if (selected) border else null,
+    ) {
+        Row(
+            Modifier.fillMaxWidth().padding(start = if (nested) 28.dp else 16.dp, end = 16.dp, top = 12.dp, bottom = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                Text(title, color = Color(textColor.toULong()))
+                Text(subtitle, color = Color(palette.secondaryTextColor.toULong()))
+            }
+            androidx.compose.material3.Switch(checked, onCheckedChange = { onCheckedChange.invoke(it) })
+        }
+    }
+}
+
+// ---- The launcher screen (LauncherContent, under the name LauncherUi): its state readers, sheets, menus,
+// dialogs, grid and dock ----
+
+fun settingsOf(state: androidx.compose.runtime.MutableState<*>): app.prefs.LauncherPrefs = state.value as app.prefs.LauncherPrefs
+
+fun appsOf(state: androidx.compose.runtime.MutableState<*>): List<*> = state.value as List<*>
+
+fun textOf(state: androidx.compose.runtime.MutableState<*>): String = state.value as String
+
+fun rectOf(state: androidx.compose.runtime.MutableState<*>): androidx.compose.ui.geometry.Rect? =
+    state.value as androidx.compose.ui.geometry.Rect?
+
+fun isOn(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
+fun floatStateAsInt(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
+
+/** Scrolls the pager to [page] on [scope]. */
+fun scrollPagerTo(scope: kotlinx.coroutines.CoroutineScope, pager: androidx.compose.foundation.pager.PagerState, page: Int) {
+    scope.launch { pager.animateScrollToPage(page) }
+}
+
+/** Pins [key] to the Home Strip, tells the result in a toast and closes the menu held in [state]. */
+fun pinWithToast(scope: kotlinx.coroutines.CoroutineScope, vm: HomeViewModel, key: String, context: android.content.Context,
+    state: androidx.compose.runtime.MutableState<Any?>) {
+    scope.launch {
+        val pinned = vm.pinToHomeStrip(key)
+        android.widget.Toast.makeText(context, if (pinned) "Pinned to Home Strip" else "Home Strip is full",
+            android.widget.Toast.LENGTH_SHORT).show()
+        state.value = null
+    }
+}
+
+/** Places the home group [id] in the first free home slot. */
+fun addGroupToHome(vm: HomeViewModel, id: String) {
+    vm.viewModelScope.launch { vm.addToHomeGroup(id) }
+}
+
+/** The title and text of the widget-options dialog (LauncherDialogs). */
+val widgetOptionsTitle: @Composable () -> Unit = { Text("Widget options", color = Color(0xFFF0F0F8)) }
+
+val widgetOptionsText: @Composable () -> Unit = { Text("Choose how the home widget is shown.", color = Color(0xFFB8B8CF)) }
+
+private fun argb(value: Long): Color = Color(value.toULong())
+
+/** A panel of menu rows over a dimmed backdrop; a tap outside closes it. */
+@Composable
+private fun LauncherSheet(palette: app.theme.ColorScheme, title: String?, onDismiss: Function0<*>, content: @Composable () -> Unit) {
+    Box(
+        Modifier.fillMaxSize().background(Color(0x99000000)).clickable { onDismiss.invoke() },
+        contentAlignment = Alignment.BottomCenter,
+    ) {
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxWidth().padding(16.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(20.dp))
+                .background(argb(palette.dialogBackground())).clickable { }
+                .verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(12.dp),
+        ) {
+            if (title != null) Text(title, color = argb(palette.dialogTitleColor), modifier = Modifier.padding(8.dp))
+            content()
+        }
+    }
+}
+
+/** One row of a launcher sheet. */
+@Composable
+private fun SheetRow(label: String, palette: app.theme.ColorScheme, onClick: () -> Unit) {
+    Text(label, color = argb(palette.dialogTextColor),
+        modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 8.dp, vertical = 12.dp))
+}
+
+private fun labelOfPackage(apps: List<*>, pkg: String): String =
+    apps.firstOrNull { (it as? app.iconpack.FolderItem)?.packageName == pkg }?.let { (it as app.iconpack.FolderItem).label } ?: pkg
+
+/** Search results over the home page while a query is typed: the query and a way to clear it. */
+@Composable
+fun SearchOverlay(query: String, onClose: Function0<*>) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("Search: $query", color = Color.White, modifier = Modifier.weight(1f))
+        MenuButton("Clear", onClose)
+    }
+}
+
+/**
+ * The home grid (≡ LauncherUi.HomeGrid): the home slots in rows of the preset's columns; an app opens on a tap
+ * and is selected to move on a long press, a folder opens its sheet; in edit mode each slot can be emptied.
+ */
+@Composable
+fun homeStrip(
+    layout: app.prefs.GridPreset, dockItems: List<*>, homeEntries: List<*>, widgetsEnabled: Boolean, pages: List<*>,
+    labelsVisible: Boolean, apps: List<*>, badged: Set<*>, iconStyle: app.prefs.AppIconShape, compactGrid: Boolean,
+    palette: app.theme.ColorScheme, resizeTarget: Int?, iconScaling: Boolean, iconScalePercent: Int, editMode: Boolean,
+    label: String, onEnterEditMode: Function0<*>, onExitEditMode: Function0<*>, onOpenApp: Function1<Any?, *>,
+    onLongPressApp: Function1<Any?, *>, onOpenDrawer: Function0<*>, onRemoveItem: Function1<Any?, *>,
+    onLaunchApp: Function1<Any?, *>, onOpenFolder: Function1<Any?, *>, onOpenSettingsPanel: Function0<*>,
+    onLabelChange: Function1<Any?, *>, onColumnsChange: Function1<Any?, *>, onRowsChange: Function1<Any?, *>,
+    onIconScaleChange: Function1<Any?, *>, onGridSpacingChange: Function1<Any?, *>,
+    gridSpacing: androidx.compose.ui.geometry.Rect?, onResizeDone: Function0<*>,
+) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+        homeEntries.chunked(maxOf(1, layout.columns)).forEach { row ->
+            Row(Modifier.fillMaxWidth()) {
+                row.forEach { entry ->
+                    val key = entry as String?
+                    Box(Modifier.weight(1f).padding(4.dp), contentAlignment = Alignment.Center) {
+                        if (key != null) {
+                            val isFolder = key.startsWith("com.example.classiclauncher.slot.")
+                            val title = if (isFolder) key.substringAfterLast('.') else labelOfPackage(apps, key)
+                            androidx.compose.foundation.layout.Column(
+                                Modifier.combinedClick(
+                                    onClick = {
+                                        if (isFolder) onOpenFolder.invoke(OpenFolderState(key, title, emptyList<Any?>()))
+                                        else onOpenApp.invoke(key)
+                                    },
+                                    onLongClick = { if (!isFolder) onLongPressApp.invoke(key) },
+                                ),
+                                horizontalAlignment = Alignment.CenterHorizontally,
+                            ) {
+                                Box(Modifier.size(48.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(12.dp))
+                                    .background(Color(0x33FFFFFF)), contentAlignment = Alignment.Center) {
+                                    Text(title.take(1), color = Color.White)
+                                    if (key in badged) {
+                                        Box(Modifier.align(Alignment.TopEnd).size(10.dp).clip(androidx.compose.foundation.shape.CircleShape)
+                                            .background(argb(palette.accent)))
+                                    }
+                                }
+                                if (labelsVisible) Text(title, color = argb(palette.textColor), maxLines = 1)
+                                if (editMode) Text("Remove", color = argb(palette.accent),
+                                    modifier = Modifier.clickable { onRemoveItem.invoke(key) })
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (editMode) MenuButton("Done", onExitEditMode, Modifier.padding(8.dp))
+    }
+}
+
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+private fun Modifier.combinedClick(onClick: () -> Unit, onLongClick: () -> Unit): Modifier =
+    this.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+/**
+ * The dock (≡ LauncherUi.DockBar): mail, the second slot and the camera around the home button. A long press
+ * on a slot opens its popup (edit its app); the second slot shows the messaging badge.
+ */
+@Composable
+fun DockBar(
+    page: Int, onFirstPage: Boolean, onMail: Function0<*>, onSecond: Function0<*>, onHome: Function0<*>,
+    onCamera: Function0<*>, onMailMenu: Function0<*>, onSecondMenu: Function0<*>, onCameraMenu: Function0<*>,
+    onPageSelected: Function1<Any?, *>, pageCount: Int, showBadges: Boolean, showMessagingBadge: Boolean,
+    unlocked: Boolean, editable: Boolean, leadingIcon: Any?, trailingIcon: Any?, leadingTint: Int?, trailingTint: Int?,
+    background: Any?, iconStyle: app.prefs.AppIconShape, accent: Long, palette: app.theme.ColorScheme, visible: Boolean,
+    rows: Int,
+) {
+    if (!visible) return
+    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        DockButton("Mail", false, accent, Modifier.weight(1f), { onMail.invoke() }, { if (unlocked) onMailMenu.invoke() })
+        DockButton("Messages", showMessagingBadge, accent, Modifier.weight(1f), { onSecond.invoke() },
+            { if (unlocked && editable) onSecondMenu.invoke() })
+        DockButton("Home", false, accent, Modifier.weight(1f), { onHome.invoke() }, { onPageSelected.invoke(0) })
+        DockButton("Camera", false, accent, Modifier.weight(1f), { onCamera.invoke() }, { if (unlocked) onCameraMenu.invoke() })
+    }
+}
+
+@Composable
+private fun DockButton(label: String, badge: Boolean, accent: Long, modifier: Modifier, onClick: () -> Unit, onLongClick: () -> Unit) {
+    Box(modifier.padding(4.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(12.dp)).background(Color(0x33FFFFFF))
+        .combinedClick(onClick, onLongClick).padding(vertical = 10.dp), contentAlignment = Alignment.Center) {
+        Text(label, color = Color.White)
+        if (badge) Box(Modifier.align(Alignment.TopEnd).size(8.dp).clip(androidx.compose.foundation.shape.CircleShape).background(argb(accent)))
+    }
+}
+
+/** The app menu (≡ LauncherUi.AppMenu): what can be done with one app, by its long press. */
+@Composable
+fun showDetailPanel(
+    app: app.iconpack.FolderItem, palette: app.theme.ColorScheme, hidden: Boolean, locked: Boolean, groups: List<*>,
+    canAddWidget: Boolean, fromDrawer: Boolean, canEdit: Boolean, folders: java.util.ArrayList<*>, onDismiss: Function0<*>,
+    onOpen: Function0<*>, onAppInfo: Function0<*>, onToggleHidden: Function0<*>, onArrange: Function0<*>,
+    onUninstall: Function0<*>, onResetIcon: Function0<*>, onAddToHome: Function0<*>, onApplyPending: Function0<*>,
+    onAddToGroup: Function1<Any?, *>, onAssignToGroup: Function1<Any?, *>, onNewFolder: Function1<Any?, *>,
+    onAddToFolder: Function1<Any?, *>,
+) {
+    LauncherSheet(palette, app.label, onDismiss) {
+        SheetRow("Open", palette) { onOpen.invoke() }
+        SheetRow("App info", palette) { onAppInfo.invoke() }
+        SheetRow(if (hidden) "Unhide" else "Hide", palette) { onToggleHidden.invoke() }
+        if (canEdit) {
+            SheetRow("Arrange", palette) { onArrange.invoke() }
+            SheetRow("Add to Home", palette) { onAddToHome.invoke() }
+            SheetRow("Reset icon", palette) { onResetIcon.invoke() }
+            SheetRow("New Group", palette) { onNewFolder.invoke(app.label) }
+            groups.forEach { g -> (g as? app.prefs.HomeGroup)?.let { SheetRow("Add to ${it.title}", palette) { onAddToGroup.invoke(it.id) } } }
+            folders.forEach { f -> (f as? Pair<*, *>)?.let { SheetRow("Add to ${it.second}", palette) { onAddToFolder.invoke(it.first) } } }
+        }
+        SheetRow("Uninstall", palette) { onUninstall.invoke() }
+    }
+}
+
+/** The menu of a dock folder (≡ LauncherUi.DockItemMenu): open, rename, pin, remove. */
+@Composable
+fun DockItemMenu(
+    item: app.grid.FolderCell, removable: Boolean, palette: app.theme.ColorScheme, onDismiss: Function0<*>,
+    onOpen: Function0<*>, onRename: Function1<Any?, *>, onRemove: Function0<*>, onPin: Function0<*>, onUngroup: Function0<*>,
+) {
+    val naming = androidx.compose.runtime.remember(item.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    LauncherSheet(palette, item.title, onDismiss) {
+        SheetRow("Open folder", palette) { onOpen.invoke() }
+        if (naming.value == null) SheetRow("Rename folder", palette) { naming.value = item.title }
+        else NameRow(naming, palette) { onRename.invoke(it) ; onDismiss.invoke() }
+        SheetRow("Pin to Home Strip", palette) { onPin.invoke() }
+        SheetRow("Ungroup", palette) { onUngroup.invoke() }
+        if (removable) SheetRow("Delete folder", palette) { onRemove.invoke() }
+    }
+}
+
+@Composable
+private fun NameRow(state: androidx.compose.runtime.MutableState<Any?>, palette: app.theme.ColorScheme, onDone: (String) -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.foundation.text.BasicTextField(
+            (state.value as? String) ?: "", { state.value = it },
+            Modifier.weight(1f).padding(8.dp),
+            textStyle = androidx.compose.ui.text.TextStyle(color = argb(palette.dialogTextColor)),
+        )
+        MenuButton("Save", { onDone(((state.value as? String) ?: "").trim()) })
+    }
+}
+
+/** A folder's or a home group's sheet (≡ LauncherUi.FolderSheet): its apps, add, rename and remove. */
+@Composable
+fun WidgetPicker(
+    title: String, apps: List<*>, onClose: Function0<*>, onLaunch: Function1<Any?, *>, onRename: Function1<Any?, *>,
+    onRemove: Function1<Any?, *>, editable: Boolean, onAddApps: Function0<*>, iconScaling: Boolean, iconScalePercent: Int,
+    iconStyle: app.prefs.AppIconShape, palette: app.theme.ColorScheme, renameLabel: String, emptyText: String,
+) {
+    val naming = androidx.compose.runtime.remember(title) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    LauncherSheet(palette, title, onClose) {
+        if (apps.isEmpty()) Text(emptyText, color = argb(palette.secondaryTextColor), modifier = Modifier.padding(8.dp))
+        apps.forEach { a ->
+            val item = a as? app.iconpack.FolderItem
+            val pkg = item?.packageName ?: a.toString()
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) { SheetRow(item?.label ?: pkg, palette) { onLaunch.invoke(pkg) } }
+                if (editable) MenuButton("Remove", { onRemove.invoke(pkg) })
+            }
+        }
+        if (editable) {
+            SheetRow("Add apps", palette) { onAddApps.invoke() }
+            if (naming.value == null) SheetRow(renameLabel, palette) { naming.value = title }
+            else NameRow(naming, palette) { onRename.invoke(it); naming.value = null }
+        }
+    }
+}
+
+/** Picks apps to add to a folder or group (≡ LauncherUi.AppPickerDialog): the visible apps not in it yet. */
+@Composable
+fun AppPickerDialog(
+    title: String, apps: List<*>, hidden: Set<*>, selection: Set<*>, iconStyle: app.prefs.AppIconShape,
+    palette: app.theme.ColorScheme, onPick: Function1<Any?, *>, onClose: Function0<*>,
+) {
+    val choices = apps.filterIsInstance<app.iconpack.FolderItem>().filter { it.packageName !in hidden && it.packageName !in selection }
+    LauncherSheet(palette, "Add app to $title", onClose) {
+        if (choices.isEmpty()) Text("No apps available to add.", color = argb(palette.secondaryTextColor), modifier = Modifier.padding(8.dp))
+        choices.forEach { a -> SheetRow(a.label, palette) { onPick.invoke(a) } }
+    }
+}
+
+/** A home group's menu (≡ LauncherUi.EntryMenu): open, rename, add to home, pin, delete. */
+@Composable
+fun EntryMenu(
+    entry: app.prefs.HomeGroup, multiplePages: Boolean, canAddToHome: Boolean, palette: app.theme.ColorScheme,
+    onClose: Function0<*>, onOpen: Function0<*>, onRename: Function1<Any?, *>, onAddToHome: Function0<*>,
+    onPin: Function0<*>, onDelete: Function0<*>,
+) {
+    val naming = androidx.compose.runtime.remember(entry.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    LauncherSheet(palette, entry.title, onClose) {
+        SheetRow("Open group", palette) { onOpen.invoke() }
+        if (naming.value == null) SheetRow("Rename group", palette) { naming.value = entry.title }
+        else NameRow(naming, palette) { onRename.invoke(it) }
+        if (canAddToHome) SheetRow("Add to Home", palette) { onAddToHome.invoke() }
+        SheetRow("Pin to Home Strip", palette) { onPin.invoke() }
+        SheetRow("Delete group", palette) { onDelete.invoke() }
+    }
+}
+
+/** Chooses the app of a dock slot (≡ LauncherUi.EditTargetDialog), or clears it; also the second slot's switch. */
+@Composable
+fun DockSearchList(
+    apps: List<*>, palette: app.theme.ColorScheme, target: DockSlot, onChoose: Function1<Any?, *>, onClear: Function0<*>,
+    onClose: Function0<*>, dockEditable: Boolean, onToggleEditable: Function0<*>,
+) {
+    LauncherSheet(palette, "Choose app: ${target.name}", onClose) {
+        SheetRow(if (dockEditable) "Second slot: on" else "Second slot: off", palette) { onToggleEditable.invoke() }
+        SheetRow("Default", palette) { onClear.invoke() }
+        apps.filterIsInstance<app.iconpack.FolderItem>().forEach { a -> SheetRow(a.label, palette) { onChoose.invoke(a.packageName) } }
+    }
+}
+
+/** First run (≡ LauncherUi.SetupPrompt): pick a layout, or open the settings. */
+@Composable
+fun SetupPrompt(palette: app.theme.ColorScheme, onDone: Function1<Any?, *>, onOpenSettings: Function0<*>) {
+    LauncherSheet(palette, "Set up your home screen", {}) {
+        SheetRow("Classic", palette) { onDone.invoke(0) }
+        SheetRow("Smart Home", palette) { onDone.invoke(1) }
+        SheetRow("Minimal", palette) { onDone.invoke(2) }
+        SheetRow("Settings", palette) { onOpenSettings.invoke() }
+    }
+}
+
+/** The hidden apps (≡ LauncherUi.HiddenAppsDialog): each app with its hide/unhide switch. */
+@Composable
+fun quickSettingsOverlay(
+    apps: List<*>, hidden: Set<*>, sectionName: String, sectionApps: List<*>, palette: app.theme.ColorScheme,
+    iconScaling: Boolean, iconScalePercent: Int, onClose: Function0<*>, onHide: Function1<Any?, *>, onUnhide: Function1<Any?, *>,
+) {
+    LauncherSheet(palette, sectionName, onClose) {
+        apps.filterIsInstance<app.iconpack.FolderItem>().forEach { a ->
+            val isHidden = a.packageName in hidden
+            SheetRow((if (isHidden) "Unhide " else "Hide ") + a.label, palette) {
+                if (isHidden) onUnhide.invoke(a.packageName) else onHide.invoke(a.packageName)
+            }
+        }
+    }
+}
+
+/** The rename dialog (≡ LauncherUi.RenameDialog): a text with confirm and close. */
+@Composable
+fun SearchScreen(apps: List<*>, hidden: Set<*>, palette: app.theme.ColorScheme, text: String, onConfirm: Function1<Any?, *>,
+    onClose: Function0<*>) {
+    val draft = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(text) }
+    LauncherSheet(palette, "Rename", onClose) {
+        NameRow(draft, palette) { onConfirm.invoke(it) }
+    }
+}
+
+/** The home menu (≡ LauncherUi.WidgetMenu): widgets, edit layout, new group, customize, system settings. */
+@Composable
+fun LoadingIndicator(
+    palette: app.theme.ColorScheme, hasWidget: Boolean, canEditWidgets: Boolean, widgetsAllowed: Boolean,
+    onAddWidget: Function0<*>, onWidgetOptions: Function0<*>, onEditLayout: Function0<*>, onCustomize: Function0<*>,
+    onSystemSettings: Function0<*>, onNewGroup: Function0<*>, onPickWidget: Function0<*>, onClose: Function0<*>,
+) {
+    LauncherSheet(palette, null, onClose) {
+        if (widgetsAllowed) SheetRow("Add system widget", palette) { onAddWidget.invoke() }
+        if (canEditWidgets && hasWidget) SheetRow("Widget options", palette) { onWidgetOptions.invoke() }
+        SheetRow("Edit home layout", palette) { onEditLayout.invoke() }
+        if (widgetsAllowed) SheetRow("App widget", palette) { onPickWidget.invoke() }
+        SheetRow("New group", palette) { onNewGroup.invoke() }
+        SheetRow("Customize", palette) { onCustomize.invoke() }
+        SheetRow("System settings", palette) { onSystemSettings.invoke() }
+    }
+}
+
+/** A placed widget's size (≡ LauncherUi.WidgetConfigDialog): one more or one less row and column. */
+@Composable
+fun WidgetItem(info: android.appwidget.AppWidgetProviderInfo, options: app.prefs.HomeWidgetConfig, onChange: Function1<Any?, *>,
+    onClose: Function0<*>) {
+    val palette = app.theme.ColorScheme.onWallpaper()
+    fun resized(cols: Int, rows: Int) = app.prefs.HomeWidgetConfig(options.appWidgetId, options.providerPackage,
+        options.providerClass, options.row, options.col, cols.coerceIn(1, 5), rows.coerceIn(1, 6))
+    LauncherSheet(palette, "Widget size: ${options.cols} × ${options.rows}", onClose) {
+        SheetRow("Wider", palette) { onChange.invoke(resized(options.cols + 1, options.rows)) }
+        SheetRow("Narrower", palette) { onChange.invoke(resized(options.cols - 1, options.rows)) }
+        SheetRow("Taller", palette) { onChange.invoke(resized(options.cols, options.rows + 1)) }
+        SheetRow("Shorter", palette) { onChange.invoke(resized(options.cols, options.rows - 1)) }
+    }
+}
+
+/** The installed widget providers (≡ LauncherUi.WidgetPickerDialog); choosing one binds it. */
+@Composable
+fun WidgetProviderList(manager: android.appwidget.AppWidgetManager, palette: app.theme.ColorScheme, onBound: Function1<Any?, *>,
+    onPick: Function0<*>, onCancel: Function0<*>) {
+    val providers = androidx.compose.runtime.remember(manager) { manager.installedProviders.orEmpty() }
+    LauncherSheet(palette, "Add system widget", onCancel) {
+        providers.forEach { p -> SheetRow(p.provider.flattenToShortString(), palette) { onBound.invoke(p) } }
+        SheetRow("More widgets", palette) { onPick.invoke() }
+    }
+}
+
+/** Apps whose widget can be placed (≡ LauncherUi.ComponentPickerDialog); those with a widget already are marked. */
+@Composable
+fun showResults(apps: List<*>, hidden: Set<*>, withWidget: java.util.HashSet<*>, iconStyle: app.prefs.AppIconShape,
+    palette: app.theme.ColorScheme, onChosen: Function1<Any?, *>, onClose: Function0<*>) {
+    LauncherSheet(palette, "App widget", onClose) {
+        apps.filterIsInstance<app.iconpack.FolderItem>().filter { it.packageName !in hidden }.forEach { a ->
+            SheetRow(if (a.packageName in withWidget) "${a.label} ✓" else a.label, palette) { onChosen.invoke(a.packageName) }
+        }
+    }
+}
+
+/** The launcher's own settings screen (app.screens.SettingsScreens): five switches and a close row. */
+@Composable
+fun LauncherSettingsScreen(settings: app.prefs.LauncherPrefs, palette: app.theme.ColorScheme, onClose: Function0<*>,
+    onShowLabels: Function1<Any?, *>, onShowDock: Function1<Any?, *>, onNotificationBadges: Function1<Any?, *>,
+    onHomeStrip: Function1<Any?, *>, onIconShape: Function1<Any?, *>) {
+    LauncherSheet(palette, "Settings", onClose) {
+        SheetRow("Labels: " + (if (settings.labelsVisible) "on" else "off"), palette) { onShowLabels.invoke(!settings.labelsVisible) }
+        SheetRow("Dock", palette) { onShowDock.invoke(true) }
+        SheetRow("Notification badges: " + (if (settings.notificationBadges) "on" else "off"), palette) {
+            onNotificationBadges.invoke(!settings.notificationBadges)
+        }
+        SheetRow("Home Strip: " + (if (settings.homeStripEnabled) "on" else "off"), palette) { onHomeStrip.invoke(!settings.homeStripEnabled) }
+        val shapes = app.prefs.AppIconShape.values()
+        SheetRow("Icon shape: " + settings.appIconShape.name, palette) {
+            onIconShape.invoke(shapes[(settings.appIconShape.ordinal + 1) % shapes.size])
+        }
+        SheetRow("Close", palette) { onClose.invoke() }
+    }
+}
+
+/** The new-group dialog's "Cancel". */
+@Composable
+fun DialogCancelButton(state: androidx.compose.runtime.MutableState<Any?>, palette: app.theme.ColorScheme) {
+    MenuButton("Cancel", { state.value = false }, color = argb(palette.dialogTextColor))
+}
+
+/** The new-group dialog's name field, focused when shown; Done saves. */
+@Composable
+fun GroupNameField(nameState: androidx.compose.runtime.MutableState<Any?>, palette: app.theme.ColorScheme,
+    focusRequester: androidx.compose.ui.focus.FocusRequester, onSave: Function0<*>) {
+    androidx.compose.foundation.text.BasicTextField(
+        (nameState.value as? String) ?: "", { nameState.value = it },
+        Modifier.fillMaxWidth().focusRequester(focusRequester).padding(8.dp),
+        textStyle = androidx.compose.ui.text.TextStyle(color = argb(palette.dialogTextColor)),
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done),
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onSave.invoke() }),
+    )
+}
+
+/**
+ * The remove target of a home-widget drag: whether the pointer ([position], packed, in root coordinates) is
+ * over the target's bounds ([target], a Rect in root coordinates, widened by [margin] px) goes to [over]; on a
+ * change [onHighlight]'s function (true over the target, false off it) is told, with a long-press haptic on
+ * [view] when the pointer enters and [haptics] are on. No bounds yet means never over.
+ */
+fun updateDragTarget(
+    target: androidx.compose.runtime.MutableState<*>,
+    margin: Float,
+    onHighlight: androidx.compose.runtime.MutableState<*>,
+    haptics: Boolean,
+    view: android.view.View,
+    over: androidx.compose.runtime.MutableState<Any?>,
+    position: Long,
+) {
+    val bounds = target.value as? androidx.compose.ui.geometry.Rect
+    val point = app.geometry.OffsetValue.box(position) as androidx.compose.ui.geometry.Offset
+    val inside = bounds != null && bounds.inflate(margin).contains(point)
+    if (inside == (over.value == true)) return
+    over.value = inside
+    @Suppress("UNCHECKED_CAST")
+    (onHighlight.value as? Function1<Any?, Any?>)?.invoke(inside)
+    if (inside && haptics) view.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS)
+}
+
+/** A step of a home-widget drag: the pointer is now at [position]; see [updateDragTarget]. */
+fun OnDragProgress(
+    target: androidx.compose.runtime.MutableState<*>,
+    margin: Float,
+    onHighlight: androidx.compose.runtime.MutableState<*>,
+    haptics: Boolean,
+    view: android.view.View,
+    over: androidx.compose.runtime.MutableState<Any?>,
+    position: Long,
+) = updateDragTarget(target, margin, onHighlight, haptics, view, over, position)
+
+private val settingOptionBlock: @Composable (
+    Long, Long, androidx.compose.foundation.BorderStroke?, androidx.compose.ui.graphics.Shape, app.theme.ColorScheme, Long,
+    String, String, Boolean, Boolean, Boolean, Function1<Any?, *>,
+) -> Unit = { a, b, c, d, e, f, g, h, i, j, k, l -> SettingOptionRow(a, b, c, d, e, f, g, h, i, j, k, l) }
+
+/** SettingOption (SettingsContent2's rows): [SettingOptionRow] with the caller's composer and one changed int, as the app calls it. */
+fun SettingOption(
+    selectedColor: Long,
+    color: Long,
+    border: androidx.compose.foundation.BorderStroke?,
+    shape: androidx.compose.ui.graphics.Shape,
+    palette: app.theme.ColorScheme,
+    textColor: Long,
+    title: String,
+    subtitle: String,
+    checked: Boolean,
+    nested: Boolean,
+    selected: Boolean,
+    onCheckedChange: Function1<Any?, *>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    (settingOptionBlock as kotlin.jvm.functions.Function15<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
+        .invoke(selectedColor, color, border, shape, palette, textColor, title, subtitle, checked, nested, selected, onCheckedChange, composer, 0, 0)
+}
+
+/**
+ * A tap on a quick-settings tile (ContextActionFunction 0, GridKeyHandler ENTER): runs the tile's action; a tile
+ * marked closeOnSuccess closes the panel only when the action reports true.
+ */
+fun HandleItemClick(onDismiss: Function0<*>, context: android.content.Context, tile: QuickTile) {
+    val result = tile.onTap.invoke()
+    if (tile.closeOnSuccess && result == true) onDismiss.invoke()
+}
+
+/**
+ * The second action of a quick-settings tile (ContextActionFunction 1, GridKeyHandler shift+ENTER): its own
+ * long-press action when it has one, else the tile is put into the detail state.
+ */
+fun HandleQrResult(onDismiss: Function0<*>, detail: androidx.compose.runtime.MutableState<Any?>, tile: QuickTile) {
+    val longPress = tile.onLongPress
+    if (longPress != null) longPress.invoke() else detail.value = tile
+}
+
+/**
+ * The Home Strip settings page (SettingsPageContent's page; ComposableCallFunction kind 0 is its restart):
+ * [HomeStripScreen] with the "Show Home Strip" card ([enabled], [onEnabledChange]), the new-group field
+ * ([onCreateGroup] gets the typed name) and the cards of [homeGroups] ([onDeleteGroup] gets a group's id);
+ * the back button runs [onBack]. The page takes key focus when shown.
+ */
+@Composable
+fun WidgetSearchField(
+    homeGroups: List<*>,
+    items: List<*>,
+    enabled: Boolean,
+    palette: app.theme.ColorScheme,
+    onEnabledChange: Function1<Any?, *>,
+    onCreateGroup: Function1<Any?, *>,
+    onDeleteGroup: Function1<Any?, *>,
+    onBack: Function0<*>,
+) {
+    val requester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    val selectedSlot = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(-1) }
+    val groupName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+    val screen = HomeStripScreen(
+        requester,
+        v2.a_2 { onBack.invoke() },
+        palette,
+        palette.textColor,
+        app.theme.ColorScheme.color(0x33FFFFFF),
+        app.theme.ColorScheme.color(0x1AFFFFFF),
+        androidx.compose.foundation.BorderStroke(2.dp, Color(palette.accent.toULong())),
+        homeGroups,
+        selectedSlot,
+        enabled,
+        v2.c_2 { onEnabledChange.invoke(it) },
+        v2.c_2 { onCreateGroup.invoke(it) },
+        groupName,
+        v2.c_2 { onDeleteGroup.invoke(it) },
+    )
+    Box(Modifier.fillMaxWidth().focusRequester(requester).focusable()) {
+        screen.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+private val pickerScreenBlock: @Composable (
+    Boolean, Boolean, Boolean, Boolean, Boolean, app.prefs.TemperatureUnit, app.theme.ColorScheme,
+    Function1<Any?, *>, Function1<Any?, *>, Function1<Any?, *>, Function1<Any?, *>, Function1<Any?, *>, Function1<Any?, *>, Function0<*>,
+) -> Unit = { a, b, c, d, e, f, g, h, i, j, k, l, m, n -> GlancePage(a, b, c, d, e, f, g, h, i, j, k, l, m, n) }
+
+/**
+ * The glance settings page (SettingsPageContent's page; WidgetSheetContent is its restart): [GlancePage] with the
+ * caller's composer and the changed and default ints, as the app calls it.
+ */
+fun PickerScreen(
+    glanceEnabled: Boolean, showFlashlight: Boolean, showBattery: Boolean, showCalendar: Boolean, showAlarm: Boolean,
+    unit: app.prefs.TemperatureUnit, palette: app.theme.ColorScheme,
+    onGlanceEnabled: Function1<Any?, *>, onFlashlight: Function1<Any?, *>, onBattery: Function1<Any?, *>,
+    onCalendar: Function1<Any?, *>, onAlarm: Function1<Any?, *>, onUnit: Function1<Any?, *>, onBack: Function0<*>,
+    composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    (pickerScreenBlock as kotlin.jvm.functions.Function17<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
+        .invoke(glanceEnabled, showFlashlight, showBattery, showCalendar, showAlarm, unit, palette, onGlanceEnabled, onFlashlight,
+            onBattery, onCalendar, onAlarm, onUnit, onBack, composer, 0, 0)
+}
+
+/**
+ * The glance settings page: [SettingsContent2] (master switch, temperature unit, flashlight, battery, calendar, alarm
+ * rows; the back button runs [onBack]) with the D-pad handled by [DpadKeyHandler2] over the highlighted row. The
+ * page takes key focus when shown.
+ */
+@Composable
+fun GlancePage(
+    glanceEnabled: Boolean, showFlashlight: Boolean, showBattery: Boolean, showCalendar: Boolean, showAlarm: Boolean,
+    unit: app.prefs.TemperatureUnit, palette: app.theme.ColorScheme,
+    onGlanceEnabled: Function1<Any?, *>, onFlashlight: Function1<Any?, *>, onBattery: Function1<Any?, *>,
+    onCalendar: Function1<Any?, *>, onAlarm: Function1<Any?, *>, onUnit: Function1<Any?, *>, onBack: Function0<*>,
+) {
+    val requester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    val row = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val rows = androidx.compose.runtime.remember {
+        List(6) { androidx.compose.foundation.relocation.BringIntoViewRequester() }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val keys = DpadKeyHandler2(
+        onGlanceEnabled as Function1<Boolean, Unit>, glanceEnabled, onUnit as Function1<app.prefs.TemperatureUnit, Unit>, unit,
+        onFlashlight as Function1<Boolean, Unit>, showFlashlight, onBattery as Function1<Boolean, Unit>, showBattery,
+        onCalendar as Function1<Boolean, Unit>, showCalendar, onAlarm as Function1<Boolean, Unit>, showAlarm, row,
+    )
+    val content = SettingsContent2(
+        requester, onBack, palette, palette.textColor, rows,
+        app.theme.ColorScheme.color(0x33FFFFFF), app.theme.ColorScheme.color(0x1AFFFFFF),
+        androidx.compose.foundation.BorderStroke(2.dp, Color(palette.accent.toULong())),
+        androidx.compose.foundation.shape.RoundedCornerShape(12.dp),
+        glanceEnabled, onGlanceEnabled, row, unit, onUnit,
+        showFlashlight, onFlashlight, showBattery, onBattery, showCalendar, onCalendar, showAlarm, onAlarm,
+    )
+    Box(
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.ui.input.key.a_2.b(Modifier.fillMaxWidth().focusRequester(requester), keys as kotlin.jvm.functions.Function1<Any?, Any?>)
+            .focusable(),
+    ) {
+        content.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
 }

@@ -80,7 +80,7 @@ public final class BackButtonContent implements e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.g_2 back = E2.g_2.k();
+                    androidx.compose.ui.graphics.vector.ImageVector back = E2.g_2.k();
                     long tint = this.$colors.iconColor;
                     // This back icon carries a size modifier of 26. The same block repeats in
                     // kinds 9, 13, 17, 19 and 24, while kinds 0–2 and default draw it without one.
@@ -100,7 +100,7 @@ public final class BackButtonContent implements e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.g_2 back = E2.g_2.k();
+                    androidx.compose.ui.graphics.vector.ImageVector back = E2.g_2.k();
                     long tint = this.$colors.iconColor;
                     L.a0_2.b(back, "Back", androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 26), tint, composer, 432, 0);
                 }
@@ -134,7 +134,7 @@ public final class BackButtonContent implements e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.g_2 back = E2.g_2.k();
+                    androidx.compose.ui.graphics.vector.ImageVector back = E2.g_2.k();
                     long tint = this.$colors.iconColor;
                     L.a0_2.b(back, "Back", androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 26), tint, composer, 432, 0);
                 }
@@ -170,7 +170,7 @@ public final class BackButtonContent implements e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.g_2 back = E2.g_2.k();
+                    androidx.compose.ui.graphics.vector.ImageVector back = E2.g_2.k();
                     long tint = this.$colors.iconColor;
                     L.a0_2.b(back, "Back", androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 26), tint, composer, 432, 0);
                 }
@@ -188,7 +188,7 @@ public final class BackButtonContent implements e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.g_2 back = E2.g_2.k();
+                    androidx.compose.ui.graphics.vector.ImageVector back = E2.g_2.k();
                     long tint = this.$colors.iconColor;
                     L.a0_2.b(back, "Back", androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 26), tint, composer, 432, 0);
                 }
@@ -230,7 +230,7 @@ public final class BackButtonContent implements e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.g_2 back = E2.g_2.k();
+                    androidx.compose.ui.graphics.vector.ImageVector back = E2.g_2.k();
                     long tint = this.$colors.iconColor;
                     L.a0_2.b(back, "Back", androidx.compose.foundation.layout.c_2.k(a0.n_2.a, 26), tint, composer, 432, 0);
                 }

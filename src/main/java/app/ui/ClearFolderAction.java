@@ -1,19 +1,20 @@
 package app.ui;
 
-import i2.Unit;
-import O.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import v2.Function0;
 
 /**
- * Runs the action mapped from $what with an empty string, then sets $key to null.
+ * Runs the action mapped from $what with an empty string, then sets $key to null. The empty
+ * string is the slot's package: the slot goes back to its default app.
  */
 public final class ClearFolderAction implements Function0 {
     public final int kind;
     public final MutableState $key;
-    public final ExternalApp $what;
+    public final DockSlot $what;
     public final HomeViewModel $width;
 
-    public ClearFolderAction(ExternalApp what, HomeViewModel width, MutableState key, int kind) {
+    public ClearFolderAction(DockSlot what, HomeViewModel width, MutableState key, int kind) {
         this.kind = kind;
         this.$what = what;
         this.$width = width;
@@ -29,13 +30,13 @@ public final class ClearFolderAction implements Function0 {
                 // before $key is cleared.
                 switch (externalAppOrder.$EnumSwitchMapping$0[this.$what.ordinal()]) {
                     case 1:
-                        this.$width.unhideApp("");
+                        this.$width.setDockMailPackage("");
                         break;
                     case 2:
                         G2.B_2.s(androidx.lifecycle.P_2.g(this.$width), null, null, new StoreTextCoroutine(this.$width, "", null), 3);
                         break;
                     case 3:
-                        this.$width.hideApp("");
+                        this.$width.setDockCameraPackage("");
                         break;
                     default:
                         throw new D1.c_2(0);
@@ -52,10 +53,10 @@ public final class ClearFolderAction implements Function0 {
                 }
                 if (branch != 1) {
                     if (branch == 3) {
-                        this.$width.hideApp("");
+                        this.$width.setDockCameraPackage("");
                     }
                 } else {
-                    this.$width.unhideApp("");
+                    this.$width.setDockMailPackage("");
                 }
                 this.$key.setValue(null);
                 return unit;

@@ -93,11 +93,11 @@ public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
                     mutableState3.setValue(null);
                 } else {
                     androidx.compose.runtime.MutableState mutableState4 = this.pendingSheet;
-                    if (((ExternalApp) mutableState4.getValue()) != null) {
+                    if (((DockSlot) mutableState4.getValue()) != null) {
                         mutableState4.setValue(null);
                     } else {
                         androidx.compose.runtime.MutableState mutableState5 = this.pendingPopup;
-                        if (((ExternalApp) mutableState5.getValue()) != null) {
+                        if (((DockSlot) mutableState5.getValue()) != null) {
                             mutableState5.setValue(null);
                         } else {
                             // The Boolean dialogs and pickers close one per press in this order:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import O.a0_2;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import i2.n_2;
 import v2.a_2;
@@ -32,7 +32,7 @@ public final class ContextActionFunction implements a_2 {
             }
         }
         QuickTile quickTile = this.$callback;
-        AppDrawerKt.HandleQrResult(this.$onDismiss, (a0_2)this.$view, quickTile);
+        AppDrawerKt.HandleQrResult(this.$onDismiss, (MutableState)this.$view, quickTile);
         return n_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 import G2.B_2;
-import G2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import app.model.ListEntry;
 import app.prefs.HomeGroup;
-import i2.n_2;
+import kotlin.Unit;
 import v2.a_2;
 import v2.c_2;
 import androidx.compose.foundation.pager.PagerState;
@@ -40,7 +40,7 @@ public final class DialogActionFunction implements a_2 {
      * Always kind 2. The fields hold the view model, the coroutine scope, the query state and the
      * scroll state.
      */
-    public DialogActionFunction(HomeViewModel homeViewModel, boolean keepResults, y_2 coroutineScope, a0_2 queryState, d_2 scrollState) {
+    public DialogActionFunction(HomeViewModel homeViewModel, boolean keepResults, CoroutineScope coroutineScope, MutableState queryState, PagerState scrollState) {
         this.$kind = 2;
         this.$target = homeViewModel;
         this.$usePredefined = keepResults;
@@ -51,7 +51,7 @@ public final class DialogActionFunction implements a_2 {
 
     @Override
     public final Object a() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0: {
                 c_2 target = (c_2)this.$target;
@@ -79,7 +79,7 @@ public final class DialogActionFunction implements a_2 {
         float f = AppDrawerKt.cornerRadius;
         HomeViewModel homeViewModel = (HomeViewModel)this.$target;
         boolean keepResults = this.$usePredefined;
-        a0_2 queryState = (a0_2)this.$previewState;
+        MutableState queryState = (MutableState)this.$previewState;
         // The query is cleared only when it is non-empty, which avoids writing an empty value over
         // an empty value.
         if (((String)queryState.getValue()).length() > 0) {
@@ -88,9 +88,9 @@ public final class DialogActionFunction implements a_2 {
         // When keepResults is false, a scroll back to the start is launched in the captured scope.
         // The action returns without waiting for it.
         if (!keepResults) {
-            d_2 scrollState = (d_2)this.$gridState;
+            PagerState scrollState = (PagerState)this.$gridState;
             ScrollToStartTask task = new ScrollToStartTask(scrollState, null);
-            y_2 coroutineScope = (y_2)this.$onConfirm;
+            CoroutineScope coroutineScope = (CoroutineScope)this.$onConfirm;
             B_2.s(coroutineScope, null, null, task, 3);
         }
         return unit;

@@ -1,25 +1,21 @@
 package app.ui;
 
-import app.lock.actions.ActionLauncher;
 import common.VoidResult;
 import errors.UnmatchedBranchException;
-import functions.Lambda0;
 import functions.Lambda2;
 import graphics.BaseColors;
 import graphics.ThemeColors;
 import icons.StringResources;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.LayoutHelpers;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import modifier.Alignment;
 import modifier.ComposeLayoutHelper;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
 import node.ComposeNodeApplier;
 import node.ComposeNodeHolder;
 import node.NodeFactory;
@@ -30,13 +26,11 @@ import resources.IconCache;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import tabs.TabIconsHelper;
 import util.Equality;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.DividerLine;
 import widgets.IconComponent;
 import widgets.TextLabel;
@@ -54,17 +48,17 @@ public final class DockSlotContent implements Lambda2 {
      */
     public final DockSlot slot;
     public final MutableState shortcutState;
-    public final ActionLauncher launcher;
+    public final c.i_2 launcher;
     /**
      * Passed to the reset-icon, hide and reset-to-default actions.
      */
-    public final AppContainer onDiameterChange;
+    public final HomeViewModel onDiameterChange;
     public final MutableState dockStateHolder;
     public final MutableState iconState;
     public final MutableState labelState;
 
-    public DockSlotContent(DockSlot slot, MutableState shortcutState, ActionLauncher launcher,
-                           AppContainer onDiameterChange, MutableState dockStateHolder,
+    public DockSlotContent(DockSlot slot, MutableState shortcutState, c.i_2 launcher,
+                           HomeViewModel onDiameterChange, MutableState dockStateHolder,
                            MutableState iconState, MutableState labelState) {
         this.slot = slot;
         this.shortcutState = shortcutState;
@@ -84,7 +78,7 @@ public final class DockSlotContent implements Lambda2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && obj.getSkipping()) {
             obj.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             // This value is the vertical padding of the column and of the title. Rows use 16
             // instead.
             float verticalPadding = 8;
@@ -121,7 +115,7 @@ public final class DockSlotContent implements Lambda2 {
             DockSlot dockSlot = this.slot;
             // The title and the custom-icon check below both read the current preferences through
             // this state.
-            ReadableState prefsState = this.dockStateHolder;
+            androidx.compose.runtime.State prefsState = this.dockStateHolder;
             String title;
             // Only the three known slots have a title. Any other DockSlot value throws. This
             // switch and the icon-key switch below must list the same slots.
@@ -161,21 +155,21 @@ public final class DockSlotContent implements Lambda2 {
             obj.startReplaceGroup(-1202271749);
             boolean slotChanged = obj.changed(dockSlot);
             Object shortcutAction = obj.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             MutableState icon = this.iconState;
             if (slotChanged || shortcutAction == empty) {
                 shortcutAction = new TileAction(dockSlot, icon, this.labelState, 14);
                 obj.updateRememberedValue(shortcutAction);
             }
-            Lambda0 onShortcutClick = (Lambda0) shortcutAction;
+            kotlin.jvm.functions.Function0 onShortcutClick = (kotlin.jvm.functions.Function0) shortcutAction;
             // endGroup(false) closes a replace group that holds no node. endGroup(true) is used
             // only where a reusable node was started.
             obj.endGroup(false);
             Modifier clickableShortcut = androidx.compose.foundation.a_2.f(shortcutRowModifier, false, null, onShortcutClick, 7);
             float rowVerticalPadding = 16;
             Modifier paddedShortcut = androidx.compose.foundation.layout.a_2.i(clickableShortcut, horizontalInset, rowVerticalPadding);
-            VerticalAlignment rowAlignment = Alignment.vertical;
-            HorizontalArrangement rowArrangement = Arrangement.horizontal;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.vertical;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.horizontal;
             RowMeasurePolicy shortcutRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, obj, 48);
             int shortcutKeyHash = obj.compoundKeyHash;
             CompositionLocalMap shortcutLocals = obj.currentLocalMap();
@@ -192,7 +186,7 @@ public final class DockSlotContent implements Lambda2 {
                 RecomposeHelper.updateKeyHash(shortcutKeyHash, obj, shortcutKeyHash, setKeyHash);
             }
             ComposeSupport.update(obj, shortcutMaterialized, setModifier);
-            VectorIcon shortcutIcon = TabIconsHelper.shortcutIcon();
+            ImageVector shortcutIcon = TabIconsHelper.shortcutIcon();
             long contentColor = BaseColors.content;
             IconComponent.render(shortcutIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, horizontalInset), contentColor, obj, 3504, 0);
             float iconSpacing = 14;
@@ -232,14 +226,14 @@ public final class DockSlotContent implements Lambda2 {
             // The action is rebuilt if the shortcut state, the icon key or the launcher instance
             // changes. Otherwise the remembered handler is reused.
             boolean changeIconChanged = obj.changed(shortcut) | obj.changed(iconKey);
-            ActionLauncher actionLauncher = this.launcher;
+            c.i_2 actionLauncher = this.launcher;
             boolean changeIconInvalid = changeIconChanged | obj.changedInstance(actionLauncher);
             Object changeIconAction = obj.rememberedValue();
             if (changeIconInvalid || changeIconAction == empty) {
                 changeIconAction = new SettingsActionHandler(iconKey, actionLauncher, shortcut, icon, 9);
                 obj.updateRememberedValue(changeIconAction);
             }
-            Lambda0 onChangeIconClick = (Lambda0) changeIconAction;
+            kotlin.jvm.functions.Function0 onChangeIconClick = (kotlin.jvm.functions.Function0) changeIconAction;
             obj.endGroup(false);
             Modifier paddedChangeIcon = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(changeIconModifier, false, null,
                     onChangeIconClick, 7), horizontalInset, rowVerticalPadding);
@@ -267,7 +261,7 @@ public final class DockSlotContent implements Lambda2 {
 
             // "Reset icon" row, only when a custom icon is set
             obj.startReplaceGroup(-1202199225);
-            AppContainer appContainer = this.onDiameterChange;
+            HomeViewModel appContainer = this.onDiameterChange;
             if (hasCustomIcon) {
                 DividerLine.render(null, 0.0F, ThemeColors.fromInt(587202559), obj, 384, 3);
                 Modifier resetIconModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -282,7 +276,7 @@ public final class DockSlotContent implements Lambda2 {
                     resetIconAction = new TileAction(appContainer, iconKey, icon, 15);
                     obj.updateRememberedValue(resetIconAction);
                 }
-                Lambda0 onResetIconClick = (Lambda0) resetIconAction;
+                kotlin.jvm.functions.Function0 onResetIconClick = (kotlin.jvm.functions.Function0) resetIconAction;
                 obj.endGroup(false);
                 Modifier paddedResetIcon = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(resetIconModifier, false,
                         null, onResetIconClick, 7), horizontalInset, rowVerticalPadding);
@@ -302,7 +296,7 @@ public final class DockSlotContent implements Lambda2 {
                     RecomposeHelper.updateKeyHash(resetIconKeyHash, obj, resetIconKeyHash, setKeyHash);
                 }
                 ComposeSupport.update(obj, resetIconMaterialized, setModifier);
-                VectorIcon resetIcon = StringResources.resetIcon();
+                ImageVector resetIcon = StringResources.resetIcon();
                 long resetIconColor = ThemeColors.fromLong(4287534499L);
                 IconComponent.render(resetIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, horizontalInset), resetIconColor, obj, 3504, 0);
                 LayoutHelpers.spacer(obj, androidx.compose.foundation.layout.c_2.o(modifierCompanion, iconSpacing));
@@ -330,7 +324,7 @@ public final class DockSlotContent implements Lambda2 {
                     hideAction = new ToggleStateAction(appContainer, icon, 11);
                     obj.updateRememberedValue(hideAction);
                 }
-                Lambda0 onHideClick = (Lambda0) hideAction;
+                kotlin.jvm.functions.Function0 onHideClick = (kotlin.jvm.functions.Function0) hideAction;
                 obj.endGroup(false);
                 Modifier paddedHide = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(hideModifier, false,
                         null, onHideClick, 7), horizontalInset, rowVerticalPadding);
@@ -350,7 +344,7 @@ public final class DockSlotContent implements Lambda2 {
                     RecomposeHelper.updateKeyHash(hideKeyHash, obj, hideKeyHash, setKeyHash);
                 }
                 ComposeSupport.update(obj, hideMaterialized, setModifier);
-                VectorIcon hideIcon = StringResources.removeIcon();
+                ImageVector hideIcon = StringResources.removeIcon();
                 long hideIconColor = ThemeColors.fromLong(4294929259L);
                 IconComponent.render(hideIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, horizontalInset), hideIconColor, obj, 3504, 0);
                 LayoutHelpers.spacer(obj, androidx.compose.foundation.layout.c_2.o(modifierCompanion, iconSpacing));
@@ -372,7 +366,7 @@ public final class DockSlotContent implements Lambda2 {
                     resetDefaultAction = new ClearFolderAction(dockSlot, appContainer, icon, 1);
                     obj.updateRememberedValue(resetDefaultAction);
                 }
-                Lambda0 onResetDefaultClick = (Lambda0) resetDefaultAction;
+                kotlin.jvm.functions.Function0 onResetDefaultClick = (kotlin.jvm.functions.Function0) resetDefaultAction;
                 obj.endGroup(false);
                 Modifier paddedResetDefault = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(resetDefaultModifier, false,
                         null, onResetDefaultClick, 7), horizontalInset, rowVerticalPadding);
@@ -392,7 +386,7 @@ public final class DockSlotContent implements Lambda2 {
                     RecomposeHelper.updateKeyHash(resetDefaultKeyHash, obj, resetDefaultKeyHash, setKeyHash);
                 }
                 ComposeSupport.update(obj, resetDefaultMaterialized, setModifier);
-                VectorIcon resetDefaultIcon = StringResources.removeIcon();
+                ImageVector resetDefaultIcon = StringResources.removeIcon();
                 long resetDefaultIconColor = ThemeColors.fromLong(4294929259L);
                 IconComponent.render(resetDefaultIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, horizontalInset), resetDefaultIconColor, obj, 3504, 0);
                 LayoutHelpers.spacer(obj, androidx.compose.foundation.layout.c_2.o(modifierCompanion, iconSpacing));

@@ -1,11 +1,11 @@
 package app.ui;
 
 import android.view.View;
-import g0.Offset;
-import i2.Unit;
-import O.MutableState;
-import v2.Function1;
-import x0.LayoutCoordinates;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Drag-start handler: it resets drag state, notifies the listeners, records the start point and
@@ -40,14 +40,14 @@ public final class DragGestureHandler implements Function1 {
         this.$size = size;
     }
 
-    @Override // v2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Offset position = (Offset) obj;
         Boolean bool = Boolean.TRUE;
         // State is reset before the callbacks are told that a drag began.
         this.$isDragging$delegate.setValue(bool);
         long localPosition = 0L;
-        this.$dragOffset$delegate.setValue(new Offset(0L));
+        this.$dragOffset$delegate.setValue(app.geometry.OffsetValue.box(0L));
         Boolean off = Boolean.FALSE;
         this.$dragState$delegate.setValue(off);
         ((Function1) this.$onDragStart.getValue()).invoke(bool);
@@ -61,17 +61,17 @@ public final class DragGestureHandler implements Function1 {
         // Otherwise the pointer position is mapped through coordinates.A.
         LayoutCoordinates coordinates = (LayoutCoordinates) this.$coordinates$delegate.getValue();
         if (coordinates != null) {
-            if (!coordinates.p()) {
+            if (!coordinates.isAttached()) {
                 coordinates = null;
             }
             if (coordinates != null) {
-                localPosition = coordinates.A(position.packedValue);
+                localPosition = app.measure.LayoutCoordinateHelper.localToRoot(coordinates, app.geometry.OffsetValue.packed(position));
             }
         }
-        this.$dragStart$delegate.setValue(new Offset(localPosition));
+        this.$dragStart$delegate.setValue(app.geometry.OffsetValue.box(localPosition));
         // updateDragTarget receives the start as read back from state, so the start must be stored
         // first.
-        long packedValue = ((Offset) this.$dragStart$delegate.getValue()).packedValue;
+        long packedValue = app.geometry.OffsetValue.packed(this.$dragStart$delegate.getValue());
         AppDrawerKt.updateDragTarget(this.$dragTarget$delegate, this.$size, this.$onDropHighlight, this.$hapticsEnabled, this.$view, this.$dragState$delegate, packedValue);
         return Unit.INSTANCE;
     }

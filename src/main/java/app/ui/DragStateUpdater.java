@@ -2,11 +2,11 @@ package app.ui;
 
 import android.view.View;
 
-import core.Unit;
-import functions.Function2;
-import geometry.OffsetValue;
-import input.Candidate;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.geometry.OffsetValue;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag callback. It adds each delta to the accumulated offsets and then reports drag progress.
@@ -34,20 +34,20 @@ public final class DragStateUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Candidate candidate = (Candidate) obj;
-        OffsetValue offsetValue = (OffsetValue) obj2;
+        PointerInputChange candidate = (PointerInputChange) obj;
+        long offsetValue = OffsetValue.packed(obj2);
         float radius = AppDrawerKt.cornerRadius;
         MutableState state = this.$offsetX$delegate;
         // Both states receive the full two-axis delta, so each one holds the running total of the
         // whole drag, not a single axis.
-        state.setValue(new OffsetValue(OffsetValue.plus(((OffsetValue) state.getValue()).packedValue, offsetValue.packedValue)));
+        state.setValue(OffsetValue.box(OffsetValue.plus(OffsetValue.packed(state.getValue()), offsetValue)));
         MutableState state2 = this.$offsetY$delegate;
-        state2.setValue(new OffsetValue(OffsetValue.plus(((OffsetValue) state2.getValue()).packedValue, offsetValue.packedValue)));
+        state2.setValue(OffsetValue.box(OffsetValue.plus(OffsetValue.packed(state2.getValue()), offsetValue)));
         // Invoked after the offsets are updated and before progress is reported.
-        candidate.invoke();
+        candidate.consume();
         // Only the offsetY total is passed on. It is read after both writes, so progress includes
         // the delta just applied.
-        AppDrawerKt.OnDragProgress(this.$targetState$delegate, this.$threshold, this.$settled$delegate, this.$desktopEditMode, this.$anchorView, this.$hoverTarget$delegate, ((OffsetValue) state2.getValue()).packedValue);
+        AppDrawerKt.OnDragProgress(this.$targetState$delegate, this.$threshold, this.$settled$delegate, this.$desktopEditMode, this.$anchorView, this.$hoverTarget$delegate, OffsetValue.packed(state2.getValue()));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class FolderSheetContent implements v2.f_2 {
     }
 
     // j tints the icon, j2 colours the label
-    public static final void drawMenuRow(long j, long j2, androidx.compose.ui.graphics.vector.ImageVector icon, String str, v2.a_2 function0, O.p_2 composer, int i) {
+    public static final void drawMenuRow(long j, long j2, androidx.compose.ui.graphics.vector.ImageVector icon, String str, kotlin.jvm.functions.Function0 function0, O.p_2 composer, int i) {
         // The group opened here is closed by p(false) at the end, after p(true) ends the row node.
         // The two must stay paired.
         composer.U(545649100);
@@ -121,7 +121,7 @@ public final class FolderSheetContent implements v2.f_2 {
                 remembered = new StateUpdater2(this.$onRename, 20);
                 composer.e0(remembered);
             }
-            v2.a_2 renameAction = (v2.a_2) remembered;
+            kotlin.jvm.functions.Function0 renameAction = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             drawMenuRow(backgroundColor, iconColor, renameIcon, "Rename folder", renameAction, composer, 432);
             drawMenuRow(backgroundColor, iconColor, r0.c_2.F(), "Arrange", this.$onArrange, composer, 48);

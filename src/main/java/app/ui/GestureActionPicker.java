@@ -12,14 +12,14 @@ public final class GestureActionPicker implements v2.e_2 {
     public final String firstLabel;
     public final String secondLabel;
     public final String thirdLabel;
-    public final f0.Controller scope;
+    public final androidx.compose.ui.focus.FocusRequester scope;
     public final androidx.compose.runtime.MutableState selectedAction;
     public final v2.c_2 onOptionOneClick;
     public final v2.c_2 onOptionTwoClick;
     public final v2.c_2 onOptionThreeClick;
     public final v2.c_2 onOptionFourClick;
     public final Context context;
-    public final u.w_2 menuState;
+    public final androidx.compose.foundation.lazy.LazyListState menuState;
     public final List options;
     public final app.theme.ColorScheme colors;
     public final boolean isChecked;
@@ -29,12 +29,12 @@ public final class GestureActionPicker implements v2.e_2 {
     public final androidx.compose.foundation.shape.RoundedCornerShape interactionSource;
     public final long selectedTrackColor;
     public final long unselectedTrackColor;
-    public final o.u_2 trackBrush;
+    public final androidx.compose.foundation.BorderStroke trackBrush;
     public final androidx.compose.runtime.MutableIntState highlightIndex;
     public final boolean showDetails;
     public final v2.c_2 onConfirm;
 
-    public GestureActionPicker(String firstLabel, String secondLabel, String thirdLabel, f0.Controller scope, androidx.compose.runtime.MutableState selectedAction, v2.c_2 onOptionOneClick, v2.c_2 onOptionTwoClick, v2.c_2 onOptionThreeClick, v2.c_2 onOptionFourClick, Context context, u.w_2 menuState, List options, app.theme.ColorScheme colors, boolean isChecked, androidx.compose.runtime.MutableIntState selectedIndex, long textColor, v2.a_2 onAction, androidx.compose.foundation.shape.RoundedCornerShape interactionSource, long selectedTrackColor, long unselectedTrackColor, o.u_2 trackBrush, androidx.compose.runtime.MutableIntState highlightIndex, boolean showDetails, v2.c_2 onConfirm) {
+    public GestureActionPicker(String firstLabel, String secondLabel, String thirdLabel, androidx.compose.ui.focus.FocusRequester scope, androidx.compose.runtime.MutableState selectedAction, v2.c_2 onOptionOneClick, v2.c_2 onOptionTwoClick, v2.c_2 onOptionThreeClick, v2.c_2 onOptionFourClick, Context context, androidx.compose.foundation.lazy.LazyListState menuState, List options, app.theme.ColorScheme colors, boolean isChecked, androidx.compose.runtime.MutableIntState selectedIndex, long textColor, v2.a_2 onAction, androidx.compose.foundation.shape.RoundedCornerShape interactionSource, long selectedTrackColor, long unselectedTrackColor, androidx.compose.foundation.BorderStroke trackBrush, androidx.compose.runtime.MutableIntState highlightIndex, boolean showDetails, v2.c_2 onConfirm) {
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
         this.thirdLabel = thirdLabel;
@@ -84,24 +84,24 @@ public final class GestureActionPicker implements v2.e_2 {
             composer.p(false);
             O.d_2.f(composer, unit, effect);
             androidx.compose.runtime.MutableState selectedAction = this.selectedAction;
-            ButtonAction currentAction = (ButtonAction) selectedAction.getValue();
+            SwipeAction currentAction = (SwipeAction) selectedAction.getValue();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a0.b_2.p;
             androidx.compose.ui.Modifier emptyModifier = a0.n_2.a;
             app.theme.ColorScheme colors = this.colors;
-            if (currentAction != ButtonAction.None) {
+            if (currentAction != SwipeAction.None) {
                 // Detail view for the gesture that is being edited
                 composer.U(-629247484);
-                boolean isDoubleTap = (ButtonAction) selectedAction.getValue() == ButtonAction.DoubleTap;
+                boolean isDoubleTap = (SwipeAction) selectedAction.getValue() == SwipeAction.DoubleTap;
                 // Double tap has an extra fixed row above the option list, so the list content is
                 // told to skip two leading rows instead of one.
                 int leadingRows = isDoubleTap ? 2 : 1;
                 String title;
                 // The title and the label switch below must use the same ordinal order: 0 goes
                 // with firstLabel, 1 with secondLabel, 2 with thirdLabel, and 3 gets an empty
-                // title and label. Any ordinal past 3 throws D1.c_2, so a new ButtonAction
+                // title and label. Any ordinal past 3 throws D1.c_2, so a new SwipeAction
                 // constant needs a case in both switches.
-                int iOrdinal = ((ButtonAction) selectedAction.getValue()).ordinal();
+                int iOrdinal = ((SwipeAction) selectedAction.getValue()).ordinal();
                 if (iOrdinal == 0) {
                     title = A0.I.g(composer, -20299249, 2131361830, composer, false);
                 } else if (iOrdinal == 1) {
@@ -122,7 +122,7 @@ public final class GestureActionPicker implements v2.e_2 {
                     throw new D1.c_2(0);
                 }
                 String currentLabel;
-                int iOrdinal2 = ((ButtonAction) selectedAction.getValue()).ordinal();
+                int iOrdinal2 = ((SwipeAction) selectedAction.getValue()).ordinal();
                 if (iOrdinal2 == 0) {
                     currentLabel = this.firstLabel;
                 } else if (iOrdinal2 == 1) {
@@ -193,10 +193,10 @@ public final class GestureActionPicker implements v2.e_2 {
                 L.n2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.I.a(((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getTitleMedium(), colors.i, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
                 composer.p(true);
                 androidx.compose.runtime.MutableIntState selectedIndex = this.selectedIndex;
-                B1.e_2 highlightShape = h0.J.a;
+                androidx.compose.ui.graphics.Shape highlightShape = h0.J.a;
                 // The first fixed row is tinted only when selectedIndex.getIntValue() is 0; the double-tap
                 // row at 229 uses index 1 in the same way.
-                androidx.compose.ui.Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f).c(selectedIndex.getIntValue() == 0 ? androidx.compose.foundation.a_2.b(emptyModifier, h0.t_2.c(0.07f, h0.t_2.c), highlightShape) : emptyModifier);
+                androidx.compose.ui.Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f).then(selectedIndex.getIntValue() == 0 ? androidx.compose.foundation.a_2.b(emptyModifier, h0.t_2.c(0.07f, h0.t_2.c), highlightShape) : emptyModifier);
                 composer.U(-1554597682);
                 v2.c_2 onOptionOneClick = this.onOptionOneClick;
                 v2.c_2 onOptionTwoClick = this.onOptionTwoClick;
@@ -256,7 +256,7 @@ public final class GestureActionPicker implements v2.e_2 {
                 // be false.
                 if (isDoubleTap) {
                     t.e_2.b(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 1), h0.J.c(587202559), highlightShape));
-                    androidx.compose.ui.Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f).c(selectedIndex.getIntValue() == 1 ? androidx.compose.foundation.a_2.b(emptyModifier, h0.t_2.c(0.07f, h0.t_2.c), highlightShape) : emptyModifier);
+                    androidx.compose.ui.Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f).then(selectedIndex.getIntValue() == 1 ? androidx.compose.foundation.a_2.b(emptyModifier, h0.t_2.c(0.07f, h0.t_2.c), highlightShape) : emptyModifier);
                     composer.U(-1554541790);
                     Context context = this.context;
                     // The context is compared with h while the click handlers use f;

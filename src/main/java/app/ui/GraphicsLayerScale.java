@@ -1,10 +1,10 @@
 package app.ui;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetValue;
-import graphics.GraphicsLayerScope;
-import jvm.Intrinsics;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * While enabled, moves the layer by the offset and sets alpha to 0.92 and shadow elevation to 12.

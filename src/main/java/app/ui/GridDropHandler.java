@@ -19,24 +19,24 @@ import kotlin.jvm.functions.Function1;
 public final class GridDropHandler implements Function0 {
     public final Spec density;
     public final HomeWidgetConfig gridState;
-    public final O.a0_2 onPosition;
+    public final androidx.compose.runtime.MutableState onPosition;
     public final boolean hapticsEnabled;
     public final View hostView;
-    public final O.a0_2 onDrop;
-    public final O.a0_2 dragActive;
-    public final O.a0_2 dragOffset;
-    public final O.a0_2 startBounds;
-    public final O.a0_2 endBounds;
-    public final O.a0_2 colorState;
+    public final androidx.compose.runtime.MutableState onDrop;
+    public final androidx.compose.runtime.MutableState dragActive;
+    public final androidx.compose.runtime.MutableState dragOffset;
+    public final androidx.compose.runtime.MutableState startBounds;
+    public final androidx.compose.runtime.MutableState endBounds;
+    public final androidx.compose.runtime.MutableState colorState;
     public final float cellWidth;
     public final float cellHeight;
     public final float spacing;
-    public final O.a0_2 selectedIndex;
-    public final O.a0_2 hoverIndex;
-    public final O.a0_2 pendingState;
-    public final O.a0_2 scrollState;
+    public final androidx.compose.runtime.MutableState selectedIndex;
+    public final androidx.compose.runtime.MutableState hoverIndex;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState scrollState;
 
-    public GridDropHandler(Spec density, HomeWidgetConfig gridState, O.a0_2 onPosition, boolean hapticsEnabled, View view, O.a0_2 onDrop, O.a0_2 dragActive, O.a0_2 dragOffset, O.a0_2 startBounds, O.a0_2 endBounds, O.a0_2 colorState, float cellWidth, float cellHeight, float spacing, O.a0_2 selectedIndex, O.a0_2 hoverIndex, O.a0_2 pendingState, O.a0_2 scrollState) {
+    public GridDropHandler(Spec density, HomeWidgetConfig gridState, androidx.compose.runtime.MutableState onPosition, boolean hapticsEnabled, View view, androidx.compose.runtime.MutableState onDrop, androidx.compose.runtime.MutableState dragActive, androidx.compose.runtime.MutableState dragOffset, androidx.compose.runtime.MutableState startBounds, androidx.compose.runtime.MutableState endBounds, androidx.compose.runtime.MutableState colorState, float cellWidth, float cellHeight, float spacing, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState hoverIndex, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState scrollState) {
         this.density = density;
         this.gridState = gridState;
         this.onPosition = onPosition;
@@ -63,23 +63,23 @@ public final class GridDropHandler implements Function0 {
         // Counts as dragging only if dragActive is true and readEnabledState2 accepts dragOffset.
         // If either fails, the snap path runs instead.
         boolean dragging = ((Boolean) this.dragActive.getValue()).booleanValue() && ComposeHelpers.readEnabledState2(this.dragOffset);
-        O.a0_2 mutableState = this.colorState;
+        androidx.compose.runtime.MutableState mutableState = this.colorState;
         if (!dragging) {
-            x0.r_2 startLayout = (x0.r_2) this.startBounds.getValue();
+            androidx.compose.ui.layout.LayoutCoordinates startLayout = (androidx.compose.ui.layout.LayoutCoordinates) this.startBounds.getValue();
             // Coordinates whose p() is false count as missing. If either one is missing, no
             // position is reported.
-            if (startLayout != null && !startLayout.p()) {
+            if (startLayout != null && !startLayout.isAttached()) {
                 startLayout = null;
             }
-            x0.r_2 endCoords = (x0.r_2) this.endBounds.getValue();
-            if (endCoords != null && !endCoords.p()) {
+            androidx.compose.ui.layout.LayoutCoordinates endCoords = (androidx.compose.ui.layout.LayoutCoordinates) this.endBounds.getValue();
+            if (endCoords != null && !endCoords.isAttached()) {
                 endCoords = null;
             }
             if (startLayout != null && endCoords != null) {
                 RectSnapshot startBounds = LayoutCoordinateHelper.findRoot(startLayout).J(startLayout, true);
                 // The drop point is the end node's root-relative offset minus the packed offset
                 // held in colorState.
-                long startPosition = OffsetValue.minus(LayoutCoordinateHelper.findRoot(endCoords).J(endCoords, true).offset(), ((OffsetValue) mutableState.getValue()).packed);
+                long startPosition = OffsetValue.minus(LayoutCoordinateHelper.findRoot(endCoords).J(endCoords, true).offset(), OffsetValue.packed(mutableState.getValue()));
                 float cellSize = this.cellWidth + this.cellHeight;
                 float rowSize = this.spacing + this.cellHeight;
                 // Snap the drop point to the nearest grid cell
@@ -91,7 +91,7 @@ public final class GridDropHandler implements Function0 {
                 // Row is held to 0..4 - rows and column to 0..4 - cols. For example, a widget 2
                 // cells wide lands in column 0, 1 or 2 and stays inside four cells.
                 HomeWidgetConfig homeConfig = this.gridState;
-                ((Function1) this.onPosition.getValue()).invoke(HomeWidgetConfig.copy(homeConfig, StringResources.coerceIn(row, 0, 4 - homeConfig.rows), StringResources.coerceIn(column, 0, 4 - homeConfig.cols), 0, 0, 103));
+                ((Function1) this.onPosition.getValue()).invoke(HomeWidgetConfig.copy$default(homeConfig, StringResources.coerceIn(row, 0, 4 - homeConfig.rows), StringResources.coerceIn(column, 0, 4 - homeConfig.cols), 0, 0, 103));
             }
         }
         // The reset runs on every path: after a reported snap, and before haptics and onDrop.

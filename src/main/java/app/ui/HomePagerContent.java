@@ -13,9 +13,9 @@ import app.glance.GlanceStripPreferences;
 import app.prefs.AppIconShape;
 import app.prefs.GridPreset;
 import app.prefs.HomeWidgetConfig;
-import app.prefs.SettingsUiState;
+import app.prefs.LauncherPrefs;
 import app.prefs.TemperatureUnit;
-import app.widget.AppWidgetHostBinder;
+import f2.a_2;
 
 /**
  * Content for one page of the home pager. It holds the state holders, services and scope shared by
@@ -23,60 +23,60 @@ import app.widget.AppWidgetHostBinder;
  */
 public final class HomePagerContent implements v2.g_2 {
     public final boolean isPrimaryPage;
-    public final x.d_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final boolean isVertical;
-    public final Controller viewModel;
-    public final f0.n_2 modifier;
-    public final O.a0_2 settingsState;
-    public final O.a0_2 searchQueryState;
-    public final G2.y_2 scope;
-    public final O.a0_2 itemsState;
-    public final O.a0_2 filteredItemsState;
-    public final O.a0_2 isRefreshingState;
+    public final HomeViewModel viewModel;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
+    public final androidx.compose.runtime.MutableState settingsState;
+    public final androidx.compose.runtime.MutableState searchQueryState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState filteredItemsState;
+    public final androidx.compose.runtime.MutableState isRefreshingState;
     public final AppWidgetHost appWidgetHost;
-    public final AppWidgetHostBinder appWidgetHostBinder;
+    public final a_2 appWidgetHostBinder;
     public final Context context;
-    public final O.a0_2 searchState;
-    public final O.a0_2 columnCountState;
-    public final O.a0_2 reorderModeState;
-    public final O.a0_2 weatherState;
-    public final O.a0_2 isSearchOpenState;
-    public final O.a0_2 isDraggingState;
-    public final O.a0_2 weatherForecastState;
-    public final O.a0_2 hoverState;
-    public final L.R1_2 repository;
-    public final O.a0_2 sortOrderState;
-    public final O.a0_2 dragOffsetState;
-    public final O.a0_2 draggedItemState;
-    public final O.a0_2 dropTargetState;
-    public final O.a0_2 scrollState;
-    public final O.a0_2 lastIndexState;
-    public final O.a0_2 pendingMoveState;
-    public final O.a0_2 pendingDropState;
-    public final O.a0_2 selectionAnchorState;
-    public final O.a0_2 gridOffsetState;
-    public final O.a0_2 overscrollState;
-    public final O.a0_2 pinnedAppsState;
-    public final O.a0_2 pinnedItemsState;
-    public final O.a0_2 pageIndexState;
-    public final O.a0_2 reorderIndexState;
-    public final O.a0_2 gridSpanState;
-    public final O.a0_2 gridPositionState;
-    public final O.a0_2 dragTargetSizeState;
-    public final O.a0_2 dropTargetSizeState;
-    public final O.a0_2 tileSizeState;
+    public final androidx.compose.runtime.MutableState searchState;
+    public final androidx.compose.runtime.MutableState columnCountState;
+    public final androidx.compose.runtime.MutableState reorderModeState;
+    public final androidx.compose.runtime.MutableState weatherState;
+    public final androidx.compose.runtime.MutableState isSearchOpenState;
+    public final androidx.compose.runtime.MutableState isDraggingState;
+    public final androidx.compose.runtime.MutableState weatherForecastState;
+    public final androidx.compose.runtime.MutableState hoverState;
+    public final androidx.compose.material3.SnackbarHostState repository;
+    public final androidx.compose.runtime.MutableState sortOrderState;
+    public final androidx.compose.runtime.MutableState dragOffsetState;
+    public final androidx.compose.runtime.MutableState draggedItemState;
+    public final androidx.compose.runtime.MutableState dropTargetState;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState lastIndexState;
+    public final androidx.compose.runtime.MutableState pendingMoveState;
+    public final androidx.compose.runtime.MutableState pendingDropState;
+    public final androidx.compose.runtime.MutableState selectionAnchorState;
+    public final androidx.compose.runtime.MutableState gridOffsetState;
+    public final androidx.compose.runtime.MutableState overscrollState;
+    public final androidx.compose.runtime.MutableState pinnedAppsState;
+    public final androidx.compose.runtime.MutableState pinnedItemsState;
+    public final androidx.compose.runtime.MutableState pageIndexState;
+    public final androidx.compose.runtime.MutableState reorderIndexState;
+    public final androidx.compose.runtime.MutableState gridSpanState;
+    public final androidx.compose.runtime.MutableState gridPositionState;
+    public final androidx.compose.runtime.MutableState dragTargetSizeState;
+    public final androidx.compose.runtime.MutableState dropTargetSizeState;
+    public final androidx.compose.runtime.MutableState tileSizeState;
 
-    public HomePagerContent(boolean isPrimaryPage, x.d_2 pagerState, boolean isVertical, Controller viewModel,
-            f0.n_2 modifier, O.a0_2 settingsState, O.a0_2 searchQueryState, G2.y_2 scope, O.a0_2 itemsState,
-            O.a0_2 filteredItemsState, O.a0_2 isRefreshingState, AppWidgetHost appWidgetHost,
-            AppWidgetHostBinder appWidgetHostBinder, Context context, O.a0_2 searchState, O.a0_2 columnCountState,
-            O.a0_2 reorderModeState, O.a0_2 weatherState, O.a0_2 isSearchOpenState, O.a0_2 isDraggingState,
-            O.a0_2 weatherForecastState, O.a0_2 hoverState, L.R1_2 repository, O.a0_2 sortOrderState,
-            O.a0_2 dragOffsetState, O.a0_2 draggedItemState, O.a0_2 dropTargetState, O.a0_2 scrollState,
-            O.a0_2 lastIndexState, O.a0_2 pendingMoveState, O.a0_2 pendingDropState, O.a0_2 selectionAnchorState,
-            O.a0_2 gridOffsetState, O.a0_2 overscrollState, O.a0_2 pinnedAppsState, O.a0_2 pinnedItemsState,
-            O.a0_2 pageIndexState, O.a0_2 reorderIndexState, O.a0_2 gridSpanState, O.a0_2 gridPositionState,
-            O.a0_2 dragTargetSizeState, O.a0_2 dropTargetSizeState, O.a0_2 tileSizeState) {
+    public HomePagerContent(boolean isPrimaryPage, androidx.compose.foundation.pager.PagerState pagerState, boolean isVertical, HomeViewModel viewModel,
+            androidx.compose.ui.focus.FocusRequester modifier, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableState searchQueryState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState itemsState,
+            androidx.compose.runtime.MutableState filteredItemsState, androidx.compose.runtime.MutableState isRefreshingState, AppWidgetHost appWidgetHost,
+            a_2 appWidgetHostBinder, Context context, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState columnCountState,
+            androidx.compose.runtime.MutableState reorderModeState, androidx.compose.runtime.MutableState weatherState, androidx.compose.runtime.MutableState isSearchOpenState, androidx.compose.runtime.MutableState isDraggingState,
+            androidx.compose.runtime.MutableState weatherForecastState, androidx.compose.runtime.MutableState hoverState, androidx.compose.material3.SnackbarHostState repository, androidx.compose.runtime.MutableState sortOrderState,
+            androidx.compose.runtime.MutableState dragOffsetState, androidx.compose.runtime.MutableState draggedItemState, androidx.compose.runtime.MutableState dropTargetState, androidx.compose.runtime.MutableState scrollState,
+            androidx.compose.runtime.MutableState lastIndexState, androidx.compose.runtime.MutableState pendingMoveState, androidx.compose.runtime.MutableState pendingDropState, androidx.compose.runtime.MutableState selectionAnchorState,
+            androidx.compose.runtime.MutableState gridOffsetState, androidx.compose.runtime.MutableState overscrollState, androidx.compose.runtime.MutableState pinnedAppsState, androidx.compose.runtime.MutableState pinnedItemsState,
+            androidx.compose.runtime.MutableState pageIndexState, androidx.compose.runtime.MutableState reorderIndexState, androidx.compose.runtime.MutableState gridSpanState, androidx.compose.runtime.MutableState gridPositionState,
+            androidx.compose.runtime.MutableState dragTargetSizeState, androidx.compose.runtime.MutableState dropTargetSizeState, androidx.compose.runtime.MutableState tileSizeState) {
         this.isPrimaryPage = isPrimaryPage;
         this.pagerState = pagerState;
         this.isVertical = isVertical;
@@ -129,44 +129,44 @@ public final class HomePagerContent implements v2.g_2 {
      */
     @Override
     public final Object f(Object o, Object o1, Object o2, Object o3) {
-        x.z_2 pagerScope = (x.z_2) o;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) o;
         int page = ((Number) o1).intValue();
         O.p_2 composer = (O.p_2) o2;
         ((Number) o3).intValue();
         w2.j_2.e(pagerScope, "$this$HorizontalPager");
-        O.U_2 empty = O.l_2.a;
-        O.a0_2 isRefreshing = isRefreshingState;
-        x.d_2 pagerState = this.pagerState;
-        Controller viewModel = this.viewModel;
-        O.a0_2 settingsState = this.settingsState;
-        O.a0_2 dragOffset = dragOffsetState;
-        O.P0_2 filteredItems = this.filteredItemsState;
-        O.a0_2 dropTarget = dropTargetState;
-        O.a0_2 draggedItem = draggedItemState;
-        O.a0_2 searchQuery = this.searchQueryState;
+        Object empty = O.l_2.a;
+        androidx.compose.runtime.MutableState isRefreshing = isRefreshingState;
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
+        HomeViewModel viewModel = this.viewModel;
+        androidx.compose.runtime.MutableState settingsState = this.settingsState;
+        androidx.compose.runtime.MutableState dragOffset = dragOffsetState;
+        androidx.compose.runtime.State filteredItems = this.filteredItemsState;
+        androidx.compose.runtime.MutableState dropTarget = dropTargetState;
+        androidx.compose.runtime.MutableState draggedItem = draggedItemState;
+        androidx.compose.runtime.MutableState searchQuery = this.searchQueryState;
         boolean primaryPage = isPrimaryPage;
-        G2.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // The home-screen branch. The composer.U call here is matched by the composer.p(false)
         // after ComposeHelpers.Content, so the group stays balanced.
         if (!primaryPage && page == 0) {
             composer.U(521060816);
             // True only while the pager's current page is 0, whichever page is being rendered.
-            boolean atStart = pagerState.j() == 0;
+            boolean atStart = pagerState.getCurrentPage() == 0;
             float disableLeftPage = ComposeHelpers.disableLeftPage;
             boolean refreshing = (Boolean) isRefreshing.getValue();
             // Vertical layouts pass 5 and horizontal ones pass 0. No other values occur.
             int wheelFlags = this.isVertical ? 5 : 0;
-            O.a0_2 items = this.itemsState;
+            androidx.compose.runtime.MutableState items = this.itemsState;
             List itemList = (List) items.getValue();
-            Set hiddenApps = ((SettingsUiState) settingsState.getValue()).hiddenApps;
-            String swipeUp = ((SettingsUiState) settingsState.getValue()).swipeUp;
-            String swipeRight = ((SettingsUiState) settingsState.getValue()).swipeRight;
-            String swipeDown = ((SettingsUiState) settingsState.getValue()).swipeDown;
-            boolean hapticEnabled = ((SettingsUiState) settingsState.getValue()).hapticEnabled;
-            int hapticAmplitude = ((SettingsUiState) settingsState.getValue()).hapticAmplitude;
+            Set hiddenApps = ((LauncherPrefs) settingsState.getValue()).hiddenPackages;
+            String swipeUp = ((LauncherPrefs) settingsState.getValue()).swipeUpPackage;
+            String swipeRight = ((LauncherPrefs) settingsState.getValue()).swipeRightPackage;
+            String swipeDown = ((LauncherPrefs) settingsState.getValue()).quickSettingsQrScannerPackage;
+            boolean hapticEnabled = ((LauncherPrefs) settingsState.getValue()).hapticsEnabled;
+            int hapticAmplitude = ((LauncherPrefs) settingsState.getValue()).hapticIntensity;
             Integer columnCount = (Integer) this.columnCountState.getValue();
-            HomeWidgetConfig homeWidget = ((SettingsUiState) settingsState.getValue()).homeWidget;
-            O.a0_2 reorderMode = this.reorderModeState;
+            HomeWidgetConfig homeWidget = ((LauncherPrefs) settingsState.getValue()).homeWidget;
+            androidx.compose.runtime.MutableState reorderMode = this.reorderModeState;
             boolean reorderModeOn = (Boolean) reorderMode.getValue();
             composer.U(709719682);
             boolean homeWidgetRefChanged = composer.h(viewModel);
@@ -176,34 +176,34 @@ public final class HomePagerContent implements v2.g_2 {
             // instance from the previous pass is reused, so callers keep the same callback
             // identity.
             if (homeWidgetRefChanged || homeWidgetRef == empty) {
-                homeWidgetRef = new DispatchFunction(1, viewModel, Controller.class, "setHomeWidget",
+                homeWidgetRef = new DispatchFunction(1, viewModel, HomeViewModel.class, "setHomeWidget",
                         "setHomeWidget(Lcom/example/classiclauncher/nlauncher/prefs/HomeWidgetConfig;)V", 0, 6);
                 composer.e0(homeWidgetRef);
             }
             w2.h_2 setHomeWidget = (w2.h_2) homeWidgetRef;
             composer.p(false);
-            boolean autoUnlock = ((SettingsUiState) settingsState.getValue()).autoUnlock;
+            boolean autoUnlock = ((LauncherPrefs) settingsState.getValue()).autoUnlockEnabled;
             String query = (String) searchQuery.getValue();
             composer.U(709743875);
             boolean searchRefChanged = composer.h(viewModel);
             Object searchRef = composer.K();
             if (searchRefChanged || searchRef == empty) {
-                searchRef = new DispatchFunction(1, viewModel, Controller.class, "setSearchQuery",
+                searchRef = new DispatchFunction(1, viewModel, HomeViewModel.class, "setSearchQuery",
                         "setSearchQuery(Ljava/lang/String;)V", 0, 7);
                 composer.e0(searchRef);
             }
             w2.h_2 setSearchQuery = (w2.h_2) searchRef;
             composer.p(false);
-            AppIconShape iconShape = ((SettingsUiState) settingsState.getValue()).iconShape;
+            AppIconShape iconShape = ((LauncherPrefs) settingsState.getValue()).appIconShape;
             // The strip shows only when it is enabled and not suppressed. Suppression wins over
             // the enabled flag.
-            boolean glanceVisible = ((SettingsUiState) settingsState.getValue()).glanceStripEnabled
-                    && !((SettingsUiState) settingsState.getValue()).glanceStripSuppressed;
-            boolean showFlashlight = ((SettingsUiState) settingsState.getValue()).showFlashlight;
-            boolean showBattery = ((SettingsUiState) settingsState.getValue()).showBattery;
-            boolean showCalendar = ((SettingsUiState) settingsState.getValue()).showCalendar;
-            boolean showAlarm = ((SettingsUiState) settingsState.getValue()).showAlarm;
-            TemperatureUnit temperatureUnit = ((SettingsUiState) settingsState.getValue()).temperatureUnit;
+            boolean glanceVisible = ((LauncherPrefs) settingsState.getValue()).glanceEnabled
+                    && !((LauncherPrefs) settingsState.getValue()).classicMode;
+            boolean showFlashlight = ((LauncherPrefs) settingsState.getValue()).glanceShowFlashlight;
+            boolean showBattery = ((LauncherPrefs) settingsState.getValue()).glanceShowBattery;
+            boolean showCalendar = ((LauncherPrefs) settingsState.getValue()).glanceShowCalendar;
+            boolean showAlarm = ((LauncherPrefs) settingsState.getValue()).glanceShowAlarm;
+            TemperatureUnit temperatureUnit = ((LauncherPrefs) settingsState.getValue()).glanceWeatherUnit;
             composer.U(709753354);
             // The strip preferences are rebuilt only when one of the four show flags or the
             // temperature unit changes. Any new field read in the block below must also be added
@@ -213,12 +213,12 @@ public final class HomePagerContent implements v2.g_2 {
                     | composer.f(temperatureUnit);
             Object glanceCached = composer.K();
             if (glanceChanged || glanceCached == empty) {
-                boolean flashlight = ((SettingsUiState) settingsState.getValue()).showFlashlight;
-                boolean battery = ((SettingsUiState) settingsState.getValue()).showBattery;
-                boolean calendar = ((SettingsUiState) settingsState.getValue()).showCalendar;
-                boolean alarm = ((SettingsUiState) settingsState.getValue()).showAlarm;
+                boolean flashlight = ((LauncherPrefs) settingsState.getValue()).glanceShowFlashlight;
+                boolean battery = ((LauncherPrefs) settingsState.getValue()).glanceShowBattery;
+                boolean calendar = ((LauncherPrefs) settingsState.getValue()).glanceShowCalendar;
+                boolean alarm = ((LauncherPrefs) settingsState.getValue()).glanceShowAlarm;
                 // Only FAHRENHEIT maps to true. Every other unit is passed as false.
-                boolean fahrenheit = ((SettingsUiState) settingsState.getValue()).temperatureUnit
+                boolean fahrenheit = ((LauncherPrefs) settingsState.getValue()).glanceWeatherUnit
                         == TemperatureUnit.FAHRENHEIT;
                 glanceCached = new GlanceStripPreferences(flashlight, battery, calendar, alarm, 1, true, null, null,
                         fahrenheit);
@@ -226,20 +226,20 @@ public final class HomePagerContent implements v2.g_2 {
             }
             GlanceStripPreferences glancePreferences = (GlanceStripPreferences) glanceCached;
             composer.p(false);
-            g0.d_2 weather = (g0.d_2) this.weatherState.getValue();
-            O.a0_2 searchOpen = this.isSearchOpenState;
+            androidx.compose.ui.geometry.Rect weather = (androidx.compose.ui.geometry.Rect) this.weatherState.getValue();
+            androidx.compose.runtime.MutableState searchOpen = this.isSearchOpenState;
             boolean searchOpenValue = (Boolean) searchOpen.getValue();
-            O.a0_2 dragging = this.isDraggingState;
+            androidx.compose.runtime.MutableState dragging = this.isDraggingState;
             boolean draggingValue = (Boolean) dragging.getValue();
-            O.a0_2 forecast = this.weatherForecastState;
-            g0.d_2 forecastValue = (g0.d_2) forecast.getValue();
+            androidx.compose.runtime.MutableState forecast = this.weatherForecastState;
+            androidx.compose.ui.geometry.Rect forecastValue = (androidx.compose.ui.geometry.Rect) forecast.getValue();
             composer.U(709542734);
             boolean settingsChanged = composer.f(settingsState);
             Object settingsChangeCached = composer.K();
             // Keyed only on the settingsState holder. The hover holder is captured at build time
             // and does not trigger a rebuild.
             if (settingsChanged || settingsChangeCached == empty) {
-                O.a0_2 hover = this.hoverState;
+                androidx.compose.runtime.MutableState hover = this.hoverState;
                 settingsChangeCached = new ValueSetter(settingsState, hover, 11);
                 composer.e0(settingsChangeCached);
             }
@@ -263,10 +263,10 @@ public final class HomePagerContent implements v2.g_2 {
                     | composer.f(filteredItems) | composer.h(viewModel);
             Object groupSlotCached = composer.K();
             if (groupSlotChanged || groupSlotCached == empty) {
-                O.a0_2 sortOrder = sortOrderState;
-                G2.y_2 groupScope = this.scope;
-                L.R1_2 repository = this.repository;
-                O.a0_2 filtered = this.filteredItemsState;
+                androidx.compose.runtime.MutableState sortOrder = sortOrderState;
+                kotlinx.coroutines.CoroutineScope groupScope = this.scope;
+                androidx.compose.material3.SnackbarHostState repository = this.repository;
+                androidx.compose.runtime.MutableState filtered = this.filteredItemsState;
                 groupSlotCached = new GroupSlotActions(viewModel, settingsState, groupScope, repository, items,
                         sortOrder, filtered, dragOffset);
                 composer.e0(groupSlotCached);
@@ -276,19 +276,19 @@ public final class HomePagerContent implements v2.g_2 {
             // and then kept. Because they capture the state holders rather than their values, they
             // still see the current values.
             Object toggleCached = ComposeGroups.nextGroup(composer, false, 709632506);
-            O.a0_2 lastIndex = lastIndexState;
-            O.a0_2 scrollPosition = scrollState;
+            androidx.compose.runtime.MutableState lastIndex = lastIndexState;
+            androidx.compose.runtime.MutableState scrollPosition = scrollState;
             if (toggleCached == empty) {
                 // Same holders as onToggleAlt, but in a different order and with a different last
                 // argument (0 here, 1 there). Swapping either changes which state each handler
                 // works on.
-                toggleCached = new ToggleStateHandler(draggedItem, dropTarget, scrollPosition, lastIndex, 0);
+                toggleCached = new VisibilityToggleCallback(draggedItem, dropTarget, scrollPosition, lastIndex, 0);
                 composer.e0(toggleCached);
             }
             v2.e_2 onToggle = (v2.e_2) toggleCached;
             Object toggleAltCached = ComposeGroups.nextGroup(composer, false, 709644698);
             if (toggleAltCached == empty) {
-                toggleAltCached = new ToggleStateHandler(scrollPosition, lastIndex, draggedItem, dropTarget, 1);
+                toggleAltCached = new VisibilityToggleCallback(scrollPosition, lastIndex, draggedItem, dropTarget, 1);
                 composer.e0(toggleAltCached);
             }
             v2.e_2 onToggleAlt = (v2.e_2) toggleAltCached;
@@ -313,7 +313,7 @@ public final class HomePagerContent implements v2.g_2 {
             boolean toggleActionChanged = composer.f(isRefreshing) | composer.h(viewModel);
             Object toggleActionCached = composer.K();
             if (toggleActionChanged || toggleActionCached == empty) {
-                toggleActionCached = new Function0TileAction(viewModel, isRefreshing, 4);
+                toggleActionCached = new ToggleStateAction(viewModel, isRefreshing, 4);
                 composer.e0(toggleActionCached);
             }
             v2.a_2 onToggleAction = (v2.a_2) toggleActionCached;
@@ -322,7 +322,7 @@ public final class HomePagerContent implements v2.g_2 {
             boolean toggleActionAltChanged = composer.f(isRefreshing) | composer.h(viewModel);
             Object toggleActionAltCached = composer.K();
             if (toggleActionAltChanged || toggleActionAltCached == empty) {
-                toggleActionAltCached = new Function0TileAction(viewModel, isRefreshing, 5);
+                toggleActionAltCached = new ToggleStateAction(viewModel, isRefreshing, 5);
                 composer.e0(toggleActionAltCached);
             }
             v2.a_2 onToggleActionAlt = (v2.a_2) toggleActionAltCached;
@@ -342,14 +342,14 @@ public final class HomePagerContent implements v2.g_2 {
             if (tileActionChanged || tileActionCached == empty) {
                 // Captures reorderMode as well, but only isRefreshing and viewModel are compared.
                 // A rebuild therefore does not follow a new reorderMode holder.
-                tileActionCached = new TileStateAction(viewModel, isRefreshing, reorderMode, 13);
+                tileActionCached = new TileAction(viewModel, isRefreshing, reorderMode, 13);
                 composer.e0(tileActionCached);
             }
             v2.a_2 onTileAction = (v2.a_2) tileActionCached;
             // Built once and never rebuilt, because no input is compared before the empty check.
             Object reorderChangeCached = ComposeGroups.nextGroup(composer, false, 709717169);
             if (reorderChangeCached == empty) {
-                reorderChangeCached = new ChangeListener(reorderMode, 18);
+                reorderChangeCached = new StateUpdater2(reorderMode, 18);
                 composer.e0(reorderChangeCached);
             }
             v2.a_2 onReorderModeChange = (v2.a_2) reorderChangeCached;
@@ -362,29 +362,29 @@ public final class HomePagerContent implements v2.g_2 {
             // are created once per slot and read their holders when invoked.
             Object pendingMoveCached = composer.K();
             if (pendingMoveCached == empty) {
-                O.a0_2 pendingMove = pendingMoveState;
+                androidx.compose.runtime.MutableState pendingMove = pendingMoveState;
                 pendingMoveCached = new ValueSetter(reorderMode, pendingMove, 12);
                 composer.e0(pendingMoveCached);
             }
             v2.a_2 onPendingMove = (v2.a_2) pendingMoveCached;
             Object pendingDropCached = ComposeGroups.nextGroup(composer, false, 709727641);
             if (pendingDropCached == empty) {
-                O.a0_2 pendingDrop = pendingDropState;
+                androidx.compose.runtime.MutableState pendingDrop = pendingDropState;
                 pendingDropCached = new ValueSetter(reorderMode, pendingDrop, 13);
                 composer.e0(pendingDropCached);
             }
             v2.a_2 onPendingDrop = (v2.a_2) pendingDropCached;
             Object selectionAnchorCached = ComposeGroups.nextGroup(composer, false, 709733319);
             if (selectionAnchorCached == empty) {
-                O.a0_2 selectionAnchor = selectionAnchorState;
-                selectionAnchorCached = new ChangeListener(selectionAnchor, 19);
+                androidx.compose.runtime.MutableState selectionAnchor = selectionAnchorState;
+                selectionAnchorCached = new StateUpdater2(selectionAnchor, 19);
                 composer.e0(selectionAnchorCached);
             }
             v2.a_2 onSelectionAnchor = (v2.a_2) selectionAnchorCached;
             Object gridOffsetCached = ComposeGroups.nextGroup(composer, false, 709737291);
             if (gridOffsetCached == empty) {
-                O.a0_2 gridOffset = gridOffsetState;
-                gridOffsetCached = new ChangeListener(gridOffset, 20);
+                androidx.compose.runtime.MutableState gridOffset = gridOffsetState;
+                gridOffsetCached = new StateUpdater2(gridOffset, 20);
                 composer.e0(gridOffsetCached);
             }
             v2.a_2 onGridOffset = (v2.a_2) gridOffsetCached;
@@ -413,8 +413,8 @@ public final class HomePagerContent implements v2.g_2 {
             // composer.p(false) after it closes the group opened with composer.U(709791728).
             Object overscrollCached = ComposeGroups.nextGroup(composer, false, 709694287);
             if (overscrollCached == empty) {
-                O.a0_2 overscroll = overscrollState;
-                overscrollCached = new ChangeListener(overscroll, 21);
+                androidx.compose.runtime.MutableState overscroll = overscrollState;
+                overscrollCached = new StateUpdater2(overscroll, 21);
                 composer.e0(overscrollCached);
             }
             v2.a_2 onOverscroll = (v2.a_2) overscrollCached;
@@ -449,7 +449,7 @@ public final class HomePagerContent implements v2.g_2 {
                 }
             }
             composer.U(709812105);
-            int currentPage = pagerState.j();
+            int currentPage = pagerState.getCurrentPage();
             // isCurrent depends on the pager's current page, not on the page being rendered. A
             // primary pager rendering page 1 while page 1 is current gets false, because for
             // primary pagers only current page 0 counts.
@@ -457,18 +457,18 @@ public final class HomePagerContent implements v2.g_2 {
                 isCurrent = false;
             }
             float disableLeftPage = ComposeHelpers.disableLeftPage;
-            boolean hapticEnabled = ((SettingsUiState) settingsState.getValue()).hapticEnabled;
-            int hapticAmplitude = ((SettingsUiState) settingsState.getValue()).hapticAmplitude;
-            GridPreset gridPreset = ((SettingsUiState) settingsState.getValue()).gridPreset;
+            boolean hapticEnabled = ((LauncherPrefs) settingsState.getValue()).hapticsEnabled;
+            int hapticAmplitude = ((LauncherPrefs) settingsState.getValue()).hapticIntensity;
+            GridPreset gridPreset = ((LauncherPrefs) settingsState.getValue()).gridPreset;
             List allItems = (List) filteredItems.getValue();
             // The stored pinned set is passed only while pinnedAppsEnabled holds. Otherwise a
             // fixed replacement set is used, so disabled pins never reach the drawer.
-            Set pinnedApps = ((SettingsUiState) settingsState.getValue()).pinnedAppsEnabled
+            Set pinnedApps = ((LauncherPrefs) settingsState.getValue()).showShortcutApps
                     ? (Set) pinnedAppsState.getValue() : j2.w_2.d;
-            PinnedItems pinnedItems = (PinnedItems) pinnedItemsState.getValue();
+            app.prefs.SortMode pinnedItems = (app.prefs.SortMode) pinnedItemsState.getValue();
             // pinnedAppsEnabled is read a second time and passed on its own, next to the already
             // filtered set.
-            boolean pinnedAppsEnabled = ((SettingsUiState) settingsState.getValue()).pinnedAppsEnabled;
+            boolean pinnedAppsEnabled = ((LauncherPrefs) settingsState.getValue()).showShortcutApps;
             composer.U(709829747);
             boolean viewModelChanged = composer.h(viewModel);
             Context context = this.context;
@@ -487,23 +487,23 @@ public final class HomePagerContent implements v2.g_2 {
             boolean searchRefChanged = composer.h(viewModel);
             Object searchRef = composer.K();
             if (searchRefChanged || searchRef == empty) {
-                searchRef = new DispatchFunction(1, viewModel, Controller.class, "setSearchQuery",
+                searchRef = new DispatchFunction(1, viewModel, HomeViewModel.class, "setSearchQuery",
                         "setSearchQuery(Ljava/lang/String;)V", 0, 8);
                 composer.e0(searchRef);
             }
             w2.h_2 setSearchQuery = (w2.h_2) searchRef;
             composer.p(false);
             v2.c_2 onSearchQuery = (v2.c_2) setSearchQuery;
-            AppIconShape iconShape = ((SettingsUiState) settingsState.getValue()).iconShape;
-            boolean occupiedCells = ((SettingsUiState) settingsState.getValue()).occupiedCells;
+            AppIconShape iconShape = ((LauncherPrefs) settingsState.getValue()).appIconShape;
+            boolean occupiedCells = ((LauncherPrefs) settingsState.getValue()).showAppCardBackground;
             boolean refreshing = (Boolean) isRefreshing.getValue();
-            O.a0_2 searchState = this.searchState;
+            androidx.compose.runtime.MutableState searchState = this.searchState;
             String searchText = (String) searchState.getValue();
             composer.U(709870214);
             boolean reorderRefChanged = composer.h(viewModel);
             Object reorderRef = composer.K();
             if (reorderRefChanged || reorderRef == empty) {
-                reorderRef = new SettingsActionFunction(0, viewModel, Controller.class, "toggleReorderMode",
+                reorderRef = new SettingsActionFunction(0, viewModel, HomeViewModel.class, "toggleReorderMode",
                         "toggleReorderMode()V", 0, 7);
                 composer.e0(reorderRef);
             }
@@ -515,7 +515,7 @@ public final class HomePagerContent implements v2.g_2 {
             // holder.
             Object reorderIndexCached = composer.K();
             if (reorderIndexCached == empty) {
-                O.a0_2 reorderIndex = reorderIndexState;
+                androidx.compose.runtime.MutableState reorderIndex = reorderIndexState;
                 reorderIndexCached = new StateUpdater(reorderIndex, 24);
                 composer.e0(reorderIndexCached);
             }
@@ -548,9 +548,9 @@ public final class HomePagerContent implements v2.g_2 {
                     | composer.f(searchQuery);
             Object cellActionCached = composer.K();
             if (cellActionChanged || cellActionCached == empty) {
-                O.a0_2 queryState = this.searchQueryState;
-                O.a0_2 gridSpan = gridSpanState;
-                O.a0_2 gridPosition = gridPositionState;
+                androidx.compose.runtime.MutableState queryState = this.searchQueryState;
+                androidx.compose.runtime.MutableState gridSpan = gridSpanState;
+                androidx.compose.runtime.MutableState gridPosition = gridPositionState;
                 CellActionHandler cellActionHandler = new CellActionHandler(viewModel, gridSpan, isRefreshing,
                         searchState, queryState, gridPosition, dragOffset);
                 composer.e0(cellActionHandler);
@@ -562,11 +562,11 @@ public final class HomePagerContent implements v2.g_2 {
             boolean groupSlotChanged = composer.f(isRefreshing) | composer.f(searchState) | composer.h(viewModel);
             Object groupSlotCached = composer.K();
             if (groupSlotChanged || groupSlotCached == empty) {
-                O.a0_2 dragTargetSize = dragTargetSizeState;
-                O.a0_2 dropTargetSize = dropTargetSizeState;
-                O.a0_2 gridSpan = gridSpanState;
-                O.a0_2 gridPosition = gridPositionState;
-                O.a0_2 tileSize = tileSizeState;
+                androidx.compose.runtime.MutableState dragTargetSize = dragTargetSizeState;
+                androidx.compose.runtime.MutableState dropTargetSize = dropTargetSizeState;
+                androidx.compose.runtime.MutableState gridSpan = gridSpanState;
+                androidx.compose.runtime.MutableState gridPosition = gridPositionState;
+                androidx.compose.runtime.MutableState tileSize = tileSizeState;
                 // Same handler type as on the home page, but with a different set of holders. The
                 // two cached instances are independent.
                 groupSlotCached = new GroupSlotActions(viewModel, gridSpan, isRefreshing, gridPosition,
@@ -579,7 +579,7 @@ public final class HomePagerContent implements v2.g_2 {
             boolean startMoveChanged = composer.h(viewModel);
             Object startMoveRef = composer.K();
             if (startMoveChanged || startMoveRef == empty) {
-                startMoveRef = new DispatchFunction(1, viewModel, Controller.class, "startMove",
+                startMoveRef = new DispatchFunction(1, viewModel, HomeViewModel.class, "startMove",
                         "startMove(Ljava/lang/String;)V", 0, 9);
                 composer.e0(startMoveRef);
             }
@@ -590,7 +590,7 @@ public final class HomePagerContent implements v2.g_2 {
             boolean finishDropChanged = composer.h(viewModel);
             Object finishDropRef = composer.K();
             if (finishDropChanged || finishDropRef == empty) {
-                finishDropRef = new DispatchFunction(1, viewModel, Controller.class, "finishReorderDrop",
+                finishDropRef = new DispatchFunction(1, viewModel, HomeViewModel.class, "finishReorderDrop",
                         "finishReorderDrop(Ljava/lang/String;)V", 0, 10);
                 composer.e0(finishDropRef);
             }
@@ -605,13 +605,13 @@ public final class HomePagerContent implements v2.g_2 {
             Object closeCached = composer.K();
             if (closeChanged || closeCached == empty) {
                 boolean primary = isPrimaryPage;
-                G2.y_2 closeScope = this.scope;
-                O.a0_2 queryState = this.searchQueryState;
-                composer.e0(closeCached = new CancelRunnable(viewModel, primary, closeScope, queryState, pagerState));
+                kotlinx.coroutines.CoroutineScope closeScope = this.scope;
+                androidx.compose.runtime.MutableState queryState = this.searchQueryState;
+                composer.e0(closeCached = new DialogActionFunction(viewModel, primary, closeScope, queryState, pagerState));
             }
             v2.a_2 onClose = (v2.a_2) closeCached;
             composer.p(false);
-            AppWidgetHostBinder appWidgetHostBinder = this.appWidgetHostBinder;
+            a_2 appWidgetHostBinder = this.appWidgetHostBinder;
             // isCurrent and isPrimaryPage are passed separately. A drawer can be on a primary
             // pager without being the current page.
             ComposeHelpers.AppDrawer(isCurrent, isPrimaryPage, hapticEnabled, hapticAmplitude, gridPreset, allItems,

@@ -185,7 +185,7 @@ public final class HomeSheetContent implements v2.f_2 {
      * styling, with a 22 icon and a 16 gap.
      */
     public static final void drawCompactRow(long iconTint, long textColor, androidx.compose.ui.graphics.vector.ImageVector icon, String title,
-            v2.a_2 onClick, O.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
         composer.U(-1558174991);
         androidx.compose.ui.Modifier companion = a0.n_2.a;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(U1.b_2.n(
@@ -433,7 +433,7 @@ public final class HomeSheetContent implements v2.f_2 {
                             remembered = new StateUpdater2((androidx.compose.runtime.MutableState) labelDraft, 22);
                             composer.e0(remembered);
                         }
-                        v2.a_2 onRename = (v2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onRename = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         drawCompactRow(iconTint, textColor, settingsIcon, "Rename group", onRename, composer, 432);
                         composer.U(-1380290113);

@@ -229,7 +229,7 @@ public final class HomeStripScreen implements v2.e_2 {
                 addAction = new TextFieldClearAction(onCreateGroup, groupName, 1);
                 composer.e0(addAction);
             }
-            v2.a_2 onAddClick = (v2.a_2) addAction;
+            kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) addAction;
             composer.p(false);
             // Adding is only possible once a non-blank name was entered
             L.k0_2.h(onAddClick, null, !E2.f_2.d0((String) groupName.getValue()), null, null, null, null, null, null,

@@ -42,7 +42,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     val appRepo = AppRepository(app.applicationContext)
 
     private val shortcutHelper = IconPackManager(app.applicationContext)
-    private val launcherActions = ContextHolder(app.applicationContext)
+    @JvmField val launcherActions = ContextHolder(app.applicationContext)
 
     val uiState: StateFlow<LauncherPrefs> =
         slotRepo.prefsFlow.distinctUntilChanged().stateIn(viewModelScope, defaultSharing, LauncherPrefs())
@@ -455,6 +455,13 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setDockSecondEnabled(enabled: Boolean) { viewModelScope.launch { slotRepo.saveDockSecondEnabled(enabled) } }
 
+    /** The dock slots' packages (ClearFolderAction); an empty package opens the slot's default app. */
+    fun setDockMailPackage(packageName: String) { viewModelScope.launch { slotRepo.saveDockMailPackage(packageName) } }
+
+    fun setDockSecondPackage(packageName: String) { viewModelScope.launch { slotRepo.saveDockSecondPackage(packageName) } }
+
+    fun setDockCameraPackage(packageName: String) { viewModelScope.launch { slotRepo.saveDockCameraPackage(packageName) } }
+
     fun setHomeStripEnabled(enabled: Boolean) { viewModelScope.launch { slotRepo.saveHomeStripEnabled(enabled) } }
 
     fun setClassicMode(enabled: Boolean) { viewModelScope.launch { slotRepo.saveClassicMode(enabled) } }
@@ -544,6 +551,42 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     val cache: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
 
     fun updateCache(key: String, value: String) { cache[key] = value }
+
+    // ---- The launcher screen's (LauncherContent's) members ----
+
+    /** The folders an app can be added to from its menu: (folder id, shown name), as [buildSlotGroups]. */
+    fun menuShortcuts(): ArrayList<Pair<String, String>> = buildSlotGroups()
+
+    /** Empties the home slot holding [key]; the other slots keep their places. */
+    fun removeFromHome(key: String) {
+        viewModelScope.launch {
+            slotLock.withLock {
+                slotRepo.saveSlotAssignments(SettingsHelper.getSlotsList(uiState.value).map { if (it == key) null else it })
+            }
+        }
+    }
+
+    /** Requests to show the app drawer; the root scrolls the pager to it on every new value. */
+    val drawerRequests = MutableStateFlow(0)
+
+    fun openDrawer() { drawerRequests.value += 1 }
+
+    /** Stores the package a dock slot opens. */
+    fun setDockSlotPackage(slot: DockSlot, packageName: String) = putSetting {
+        it[when (slot) {
+            DockSlot.Mail -> DockSlot_.DOCK_MAIL_PACKAGE
+            DockSlot.Shortcut -> DockSlot_.DOCK_SECOND_PACKAGE
+            DockSlot.Camera -> DockSlot_.DOCK_CAMERA_PACKAGE
+        }] = packageName
+    }
+
+    /** Stores the home widget's placement and size. */
+    fun saveHomeWidget(config: app.prefs.HomeWidgetConfig) = putSetting {
+        it[DockSlot_.HOME_WIDGET_ROW] = config.row
+        it[DockSlot_.HOME_WIDGET_COL] = config.col
+        it[DockSlot_.HOME_WIDGET_COLS] = config.cols
+        it[DockSlot_.HOME_WIDGET_ROWS] = config.rows
+    }
 
     companion object {
         /** The tasks' static form of canSortAlphabetically. */

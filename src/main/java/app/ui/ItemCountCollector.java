@@ -3,10 +3,10 @@ package app.ui;
 import app.prefs.LauncherPrefs;
 
 public final class ItemCountCollector extends o2.i_2 implements v2.e_2 {
-    public final O.a0_2 $dockEnabled;
-    public final O.a0_2 $itemCount;
+    public final androidx.compose.runtime.MutableState $dockEnabled;
+    public final androidx.compose.runtime.MutableState $itemCount;
 
-    public ItemCountCollector(O.a0_2 mutableState, O.a0_2 mutableState2, m2.d_2 continuation) {
+    public ItemCountCollector(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$dockEnabled = mutableState;
         this.$itemCount = mutableState2;
@@ -14,14 +14,14 @@ public final class ItemCountCollector extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ItemCountCollector collector = (ItemCountCollector) n((G2.y_2) obj, (m2.d_2) obj2);
-        i2.n_2 unit = i2.n_2.a;
+        ItemCountCollector collector = (ItemCountCollector) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i2.n_2.a;
         collector.p(unit);
         return unit;
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ItemCountCollector(this.$dockEnabled, this.$itemCount, continuation);
     }
 

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.prefs.AppIconShape;
 import app.theme.ColorScheme;
-import i2.Unit;
-import v2.Function0;
-import v2.Function1;
-import v2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -62,6 +62,6 @@ public final class ItemRowFunction implements Function2 {
         // Argument order must match WidgetPicker's parameters. hint and contentDescription come
         // after the text style and before the composer.
         AppDrawerKt.WidgetPicker(this.$label, this.$options, this.$onOpen, this.$onChange, this.$onSelect, this.$onDismiss, this.$enabled, this.$onLongClick, this.$selected, this.$maxLines, this.$shape, this.$textStyle, str, str2, composer, changedFlags, changedFlags1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import java.util.List;
 
 /**
- * Handles keys in two modes. A ButtonAction other than None moves through listIndex over header
+ * Handles keys in two modes. A SwipeAction other than None moves through listIndex over header
  * rows plus items; None moves through menuIndex over four entries.
  */
 public final class KeyNavigationHandler4 implements v2.c_2 {
@@ -51,8 +51,8 @@ public final class KeyNavigationHandler4 implements v2.c_2 {
                 || r0.a_2.a(U1.f_2.e(keyEvent.getKeyCode()), r0.a_2.Y) || keyEvent.getKeyCode() == 23
                 || keyEvent.getKeyCode() == 66;
         androidx.compose.runtime.MutableState mode = this.mode;
-        if ((ButtonAction) mode.getValue() != ButtonAction.None) {
-            boolean doubleTap = (ButtonAction) mode.getValue() == ButtonAction.DoubleTap;
+        if ((SwipeAction) mode.getValue() != SwipeAction.None) {
+            boolean doubleTap = (SwipeAction) mode.getValue() == SwipeAction.DoubleTap;
             // Rows before the app list: one for clearing, plus one more in double-tap mode
             int headerCount = doubleTap ? 2 : 1;
             int lastIndex = this.items.size() + headerCount - 1;
@@ -86,9 +86,9 @@ public final class KeyNavigationHandler4 implements v2.c_2 {
             // Row 0 passes an empty string, which clears the action, and then returns the mode to
             // None.
             if (index == 0) {
-                // The ordinal branches depend on ButtonAction's declaration order. Reordering the
+                // The ordinal branches depend on SwipeAction's declaration order. Reordering the
                 // constants changes which callback runs.
-                int ordinal = ((ButtonAction) mode.getValue()).ordinal();
+                int ordinal = ((SwipeAction) mode.getValue()).ordinal();
                 if (ordinal == 0) {
                     swipeUp.m("");
                 } else if (ordinal == 1) {
@@ -101,19 +101,19 @@ public final class KeyNavigationHandler4 implements v2.c_2 {
                     doubleTapFlag.m(Boolean.FALSE);
                     doubleTapSelected.m("");
                 }
-                mode.setValue(ButtonAction.None);
+                mode.setValue(SwipeAction.None);
             } else if (doubleTap && listIndex.getIntValue() == 1) {
                 doubleTapFlag.m(Boolean.TRUE);
                 doubleTapSelected.m("");
-                mode.setValue(ButtonAction.None);
+                mode.setValue(SwipeAction.None);
             } else {
                 // Subtracting headerCount maps the list row to an item. In double-tap mode, row 2
                 // is item 0.
-                X1.a_2 item = (X1.a_2) j2.m_2.a0(listIndex.getIntValue() - headerCount, this.items);
+                app.iconpack.FolderItem item = (app.iconpack.FolderItem) j2.m_2.a0(listIndex.getIntValue() - headerCount, this.items);
                 // If no item is found, no callback runs and the mode is kept.
                 if (item != null) {
-                    int ordinal = ((ButtonAction) mode.getValue()).ordinal();
-                    String itemId = item.a;
+                    int ordinal = ((SwipeAction) mode.getValue()).ordinal();
+                    String itemId = item.packageName;
                     if (ordinal == 0) {
                         swipeUp.m(itemId);
                     } else if (ordinal == 1) {
@@ -126,7 +126,7 @@ public final class KeyNavigationHandler4 implements v2.c_2 {
                         doubleTapFlag.m(Boolean.FALSE);
                         doubleTapSelected.m(itemId);
                     }
-                    mode.setValue(ButtonAction.None);
+                    mode.setValue(SwipeAction.None);
                 }
             }
             // In action mode a select key always reports true, even when nothing was called.
@@ -159,11 +159,11 @@ public final class KeyNavigationHandler4 implements v2.c_2 {
             // Passes the negation of enabled, so each press flips the current setting.
             this.onToggle.m(Boolean.valueOf(!this.enabled));
         } else if (index == 1) {
-            mode.setValue(ButtonAction.SwipeUp);
+            mode.setValue(SwipeAction.SwipeUp);
         } else if (index == 2) {
-            mode.setValue(ButtonAction.SwipeRight);
+            mode.setValue(SwipeAction.SwipeRight);
         } else if (index == 3) {
-            mode.setValue(ButtonAction.DoubleTap);
+            mode.setValue(SwipeAction.DoubleTap);
         }
         return true;
     }

@@ -11,19 +11,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.apps.AppInfo;
+import app.iconpack.FolderItem;
 import app.apps.ComponentKeys;
 import app.apps.WidgetHostAction;
-import app.dock.DockItem;
+import app.grid.FolderCell;
 import app.dock.PageScrollAction;
 import app.screens.SettingsScreens;
-import app.settings.HomeEntry;
-import app.settings.HomeLayout;
-import app.settings.IconStyle;
-import app.settings.LauncherSettings;
-import app.settings.MessagingApp;
+import app.prefs.HomeGroup;
+import app.prefs.GridPreset;
+import app.prefs.AppIconShape;
+import app.prefs.LauncherPrefs;
+import app.prefs.ShortcutTarget;
 import app.settings.SettingsUtils;
-import app.settings.WidgetOptions;
+import app.prefs.HomeWidgetConfig;
 import app.theme.ColorScheme;
 
 /**
@@ -43,7 +43,7 @@ public final class LauncherContent implements v2.e_2 {
     public final Context context;
     public final androidx.compose.runtime.MutableState dockItemsState;
     public final boolean locked;
-    public final G2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState appsState;
     public final androidx.compose.runtime.MutableState editModeState;
     public final AppWidgetManager appWidgetManager;
@@ -51,7 +51,7 @@ public final class LauncherContent implements v2.e_2 {
     public final c.i_2 widgetBindLauncher;
     public final c.i_2 widgetConfigureLauncher;
     public final c.i_2 widgetPickLauncher;
-    public final L.R1_2 snackbarHostState;
+    public final androidx.compose.material3.SnackbarHostState snackbarHostState;
     public final androidx.compose.foundation.pager.PagerState pagerState;
     public final boolean homeEnabled;
     public final androidx.compose.runtime.MutableState labelState;
@@ -60,7 +60,7 @@ public final class LauncherContent implements v2.e_2 {
     public final Integer dockLeadingTint;
     public final Integer dockTrailingTint;
     public final Object dockBackground;
-    public final f0.n_2 homeFocusRequester;
+    public final androidx.compose.ui.focus.FocusRequester homeFocusRequester;
     public final androidx.compose.runtime.MutableState searchQueryState;
     public final androidx.compose.runtime.MutableState widgetIdState;
     public final androidx.compose.runtime.MutableState widgetSizeState;
@@ -112,7 +112,7 @@ public final class LauncherContent implements v2.e_2 {
     public final androidx.compose.runtime.MutableState widgetPickerState;
     public final androidx.compose.runtime.MutableState pendingWidgetIdState;
     public final androidx.compose.runtime.MutableState pendingWidgetInfoState;
-    public final f0.n_2 dockEditorFocusRequester;
+    public final androidx.compose.ui.focus.FocusRequester dockEditorFocusRequester;
 
     /**
      * Stores every argument as given, with no checks. Null handling is left to the code that reads
@@ -120,11 +120,11 @@ public final class LauncherContent implements v2.e_2 {
      */
     public LauncherContent(androidx.compose.runtime.MutableState keyEventState, HomeViewModel vm, ColorScheme theme, androidx.compose.runtime.MutableState settingsState,
             androidx.compose.runtime.MutableState uninstallTarget, c.i_2 uninstallLauncher, Set boundWidgetIds, Context context,
-            androidx.compose.runtime.MutableState dockItemsState, boolean locked, G2.y_2 scope, androidx.compose.runtime.MutableState appsState, androidx.compose.runtime.MutableState editModeState,
+            androidx.compose.runtime.MutableState dockItemsState, boolean locked, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState appsState, androidx.compose.runtime.MutableState editModeState,
             AppWidgetManager appWidgetManager, AppWidgetHost appWidgetHost, c.i_2 widgetBindLauncher,
-            c.i_2 widgetConfigureLauncher, c.i_2 widgetPickLauncher, L.R1_2 snackbarHostState, androidx.compose.foundation.pager.PagerState pagerState,
+            c.i_2 widgetConfigureLauncher, c.i_2 widgetPickLauncher, androidx.compose.material3.SnackbarHostState snackbarHostState, androidx.compose.foundation.pager.PagerState pagerState,
             boolean homeEnabled, androidx.compose.runtime.MutableState labelState, Object dockLeadingIcon, Object dockTrailingIcon,
-            Integer dockLeadingTint, Integer dockTrailingTint, Object dockBackground, f0.n_2 homeFocusRequester,
+            Integer dockLeadingTint, Integer dockTrailingTint, Object dockBackground, androidx.compose.ui.focus.FocusRequester homeFocusRequester,
             androidx.compose.runtime.MutableState searchQueryState, androidx.compose.runtime.MutableState widgetIdState, androidx.compose.runtime.MutableState widgetSizeState, androidx.compose.runtime.MutableState columnsState,
             androidx.compose.runtime.MutableState rowsState, androidx.compose.runtime.MutableState iconScaleState, androidx.compose.runtime.MutableState gridSpacingState, androidx.compose.runtime.MutableState hiddenAppsDialogState,
             androidx.compose.runtime.MutableState openGroupState, androidx.compose.runtime.MutableState openFolderState, androidx.compose.runtime.MutableState dockVisibleState, androidx.compose.runtime.MutableState dockRowsState,
@@ -139,7 +139,7 @@ public final class LauncherContent implements v2.e_2 {
             androidx.compose.runtime.MutableState folderPickerState, androidx.compose.runtime.MutableState editTargetState, androidx.compose.runtime.MutableState aboutState, androidx.compose.runtime.MutableState themePickerState,
             androidx.compose.runtime.MutableState backupState, androidx.compose.runtime.MutableState settingsReturnState, androidx.compose.runtime.MutableState renameDialogState, androidx.compose.runtime.MutableState renameTextState,
             androidx.compose.runtime.MutableState dockEditorItemState, androidx.compose.runtime.MutableState dockEditorState, androidx.compose.runtime.MutableState widgetPickerState,
-            androidx.compose.runtime.MutableState pendingWidgetIdState, androidx.compose.runtime.MutableState pendingWidgetInfoState, f0.n_2 dockEditorFocusRequester) {
+            androidx.compose.runtime.MutableState pendingWidgetIdState, androidx.compose.runtime.MutableState pendingWidgetInfoState, androidx.compose.ui.focus.FocusRequester dockEditorFocusRequester) {
         this.keyEventState = keyEventState;
         this.vm = vm;
         this.theme = theme;
@@ -239,7 +239,7 @@ public final class LauncherContent implements v2.e_2 {
             // empty is the marker read back before anything has been stored. Each callback below
             // is created and stored only when the value read equals it, or when an invalidation
             // flag is set.
-            O.U_2 empty = O.l_2.a;
+            Object empty = O.l_2.a;
             if (keyHandlerValue == empty) {
                 // Created once with no invalidation input, so it keeps the keyEventState captured
                 // on first composition. Every value below that is checked only against empty
@@ -320,7 +320,7 @@ public final class LauncherContent implements v2.e_2 {
                 // Rebuilt whenever vm compares changed, so the close action never calls into a
                 // previous view model. The same vm check guards every vm-capturing callback below.
                 if (closeInvalid || closeValue == empty) {
-                    closeValue = new VmAction(vm, 0);
+                    closeValue = new ContainerLauncher(vm, 0);
                     composer.e0(closeValue);
                 }
                 v2.a_2 onCloseSearch = (v2.a_2) closeValue;
@@ -350,7 +350,7 @@ public final class LauncherContent implements v2.e_2 {
                     }
                     List homeEntries = (List) entriesValue;
                     composer.s();
-                    HomeLayout layout = LauncherUi.settingsOf(settingsState).homeLayout();
+                    GridPreset layout = LauncherUi.settingsOf(settingsState).homeLayout();
                     List dockItems = LauncherUi.dockItemsOf(dockItemsState);
                     boolean widgetsEnabled = LauncherUi.settingsOf(settingsState).widgetsEnabled;
                     List pages = LauncherUi.settingsOf(settingsState).pages();
@@ -365,7 +365,7 @@ public final class LauncherContent implements v2.e_2 {
                     } else {
                         badgedPackages = j2.w_2.d;
                     }
-                    IconStyle iconStyle = LauncherUi.settingsOf(settingsState).iconStyle();
+                    AppIconShape iconStyle = LauncherUi.settingsOf(settingsState).iconStyle();
                     boolean compactGrid = LauncherUi.settingsOf(settingsState).compactGrid();
                     // resizeTarget is null unless a widget resize is in progress. Outside a
                     // resize, resizeTargetState is not read.
@@ -408,12 +408,12 @@ public final class LauncherContent implements v2.e_2 {
                     }
                     w2.h_2 removeReference = (w2.h_2) removeValue;
                     composer.s();
-                    g0.d_2 gridSpacing = LauncherUi.gridSpacingOf(gridSpacingState);
+                    androidx.compose.ui.geometry.Rect gridSpacing = LauncherUi.gridSpacingOf(gridSpacingState);
                     composer.U(1275424382);
                     boolean enterEditInvalid = composer.f(editModeState) | composer.h(vm);
                     Object enterEditValue = composer.K();
                     if (enterEditInvalid || enterEditValue == empty) {
-                        enterEditValue = new VmStateAction(vm, editModeState, 0);
+                        enterEditValue = new ToggleStateAction(vm, editModeState, 0);
                         composer.e0(enterEditValue);
                     }
                     v2.a_2 onEnterEditMode = (v2.a_2) enterEditValue;
@@ -422,7 +422,7 @@ public final class LauncherContent implements v2.e_2 {
                     boolean exitEditInvalid = composer.f(editModeState) | composer.h(vm);
                     Object exitEditValue = composer.K();
                     if (exitEditInvalid || exitEditValue == empty) {
-                        exitEditValue = new VmStateAction(vm, editModeState, 1);
+                        exitEditValue = new ToggleStateAction(vm, editModeState, 1);
                         composer.e0(exitEditValue);
                     }
                     v2.a_2 onExitEditMode = (v2.a_2) exitEditValue;
@@ -437,7 +437,7 @@ public final class LauncherContent implements v2.e_2 {
                     if (launchInvalid || launchValue == empty) {
                         // Rebuilt when scope or appsState changes. snackbarHostState and
                         // openGroupState are captured from the first build.
-                        launchValue = new AppLaunchCallback(scope, snackbarHostState, appsState, openGroupState);
+                        launchValue = new MultiActionHandler(scope, snackbarHostState, appsState, openGroupState);
                         composer.e0(launchValue);
                     }
                     v2.c_2 onLaunchApp = (v2.c_2) launchValue;
@@ -445,13 +445,13 @@ public final class LauncherContent implements v2.e_2 {
                     // created once and keep their first state holders.
                     Object openFolderValue = A0.I.d(1275461816, composer);
                     if (openFolderValue == empty) {
-                        openFolderValue = new StateSetter(openFolderState, 20);
+                        openFolderValue = new StateUpdater(openFolderState, 20);
                         composer.e0(openFolderValue);
                     }
                     v2.c_2 onOpenFolder = (v2.c_2) openFolderValue;
                     Object settingsPanelValue = A0.I.d(1275467369, composer);
                     if (settingsPanelValue == empty) {
-                        settingsPanelValue = new StateAction(settingsPanelState, 5);
+                        settingsPanelValue = new StateUpdater2(settingsPanelState, 5);
                         composer.e0(settingsPanelValue);
                     }
                     v2.a_2 onOpenSettingsPanel = (v2.a_2) settingsPanelValue;
@@ -460,31 +460,31 @@ public final class LauncherContent implements v2.e_2 {
                     boolean labelInvalid = composer.f(labelState) | composer.h(vm);
                     Object labelValue = composer.K();
                     if (labelInvalid || labelValue == empty) {
-                        labelValue = new VmStateCallback(vm, labelState, 3);
+                        labelValue = new ActionDispatcher(vm, labelState, 3);
                         composer.e0(labelValue);
                     }
                     v2.c_2 onLabelChange = (v2.c_2) labelValue;
                     Object columnsValue = A0.I.d(1275483786, composer);
                     if (columnsValue == empty) {
-                        columnsValue = new StateSetter(columnsState, 21);
+                        columnsValue = new StateUpdater(columnsState, 21);
                         composer.e0(columnsValue);
                     }
                     v2.c_2 onColumnsChange = (v2.c_2) columnsValue;
                     Object rowsValue = A0.I.d(1275486321, composer);
                     if (rowsValue == empty) {
-                        rowsValue = new StateSetter(rowsState, 22);
+                        rowsValue = new StateUpdater(rowsState, 22);
                         composer.e0(rowsValue);
                     }
                     v2.c_2 onRowsChange = (v2.c_2) rowsValue;
                     Object iconScaleValue = A0.I.d(1275489040, composer);
                     if (iconScaleValue == empty) {
-                        iconScaleValue = new StateSetter(iconScaleState, 23);
+                        iconScaleValue = new StateUpdater(iconScaleState, 23);
                         composer.e0(iconScaleValue);
                     }
                     v2.c_2 onIconScaleChange = (v2.c_2) iconScaleValue;
                     Object spacingValue = A0.I.d(1275491728, composer);
                     if (spacingValue == empty) {
-                        spacingValue = new StateSetter(gridSpacingState, 19);
+                        spacingValue = new StateUpdater(gridSpacingState, 19);
                         composer.e0(spacingValue);
                     }
                     v2.c_2 onGridSpacingChange = (v2.c_2) spacingValue;
@@ -492,7 +492,7 @@ public final class LauncherContent implements v2.e_2 {
                     if (resizeDoneValue == empty) {
                         // The resize-done action captures both resize states, so finishing a
                         // resize updates the flag and the target together.
-                        resizeDoneValue = new StatePairAction(widgetResizingState, resizeTargetState, 5);
+                        resizeDoneValue = new ValueSetter(widgetResizingState, resizeTargetState, 5);
                         composer.e0(resizeDoneValue);
                     }
                     v2.a_2 onResizeDone = (v2.a_2) resizeDoneValue;
@@ -520,7 +520,7 @@ public final class LauncherContent implements v2.e_2 {
                 // notificationBadges off gives false at once. A badgeApp equal to the literal
                 // package reads whatsappBadgeState. Any other non-empty badgeApp is looked up in
                 // the notification package set. An empty badgeApp falls back to messagingApp,
-                // where MessagingApp.WHATSAPP reads whatsappBadgeState and every other value reads
+                // where ShortcutTarget.WHATSAPP reads whatsappBadgeState and every other value reads
                 // messagingBadgeState. For example, badgeApp "" with another messagingApp shows
                 // the badge exactly when messagingBadgeState says so. A badgeApp naming some other
                 // package ignores both badge states.
@@ -531,7 +531,7 @@ public final class LauncherContent implements v2.e_2 {
                             : LauncherUi.settingsOf(settingsState).badgeApp().length() > 0
                             ? ((Set) notificationPackagesState.getValue())
                                     .contains(LauncherUi.settingsOf(settingsState).badgeApp())
-                            : LauncherUi.settingsOf(settingsState).messagingApp == MessagingApp.WHATSAPP
+                            : LauncherUi.settingsOf(settingsState).messagingApp == ShortcutTarget.WHATSAPP
                             ? ((Boolean) whatsappBadge.getValue()).booleanValue()
                             : LauncherUi.isMessagingBadgeShown(messagingBadgeState)) {
                         showMessagingBadge = true;
@@ -545,7 +545,7 @@ public final class LauncherContent implements v2.e_2 {
                 // dockEditable is forced false while locked, regardless of the setting.
                 boolean dockEditable = !locked && LauncherUi.settingsOf(settingsState).dockEditable;
                 long accent = theme.accent();
-                IconStyle dockIconStyle = LauncherUi.settingsOf(settingsState).iconStyle();
+                AppIconShape dockIconStyle = LauncherUi.settingsOf(settingsState).iconStyle();
                 // The dock shows only when dockVisibleState allows it and the launcher is locked
                 // or on page 0 or 1. Unlocked on page 2 or later, it is hidden whatever
                 // dockVisibleState holds.
@@ -556,14 +556,14 @@ public final class LauncherContent implements v2.e_2 {
                 boolean swipeUpInvalid = composer.h(vm);
                 Object swipeUpValue = composer.K();
                 if (swipeUpInvalid || swipeUpValue == empty) {
-                    swipeUpValue = new VmAction(vm, 1);
+                    swipeUpValue = new ContainerLauncher(vm, 1);
                     composer.e0(swipeUpValue);
                 }
                 v2.a_2 onDockSwipeUp = (v2.a_2) swipeUpValue;
                 boolean swipeDownInvalid = A0.I.r(1275511642, composer, vm);
                 Object swipeDownValue = composer.K();
                 if (swipeDownInvalid || swipeDownValue == empty) {
-                    swipeDownValue = new VmAction(vm, 2);
+                    swipeDownValue = new ContainerLauncher(vm, 2);
                     composer.e0(swipeDownValue);
                 }
                 v2.a_2 onDockSwipeDown = (v2.a_2) swipeDownValue;
@@ -574,32 +574,32 @@ public final class LauncherContent implements v2.e_2 {
                 boolean homeButtonInvalid = composer.g(locked) | composer.h(scope) | composer.f(pagerState);
                 Object homeButtonValue = composer.K();
                 if (homeButtonInvalid || homeButtonValue == empty) {
-                    homeButtonValue = new PagerScrollAction(3, scope, pagerState, locked);
+                    homeButtonValue = new DeferredAction(3, scope, pagerState, locked);
                     composer.e0(homeButtonValue);
                 }
                 v2.a_2 onHomeButton = (v2.a_2) homeButtonValue;
                 boolean dockLongPressInvalid = A0.I.r(1275513976, composer, vm);
                 Object dockLongPressValue = composer.K();
                 if (dockLongPressInvalid || dockLongPressValue == empty) {
-                    dockLongPressValue = new VmAction(vm, 3);
+                    dockLongPressValue = new ContainerLauncher(vm, 3);
                     composer.e0(dockLongPressValue);
                 }
                 v2.a_2 onDockLongPress = (v2.a_2) dockLongPressValue;
                 Object dockMenuValue = A0.I.d(1275516473, composer);
                 if (dockMenuValue == empty) {
-                    dockMenuValue = new StateAction(popupState, 16);
+                    dockMenuValue = new StateUpdater2(popupState, 16);
                     composer.e0(dockMenuValue);
                 }
                 v2.a_2 onDockMenu = (v2.a_2) dockMenuValue;
                 Object dockMenuAltValue = A0.I.d(1275519133, composer);
                 if (dockMenuAltValue == empty) {
-                    dockMenuAltValue = new StateAction(popupState, 17);
+                    dockMenuAltValue = new StateUpdater2(popupState, 17);
                     composer.e0(dockMenuAltValue);
                 }
                 v2.a_2 onDockMenuAlt = (v2.a_2) dockMenuAltValue;
                 Object dockMenuClearValue = A0.I.d(1275521851, composer);
                 if (dockMenuClearValue == empty) {
-                    dockMenuClearValue = new ClearStateAction(popupState, 28);
+                    dockMenuClearValue = new StateResetter(popupState, 28);
                     composer.e0(dockMenuClearValue);
                 }
                 v2.a_2 onDockMenuClear = (v2.a_2) dockMenuClearValue;
@@ -627,7 +627,7 @@ public final class LauncherContent implements v2.e_2 {
             composer.r();
             // The app menu and everything it captures are built only while an app is selected. A
             // null selection skips the whole block.
-            AppInfo menuApp = LauncherUi.selectedAppOf(selectedAppState);
+            FolderItem menuApp = LauncherUi.selectedAppOf(selectedAppState);
             composer.U(1848049524);
             if (menuApp != null) {
                 String menuPackage = menuApp.packageName();
@@ -635,7 +635,7 @@ public final class LauncherContent implements v2.e_2 {
                 Object menuEffectValue = composer.K();
                 if (menuEffectValue == empty) {
                     // menuEffect is created once and handed over together with menuPackage.
-                    menuEffectValue = new AppMenuEffect(selectedDockItemState, null);
+                    menuEffectValue = new ClearValueEffect(selectedDockItemState, null);
                     composer.e0(menuEffectValue);
                 }
                 v2.e_2 menuEffect = (v2.e_2) menuEffectValue;
@@ -693,7 +693,7 @@ public final class LauncherContent implements v2.e_2 {
                 composer.U(1848099186);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new StateTripleAction(selectedAppState, drawerMenuState, menuAnchorState, 0);
+                    dismissValue = new ResetStateAction3(selectedAppState, drawerMenuState, menuAnchorState, 0);
                     composer.e0(dismissValue);
                 }
                 v2.a_2 onDismissMenu = (v2.a_2) dismissValue;
@@ -703,7 +703,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean addHomeInvalid = A0.I.r(1848105364, composer, vm) | composer.h(menuApp);
                 Object addHomeValue = composer.K();
                 if (addHomeInvalid || addHomeValue == empty) {
-                    addHomeValue = new AppMenuAction(vm, menuApp, menuAnchorState, selectedAppState, drawerMenuState,
+                    addHomeValue = new PackageSettingsAction(vm, menuApp, menuAnchorState, selectedAppState, drawerMenuState,
                             0);
                     composer.e0(addHomeValue);
                 }
@@ -711,7 +711,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean hideInvalid = A0.I.r(1848116398, composer, vm) | composer.h(menuApp);
                 Object hideValue = composer.K();
                 if (hideInvalid || hideValue == empty) {
-                    hideValue = new AppMenuAction(vm, menuApp, selectedAppState, drawerMenuState, menuAnchorState,
+                    hideValue = new PackageSettingsAction(vm, menuApp, selectedAppState, drawerMenuState, menuAnchorState,
                             1);
                     composer.e0(hideValue);
                 }
@@ -720,7 +720,7 @@ public final class LauncherContent implements v2.e_2 {
                         | composer.f(settingsState);
                 Object addWidgetValue = composer.K();
                 if (addWidgetInvalid || addWidgetValue == empty) {
-                    addWidgetValue = new CaptureAction(vm, menuApp, settingsState, selectedAppState,
+                    addWidgetValue = new HomeStripAction(vm, menuApp, settingsState, selectedAppState,
                             drawerMenuState, menuAnchorState);
                     composer.e0(addWidgetValue);
                 }
@@ -728,7 +728,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean menuCloseInvalid = A0.I.r(1848134173, composer, vm);
                 Object menuCloseValue = composer.K();
                 if (menuCloseInvalid || menuCloseValue == empty) {
-                    menuCloseValue = new VmStatesAction(vm, selectedAppState, drawerMenuState, menuAnchorState, 0);
+                    menuCloseValue = new SheetActions(vm, selectedAppState, drawerMenuState, menuAnchorState, 0);
                     composer.e0(menuCloseValue);
                 }
                 v2.a_2 onCloseMenu = (v2.a_2) menuCloseValue;
@@ -738,7 +738,7 @@ public final class LauncherContent implements v2.e_2 {
                         | composer.h(uninstallLauncher);
                 Object uninstallValue = composer.K();
                 if (uninstallInvalid || uninstallValue == empty) {
-                    uninstallValue = new LauncherAction(menuApp, uninstallLauncher, uninstallTarget,
+                    uninstallValue = new SettingsActionHandler(menuApp, uninstallLauncher, uninstallTarget,
                             selectedAppState, 5);
                     composer.e0(uninstallValue);
                 }
@@ -746,14 +746,14 @@ public final class LauncherContent implements v2.e_2 {
                 boolean appInfoInvalid = A0.I.r(1848094285, composer, vm) | composer.h(menuApp);
                 Object appInfoValue = composer.K();
                 if (appInfoInvalid || appInfoValue == empty) {
-                    appInfoValue = new TripleCaptureAction(vm, menuApp, selectedAppState, 10);
+                    appInfoValue = new TileAction(vm, menuApp, selectedAppState, 10);
                     composer.e0(appInfoValue);
                 }
                 v2.a_2 onAppInfo = (v2.a_2) appInfoValue;
                 boolean lockInvalid = A0.I.r(1848141874, composer, vm) | composer.h(menuApp);
                 Object lockValue = composer.K();
                 if (lockInvalid || lockValue == empty) {
-                    lockValue = new AppMenuAction(vm, menuApp, selectedAppState, drawerMenuState, menuAnchorState,
+                    lockValue = new PackageSettingsAction(vm, menuApp, selectedAppState, drawerMenuState, menuAnchorState,
                             2);
                     composer.e0(lockValue);
                 }
@@ -761,14 +761,14 @@ public final class LauncherContent implements v2.e_2 {
                 boolean anchorInvalid = A0.I.r(1848150373, composer, vm);
                 Object anchorValue = composer.K();
                 if (anchorInvalid || anchorValue == empty) {
-                    anchorValue = new VmStatesAction(vm, menuAnchorState, selectedAppState, drawerMenuState, 1);
+                    anchorValue = new SheetActions(vm, menuAnchorState, selectedAppState, drawerMenuState, 1);
                     composer.e0(anchorValue);
                 }
                 v2.a_2 onAnchorAction = (v2.a_2) anchorValue;
                 boolean moveInvalid = A0.I.r(1848160300, composer, vm) | composer.h(menuApp);
                 Object moveValue = composer.K();
                 if (moveInvalid || moveValue == empty) {
-                    moveValue = new AppMenuCallback(vm, menuApp, selectedAppState, drawerMenuState, menuAnchorState,
+                    moveValue = new GroupDeleteAction(vm, menuApp, selectedAppState, drawerMenuState, menuAnchorState,
                             0);
                     composer.e0(moveValue);
                 }
@@ -776,7 +776,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean shortcutInvalid = A0.I.r(1848169617, composer, vm) | composer.h(menuApp);
                 Object shortcutValue = composer.K();
                 if (shortcutInvalid || shortcutValue == empty) {
-                    shortcutValue = new AppMenuCallback(vm, menuApp, selectedAppState, drawerMenuState,
+                    shortcutValue = new GroupDeleteAction(vm, menuApp, selectedAppState, drawerMenuState,
                             menuAnchorState, 1);
                     composer.e0(shortcutValue);
                 }
@@ -789,7 +789,7 @@ public final class LauncherContent implements v2.e_2 {
                         | composer.h(menuApp) | composer.h(vm);
                 Object widgetValue = composer.K();
                 if (widgetInvalid || widgetValue == empty) {
-                    widgetValue = new AddWidgetCallback(context, vm, menuApp, boundWidgetIds, dockItemsState,
+                    widgetValue = new GroupSlotActions(context, vm, menuApp, boundWidgetIds, dockItemsState,
                             selectedAppState, drawerMenuState, menuAnchorState);
                     composer.e0(widgetValue);
                 }
@@ -797,7 +797,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean folderInvalid = A0.I.r(1848203879, composer, vm) | composer.h(menuApp);
                 Object folderValue = composer.K();
                 if (folderInvalid || folderValue == empty) {
-                    folderValue = new AppMenuCallback(vm, menuApp, selectedAppState, drawerMenuState,
+                    folderValue = new GroupDeleteAction(vm, menuApp, selectedAppState, drawerMenuState,
                             menuAnchorState, 2);
                     composer.e0(folderValue);
                 }
@@ -809,7 +809,7 @@ public final class LauncherContent implements v2.e_2 {
                         onWidgetChosen, onAddToFolder, composer);
             }
             composer.s();
-            DockItem dockItem = LauncherUi.selectedDockItemOf(selectedDockItemState);
+            FolderCell dockItem = LauncherUi.selectedDockItemOf(selectedDockItemState);
             composer.U(1848215518);
             if (dockItem != null) {
                 // A dock item is removable only when unlocked with homeEditable set.
@@ -817,7 +817,7 @@ public final class LauncherContent implements v2.e_2 {
                 composer.U(1848222318);
                 Object clearValue = composer.K();
                 if (clearValue == empty) {
-                    clearValue = new ClearStateAction(selectedDockItemState, 29);
+                    clearValue = new StateResetter(selectedDockItemState, 29);
                     composer.e0(clearValue);
                 }
                 v2.a_2 onDismissItem = (v2.a_2) clearValue;
@@ -826,7 +826,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean openInvalid = composer.h(dockItem);
                 Object openValue = composer.K();
                 if (openInvalid || openValue == empty) {
-                    openValue = new TripleCaptureAction(dockItem, openFolderState, selectedDockItemState, 11);
+                    openValue = new TileAction(dockItem, openFolderState, selectedDockItemState, 11);
                     composer.e0(openValue);
                 }
                 v2.a_2 onOpenItem = (v2.a_2) openValue;
@@ -840,7 +840,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean removeItemInvalid = A0.I.r(1848234333, composer, vm);
                 Object removeItemValue = composer.K();
                 if (removeItemInvalid || removeItemValue == empty) {
-                    removeItemValue = new VmStateAction(vm, selectedDockItemState, 2);
+                    removeItemValue = new ToggleStateAction(vm, selectedDockItemState, 2);
                     composer.e0(removeItemValue);
                 }
                 v2.a_2 onRemoveDockItem = (v2.a_2) removeItemValue;
@@ -857,7 +857,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean ungroupInvalid = A0.I.r(1848254522, composer, vm) | composer.h(dockItem);
                 Object ungroupValue = composer.K();
                 if (ungroupInvalid || ungroupValue == empty) {
-                    ungroupValue = new LauncherAction(vm, dockItem, openFolderState, selectedDockItemState, 6);
+                    ungroupValue = new SettingsActionHandler(vm, dockItem, openFolderState, selectedDockItemState, 6);
                     composer.e0(ungroupValue);
                 }
                 v2.a_2 onUngroupItem = (v2.a_2) ungroupValue;
@@ -866,35 +866,35 @@ public final class LauncherContent implements v2.e_2 {
                         onRemoveDockItem, onLaunchItem, onUngroupItem, composer);
             }
             composer.s();
-            Folder openFolder = LauncherUi.openFolderOf(openFolderState);
+            OpenFolderState openFolder = LauncherUi.openFolderOf(openFolderState);
             composer.U(1848264603);
             if (openFolder != null) {
-                List folderApps = openFolder.apps;
+                List folderApps = openFolder.members;
                 composer.U(1848268840);
                 Object closeFolderValue = composer.K();
                 if (closeFolderValue == empty) {
-                    closeFolderValue = new StateAction(openFolderState, 0);
+                    closeFolderValue = new StateUpdater2(openFolderState, 0);
                     composer.e0(closeFolderValue);
                 }
                 v2.a_2 onCloseFolder = (v2.a_2) closeFolderValue;
                 boolean launchFolderInvalid = A0.I.r(1848270617, composer, vm);
                 Object launchFolderValue = composer.K();
                 if (launchFolderInvalid || launchFolderValue == empty) {
-                    launchFolderValue = new VmStateCallback(vm, openFolderState, 1);
+                    launchFolderValue = new ActionDispatcher(vm, openFolderState, 1);
                     composer.e0(launchFolderValue);
                 }
                 v2.c_2 onLaunchFolderApp = (v2.c_2) launchFolderValue;
                 boolean renameFolderInvalid = A0.I.r(1848275271, composer, vm) | composer.h(openFolder);
                 Object renameFolderValue = composer.K();
                 if (renameFolderInvalid || renameFolderValue == empty) {
-                    renameFolderValue = new FolderCallback(vm, openFolder, openFolderState, 0);
+                    renameFolderValue = new FolderActionHandler(vm, openFolder, openFolderState, 0);
                     composer.e0(renameFolderValue);
                 }
                 v2.c_2 onRenameFolder = (v2.c_2) renameFolderValue;
                 boolean removeFolderAppInvalid = A0.I.r(1848285102, composer, vm) | composer.h(openFolder);
                 Object removeFolderAppValue = composer.K();
                 if (removeFolderAppInvalid || removeFolderAppValue == empty) {
-                    removeFolderAppValue = new FolderCallback(vm, openFolder, openFolderState, 1);
+                    removeFolderAppValue = new FolderActionHandler(vm, openFolder, openFolderState, 1);
                     composer.e0(removeFolderAppValue);
                 }
                 v2.c_2 onRemoveFolderApp = (v2.c_2) removeFolderAppValue;
@@ -915,7 +915,7 @@ public final class LauncherContent implements v2.e_2 {
                 composer.s();
                 boolean folderIconScaling = LauncherUi.settingsOf(settingsState).iconScaling;
                 int folderIconScale = LauncherUi.settingsOf(settingsState).iconScalePercent;
-                IconStyle folderIconStyle = LauncherUi.settingsOf(settingsState).iconStyle();
+                AppIconShape folderIconStyle = LauncherUi.settingsOf(settingsState).iconStyle();
                 // Folders and groups share this sheet. They differ in the state cleared on close,
                 // the mode argument of each callback, the rename label and the empty-list text.
                 LauncherUi.FolderSheet(openFolder.title, folderApps, onCloseFolder, onLaunchFolderApp,
@@ -924,35 +924,35 @@ public final class LauncherContent implements v2.e_2 {
                         composer, 384, 3456);
             }
             composer.s();
-            Folder openGroup = LauncherUi.openGroupOf(openGroupState);
+            OpenFolderState openGroup = LauncherUi.openGroupOf(openGroupState);
             composer.U(1848318837);
             if (openGroup != null) {
-                List groupApps = openGroup.apps;
+                List groupApps = openGroup.members;
                 composer.U(1848323275);
                 Object closeGroupValue = composer.K();
                 if (closeGroupValue == empty) {
-                    closeGroupValue = new StateAction(openGroupState, 1);
+                    closeGroupValue = new StateUpdater2(openGroupState, 1);
                     composer.e0(closeGroupValue);
                 }
                 v2.a_2 onCloseGroup = (v2.a_2) closeGroupValue;
                 boolean launchGroupInvalid = A0.I.r(1848325148, composer, vm);
                 Object launchGroupValue = composer.K();
                 if (launchGroupInvalid || launchGroupValue == empty) {
-                    launchGroupValue = new VmStateCallback(vm, openGroupState, 2);
+                    launchGroupValue = new ActionDispatcher(vm, openGroupState, 2);
                     composer.e0(launchGroupValue);
                 }
                 v2.c_2 onLaunchGroupApp = (v2.c_2) launchGroupValue;
                 boolean renameGroupInvalid = A0.I.r(1848329914, composer, vm) | composer.h(openGroup);
                 Object renameGroupValue = composer.K();
                 if (renameGroupInvalid || renameGroupValue == empty) {
-                    renameGroupValue = new FolderCallback(vm, openGroup, openGroupState, 2);
+                    renameGroupValue = new FolderActionHandler(vm, openGroup, openGroupState, 2);
                     composer.e0(renameGroupValue);
                 }
                 v2.c_2 onRenameGroup = (v2.c_2) renameGroupValue;
                 boolean removeGroupAppInvalid = A0.I.r(1848340345, composer, vm) | composer.h(openGroup);
                 Object removeGroupAppValue = composer.K();
                 if (removeGroupAppInvalid || removeGroupAppValue == empty) {
-                    removeGroupAppValue = new FolderCallback(vm, openGroup, openGroupState, 3);
+                    removeGroupAppValue = new FolderActionHandler(vm, openGroup, openGroupState, 3);
                     composer.e0(removeGroupAppValue);
                 }
                 v2.c_2 onRemoveGroupApp = (v2.c_2) removeGroupAppValue;
@@ -969,7 +969,7 @@ public final class LauncherContent implements v2.e_2 {
                 composer.s();
                 boolean groupIconScaling = LauncherUi.settingsOf(settingsState).iconScaling;
                 int groupIconScale = LauncherUi.settingsOf(settingsState).iconScalePercent;
-                IconStyle groupIconStyle = LauncherUi.settingsOf(settingsState).iconStyle();
+                AppIconShape groupIconStyle = LauncherUi.settingsOf(settingsState).iconStyle();
                 // Group variant of the folder sheet; its empty text points the user to the drawer
                 // instead.
                 LauncherUi.FolderSheet(openGroup.title, groupApps, onCloseGroup, onLaunchGroupApp, onRenameGroup,
@@ -978,28 +978,28 @@ public final class LauncherContent implements v2.e_2 {
                         "No apps yet \u2014 long-press an app in the drawer to add it here.", composer, 384, 3456);
             }
             composer.s();
-            PickerRequest pickerRequest = LauncherUi.pickerRequestOf(pickerRequestState);
+            AddToContainerTarget pickerRequest = LauncherUi.pickerRequestOf(pickerRequestState);
             composer.U(1848375544);
             if (pickerRequest != null) {
-                String pickerTitle = pickerRequest.title();
+                String pickerTitle = pickerRequest.title;
                 List pickerApps = LauncherUi.appsOf(appsState);
                 Set pickerHidden = LauncherUi.settingsOf(settingsState).hiddenApps;
-                Set pickerSelection = pickerRequest.selection();
-                IconStyle pickerIconStyle = LauncherUi.settingsOf(settingsState).iconStyle();
+                Set pickerSelection = pickerRequest.existingPackageNames;
+                AppIconShape pickerIconStyle = LauncherUi.settingsOf(settingsState).iconStyle();
                 composer.U(1848387424);
                 boolean pickInvalid = composer.h(pickerRequest) | composer.h(vm);
                 Object pickValue = composer.K();
                 if (pickInvalid || pickValue == empty) {
                     // The result callback gets both openGroupState and openFolderState, so one
                     // picker serves folder and group requests.
-                    pickValue = new PickerResultCallback(pickerRequest, vm, openGroupState, openFolderState,
+                    pickValue = new ContainerActionHandler(pickerRequest, vm, openGroupState, openFolderState,
                             pickerRequestState);
                     composer.e0(pickValue);
                 }
                 v2.c_2 onPicked = (v2.c_2) pickValue;
                 Object closePickerValue = A0.I.d(1848414610, composer);
                 if (closePickerValue == empty) {
-                    closePickerValue = new StateAction(pickerRequestState, 2);
+                    closePickerValue = new StateUpdater2(pickerRequestState, 2);
                     composer.e0(closePickerValue);
                 }
                 v2.a_2 onClosePicker = (v2.a_2) closePickerValue;
@@ -1008,7 +1008,7 @@ public final class LauncherContent implements v2.e_2 {
                         theme, onPicked, onClosePicker, composer);
             }
             composer.s();
-            HomeEntry selectedEntry = LauncherUi.selectedEntryOf(selectedEntryState);
+            HomeGroup selectedEntry = LauncherUi.selectedEntryOf(selectedEntryState);
             composer.U(1848420794);
             if (selectedEntry != null) {
                 // This calls homeEntries afresh instead of reusing the cached list from the grid
@@ -1026,7 +1026,7 @@ public final class LauncherContent implements v2.e_2 {
                 composer.U(1848433999);
                 Object closeEntryValue = composer.K();
                 if (closeEntryValue == empty) {
-                    closeEntryValue = new StateAction(selectedEntryState, 3);
+                    closeEntryValue = new StateUpdater2(selectedEntryState, 3);
                     composer.e0(closeEntryValue);
                 }
                 v2.a_2 onCloseEntry = (v2.a_2) closeEntryValue;
@@ -1035,7 +1035,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean openEntryInvalid = composer.h(selectedEntry) | composer.h(scope) | composer.f(appsState);
                 Object openEntryValue = composer.K();
                 if (openEntryInvalid || openEntryValue == empty) {
-                    openEntryValue = new CaptureAction(selectedEntry, scope, snackbarHostState, appsState,
+                    openEntryValue = new HomeStripAction(selectedEntry, scope, snackbarHostState, appsState,
                             openGroupState, selectedEntryState);
                     composer.e0(openEntryValue);
                 }
@@ -1085,7 +1085,7 @@ public final class LauncherContent implements v2.e_2 {
             // passed into the settings panel content.
             boolean overlayOpen = settingsScreenOpen || LauncherUi.isAppPickerOpen(appPickerState)
                     || LauncherUi.isFolderPickerOpen(folderPickerState)
-                    || (EditTarget) editTargetState.getValue() != null
+                    || (DockSlot) editTargetState.getValue() != null
                     || LauncherUi.isWidgetMenuOpen(widgetMenuOpenState) || (Boolean) aboutState.getValue()
                     || LauncherUi.isThemePickerOpen(themePickerState) || LauncherUi.isBackupOpen(backupState);
             // These strings are resolved on every pass, even while the settings panel is hidden,
@@ -1106,18 +1106,18 @@ public final class LauncherContent implements v2.e_2 {
             String text14 = a.a_2.N(2131361808, composer);
             String text15 = a.a_2.N(2131361806, composer);
             boolean panelVisible = LauncherUi.isSettingsPanelVisible(settingsPanelState);
-            m.w_2 panelEnter = m.r_2.b(n.e_2.n(200, 0, null, 6), 2);
-            m.x_2 panelExit = m.r_2.c(n.e_2.n(160, 0, null, 6), 2);
+            androidx.compose.animation.EnterTransition panelEnter = m.r_2.b(n.e_2.n(200, 0, null, 6), 2);
+            androidx.compose.animation.ExitTransition panelExit = m.r_2.c(n.e_2.n(160, 0, null, 6), 2);
             androidx.compose.animation.a_2.b(panelVisible, null, panelEnter, panelExit, null,
                     W.f_2.b(-913673505,
-                    new SettingsPanelContent(text5, vm, text13, text14, text15, text1, text2, text8, text9, text10,
+                    new SettingsContent(text5, vm, text13, text14, text15, text1, text2, text8, text9, text10,
                     context, text3, text4, text12, text11, overlayOpen, settingsState, theme, appsState,
                     settingsReturnState, editTargetState, appPickerState, settingsScreenState, aboutState,
                     widgetMenuOpenState, backupState, settingsPanelState, boundWidgetIds, themePickerState,
                     folderPickerState), composer), composer, 200064, 18);
             // The edit-target dialog follows editTargetState alone. It can show together with the
             // settings screen, since overlayOpen only feeds the panel.
-            EditTarget editTarget = (EditTarget) editTargetState.getValue();
+            DockSlot editTarget = (DockSlot) editTargetState.getValue();
             composer.U(1848993675);
             if (editTarget != null) {
                 List editApps = LauncherUi.appsOf(appsState);
@@ -1136,13 +1136,13 @@ public final class LauncherContent implements v2.e_2 {
                 boolean clearTargetInvalid = composer.f(editTarget) | composer.h(vm);
                 Object clearTargetValue = composer.K();
                 if (clearTargetInvalid || clearTargetValue == empty) {
-                    clearTargetValue = new EditTargetAction(editTarget, vm, editTargetState, 0);
+                    clearTargetValue = new ClearFolderAction(editTarget, vm, editTargetState, 0);
                     composer.e0(clearTargetValue);
                 }
                 v2.a_2 onClearTarget = (v2.a_2) clearTargetValue;
                 Object closeEditValue = A0.I.d(1849023536, composer);
                 if (closeEditValue == empty) {
-                    closeEditValue = new StateAction(editTargetState, 4);
+                    closeEditValue = new StateUpdater2(editTargetState, 4);
                     composer.e0(closeEditValue);
                 }
                 v2.a_2 onCloseEdit = (v2.a_2) closeEditValue;
@@ -1153,7 +1153,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean toggleEditInvalid = composer.h(vm) | composer.f(settingsState);
                 Object toggleEditValue = composer.K();
                 if (toggleEditInvalid || toggleEditValue == empty) {
-                    toggleEditValue = new VmStateAction(vm, settingsState, 3);
+                    toggleEditValue = new ToggleStateAction(vm, settingsState, 3);
                     composer.e0(toggleEditValue);
                 }
                 v2.a_2 onToggleDockEditable = (v2.a_2) toggleEditValue;
@@ -1170,13 +1170,13 @@ public final class LauncherContent implements v2.e_2 {
                 boolean onboardInvalid = composer.h(vm);
                 Object onboardValue = composer.K();
                 if (onboardInvalid || onboardValue == empty) {
-                    onboardValue = new OnboardingCallback(vm, 0);
+                    onboardValue = new WidgetEventHandler(vm, 0);
                     composer.e0(onboardValue);
                 }
                 v2.c_2 onOnboardingDone = (v2.c_2) onboardValue;
                 Object openSettingsValue = A0.I.d(1849070229, composer);
                 if (openSettingsValue == empty) {
-                    openSettingsValue = new StateAction(settingsScreenState, 6);
+                    openSettingsValue = new StateUpdater2(settingsScreenState, 6);
                     composer.e0(openSettingsValue);
                 }
                 v2.a_2 onOpenSettings = (v2.a_2) openSettingsValue;
@@ -1189,14 +1189,14 @@ public final class LauncherContent implements v2.e_2 {
             // screen receives them in this order, so reordering changes which setting each one
             // updates.
             if ((Boolean) settingsScreenState.getValue()) {
-                LauncherSettings screenSettings = LauncherUi.settingsOf(settingsState);
+                LauncherPrefs screenSettings = LauncherUi.settingsOf(settingsState);
                 composer.U(1849078136);
                 boolean closeScreenInvalid = composer.h(context);
                 Object closeScreenValue = composer.K();
                 if (closeScreenInvalid || closeScreenValue == empty) {
                     // Rebuilt only when context changes; the two state holders are captured from
                     // the first build.
-                    closeScreenValue = new TripleCaptureAction(context, settingsScreenState, settingsReturnState, 12);
+                    closeScreenValue = new TileAction(context, settingsScreenState, settingsReturnState, 12);
                     composer.e0(closeScreenValue);
                 }
                 v2.a_2 onCloseSettings = (v2.a_2) closeScreenValue;
@@ -1252,7 +1252,7 @@ public final class LauncherContent implements v2.e_2 {
                         onSettingChange10, onSettingChange11, onSettingChange12, (v2.c_2) reference13, composer, 0);
             }
             composer.s();
-            EditTarget popupTarget = LauncherUi.popupTargetOf(popupState);
+            DockSlot popupTarget = LauncherUi.popupTargetOf(popupState);
             composer.U(1849103393);
             // Declared outside the popup branch because the snackbar host at the end aligns with
             // it too.
@@ -1263,7 +1263,7 @@ public final class LauncherContent implements v2.e_2 {
                 composer.U(1849097649);
                 Object backValue = composer.K();
                 if (backValue == empty) {
-                    backValue = new StateAction(popupState, 7);
+                    backValue = new StateUpdater2(popupState, 7);
                     composer.e0(backValue);
                 }
                 v2.a_2 onPopupBack = (v2.a_2) backValue;
@@ -1277,10 +1277,10 @@ public final class LauncherContent implements v2.e_2 {
                     interactionValue = SettingsScreens.newInteractionSource();
                     composer.e0(interactionValue);
                 }
-                s.j_2 interactionSource = (s.j_2) interactionValue;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionValue;
                 Object scrimClickValue = A0.I.d(1849110193, composer);
                 if (scrimClickValue == empty) {
-                    scrimClickValue = new StateAction(popupState, 8);
+                    scrimClickValue = new StateUpdater2(popupState, 8);
                     composer.e0(scrimClickValue);
                 }
                 v2.a_2 onScrimClick = (v2.a_2) scrimClickValue;
@@ -1323,7 +1323,7 @@ public final class LauncherContent implements v2.e_2 {
                 // sheet are handled there instead of reaching the scrim's handler.
                 L.e2_2.a(androidx.compose.foundation.a_2.f(sheetModifier, false, null, onSheetClick, 6),
                         A.g_2.a(20), h0.J.d(4280165424L), 0L, 0.0F, 0.0F, null,
-                        W.f_2.b(1639530716, new PopupContent(popupTarget, uninstallTarget, uninstallLauncher, vm,
+                        W.f_2.b(1639530716, new DockSlotContent(popupTarget, uninstallTarget, uninstallLauncher, vm,
                         settingsState, popupState, editTargetState), composer), composer, 12583296, 120);
                 // Ends the popup box opened above; it must stay inside the popupTarget branch so
                 // it pairs with that box.
@@ -1343,7 +1343,7 @@ public final class LauncherContent implements v2.e_2 {
                 composer.U(1849352535);
                 Object closeHiddenValue = composer.K();
                 if (closeHiddenValue == empty) {
-                    closeHiddenValue = new StateAction(hiddenAppsDialogState, 9);
+                    closeHiddenValue = new StateUpdater2(hiddenAppsDialogState, 9);
                     composer.e0(closeHiddenValue);
                 }
                 v2.a_2 onCloseHidden = (v2.a_2) closeHiddenValue;
@@ -1387,7 +1387,7 @@ public final class LauncherContent implements v2.e_2 {
                 v2.c_2 onRenameConfirm = (v2.c_2) renameConfirmValue;
                 Object renameCloseValue = A0.I.d(1849379238, composer);
                 if (renameCloseValue == empty) {
-                    renameCloseValue = new StatePairAction(renameDialogState, renameTextState, 6);
+                    renameCloseValue = new ValueSetter(renameDialogState, renameTextState, 6);
                     composer.e0(renameCloseValue);
                 }
                 v2.a_2 onRenameClose = (v2.a_2) renameCloseValue;
@@ -1437,13 +1437,13 @@ public final class LauncherContent implements v2.e_2 {
                 composer.U(1849407198);
                 Object bindValue = composer.K();
                 if (bindValue == empty) {
-                    bindValue = new StatePairAction(widgetMenuState, widgetBindState, 7);
+                    bindValue = new ValueSetter(widgetMenuState, widgetBindState, 7);
                     composer.e0(bindValue);
                 }
                 v2.a_2 onBindWidget = (v2.a_2) bindValue;
                 Object optionsValue = A0.I.d(1849411749, composer);
                 if (optionsValue == empty) {
-                    optionsValue = new StatePairAction(widgetMenuState, widgetOptionsState, 8);
+                    optionsValue = new ValueSetter(widgetMenuState, widgetOptionsState, 8);
                     composer.e0(optionsValue);
                 }
                 v2.a_2 onWidgetOptions = (v2.a_2) optionsValue;
@@ -1452,7 +1452,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean resizeInvalid = composer.f(editModeState) | composer.h(vm);
                 Object resizeValue = composer.K();
                 if (resizeInvalid || resizeValue == empty) {
-                    resizeValue = new VmStatesAction(vm, widgetMenuState, widgetSizeState, editModeState, 2);
+                    resizeValue = new SheetActions(vm, widgetMenuState, widgetSizeState, editModeState, 2);
                     composer.e0(resizeValue);
                 }
                 v2.a_2 onResizeWidget = (v2.a_2) resizeValue;
@@ -1460,7 +1460,7 @@ public final class LauncherContent implements v2.e_2 {
                 if (panelValue == empty) {
                     // Each widget-menu action captures widgetMenuState together with the state it
                     // opens, so opening the next item goes through widgetMenuState as well.
-                    panelValue = new StatePairAction(widgetMenuState, settingsPanelState, 9);
+                    panelValue = new ValueSetter(widgetMenuState, settingsPanelState, 9);
                     composer.e0(panelValue);
                 }
                 v2.a_2 onShowPanel = (v2.a_2) panelValue;
@@ -1477,19 +1477,19 @@ public final class LauncherContent implements v2.e_2 {
                 v2.a_2 onWidgetHostAction = (v2.a_2) hostActionValue;
                 Object dockEditorValue = A0.I.d(1849438414, composer);
                 if (dockEditorValue == empty) {
-                    dockEditorValue = new StateTripleAction(widgetMenuState, dockEditorItemState, dockEditorState, 1);
+                    dockEditorValue = new ResetStateAction3(widgetMenuState, dockEditorItemState, dockEditorState, 1);
                     composer.e0(dockEditorValue);
                 }
                 v2.a_2 onOpenDockEditor = (v2.a_2) dockEditorValue;
                 Object pickerValue = A0.I.d(1849444510, composer);
                 if (pickerValue == empty) {
-                    pickerValue = new StatePairAction(widgetMenuState, widgetPickerState, 10);
+                    pickerValue = new ValueSetter(widgetMenuState, widgetPickerState, 10);
                     composer.e0(pickerValue);
                 }
                 v2.a_2 onOpenWidgetPicker = (v2.a_2) pickerValue;
                 Object closeMenuValue = A0.I.d(1849448814, composer);
                 if (closeMenuValue == empty) {
-                    closeMenuValue = new StateAction(widgetMenuState, 10);
+                    closeMenuValue = new StateUpdater2(widgetMenuState, 10);
                     composer.e0(closeMenuValue);
                 }
                 v2.a_2 onCloseWidgetMenu = (v2.a_2) closeMenuValue;
@@ -1514,7 +1514,7 @@ public final class LauncherContent implements v2.e_2 {
                 AppWidgetProviderInfo appWidgetInfo = widgetManager.getAppWidgetInfo(configWidgetId.intValue());
                 composer.U(1849456124);
                 if (appWidgetInfo != null) {
-                    WidgetOptions widgetOptions = LauncherUi.settingsOf(settingsState).widgetOptions;
+                    HomeWidgetConfig widgetOptions = LauncherUi.settingsOf(settingsState).widgetOptions;
                     composer.U(1277003843);
                     boolean optionsChangeInvalid = composer.h(vm) | composer.f(settingsState);
                     Object optionsChangeValue = composer.K();
@@ -1525,7 +1525,7 @@ public final class LauncherContent implements v2.e_2 {
                     v2.c_2 onOptionsChange = (v2.c_2) optionsChangeValue;
                     Object closeConfigValue = A0.I.d(1277016403, composer);
                     if (closeConfigValue == empty) {
-                        closeConfigValue = new StateAction(widgetConfigState, 11);
+                        closeConfigValue = new StateUpdater2(widgetConfigState, 11);
                         composer.e0(closeConfigValue);
                     }
                     v2.a_2 onCloseConfig = (v2.a_2) closeConfigValue;
@@ -1556,7 +1556,7 @@ public final class LauncherContent implements v2.e_2 {
                 androidx.compose.runtime.MutableState pendingWidgetId = pendingWidgetIdState;
                 if (boundInvalid || boundValue == empty) {
                     androidx.compose.runtime.MutableState pendingWidgetInfo = pendingWidgetInfoState;
-                    boundValue = new WidgetBoundCallback(appWidgetHost, bindLauncher, configureLauncher,
+                    boundValue = new AddWidgetAction(appWidgetHost, bindLauncher, configureLauncher,
                             pendingWidgetId, pendingWidgetInfo, widgetManager, vm, widgetIdState, context,
                             widgetBindState);
                     composer.e0(boundValue);
@@ -1572,13 +1572,13 @@ public final class LauncherContent implements v2.e_2 {
                 if (pickInvalid || pickValue == empty) {
                     // Rebuilt when appWidgetHost or widgetPickLauncher changes; pendingWidgetId
                     // and widgetBindState come from the first build.
-                    pickValue = new LauncherAction(appWidgetHost, pickLauncher, pendingWidgetId, widgetBindState, 7);
+                    pickValue = new SettingsActionHandler(appWidgetHost, pickLauncher, pendingWidgetId, widgetBindState, 7);
                     composer.e0(pickValue);
                 }
                 v2.a_2 onPickWidget = (v2.a_2) pickValue;
                 Object cancelBindValue = A0.I.d(1849501231, composer);
                 if (cancelBindValue == empty) {
-                    cancelBindValue = new StateAction(widgetBindState, 12);
+                    cancelBindValue = new StateUpdater2(widgetBindState, 12);
                     composer.e0(cancelBindValue);
                 }
                 v2.a_2 onCancelBind = (v2.a_2) cancelBindValue;
@@ -1597,14 +1597,14 @@ public final class LauncherContent implements v2.e_2 {
                 composer.U(1849506166);
                 Object closeOptionsValue = composer.K();
                 if (closeOptionsValue == empty) {
-                    closeOptionsValue = new StateAction(widgetOptionsState, 13);
+                    closeOptionsValue = new StateUpdater2(widgetOptionsState, 13);
                     composer.e0(closeOptionsValue);
                 }
                 v2.a_2 onCloseOptions = (v2.a_2) closeOptionsValue;
                 composer.s();
-                L.k0_2.a(onCloseOptions, W.f_2.b(-1254515701, new WidgetOptionsContent(widgetIdState,
+                L.k0_2.a(onCloseOptions, W.f_2.b(-1254515701, new WidgetPickerContent(widgetIdState,
                         widgetSizeState, widgetOptionsState, appWidgetHost, context, vm), composer), null,
-                        W.f_2.b(-754313143, new DismissButtonContent(1, widgetOptionsState), composer), null,
+                        W.f_2.b(-754313143, new PageContentLambda(1, widgetOptionsState), composer), null,
                         LauncherDialogs.widgetOptionsTitle, LauncherDialogs.widgetOptionsText, null, containerColor,
                         0L, titleColor, textColor, 0.0F, null, composer, 102435894, 54, 12948);
             }
@@ -1613,18 +1613,18 @@ public final class LauncherContent implements v2.e_2 {
             if (LauncherUi.isWidgetPickerOpen(widgetPickerState)) {
                 List widgetApps = LauncherUi.appsOf(appsState);
                 Set widgetHidden = LauncherUi.settingsOf(settingsState).hiddenApps;
-                IconStyle widgetIconStyle = LauncherUi.settingsOf(settingsState).iconStyle();
+                AppIconShape widgetIconStyle = LauncherUi.settingsOf(settingsState).iconStyle();
                 composer.U(1849543250);
                 boolean chosenInvalid = composer.h(vm);
                 Object chosenValue = composer.K();
                 if (chosenInvalid || chosenValue == empty) {
-                    chosenValue = new VmStateCallback(vm, widgetPickerState, 4);
+                    chosenValue = new ActionDispatcher(vm, widgetPickerState, 4);
                     composer.e0(chosenValue);
                 }
                 v2.c_2 onComponentChosen = (v2.c_2) chosenValue;
                 Object closeWidgetPickerValue = A0.I.d(1849548175, composer);
                 if (closeWidgetPickerValue == empty) {
-                    closeWidgetPickerValue = new StateAction(widgetPickerState, 14);
+                    closeWidgetPickerValue = new StateUpdater2(widgetPickerState, 14);
                     composer.e0(closeWidgetPickerValue);
                 }
                 v2.a_2 onCloseWidgetPicker = (v2.a_2) closeWidgetPickerValue;
@@ -1637,12 +1637,12 @@ public final class LauncherContent implements v2.e_2 {
             // While the dock editor is open, focusEffect is created once and always captures the
             // same dockEditorFocusRequester.
             if (LauncherUi.isDockEditorOpen(dockEditorState)) {
-                i2.n_2 effectKey = i2.n_2.a;
+                kotlin.Unit effectKey = i2.n_2.a;
                 composer.U(1849552224);
                 Object focusEffectValue = composer.K();
-                f0.n_2 editorFocus = dockEditorFocusRequester;
+                androidx.compose.ui.focus.FocusRequester editorFocus = dockEditorFocusRequester;
                 if (focusEffectValue == empty) {
-                    focusEffectValue = new FocusRequestEffect(editorFocus, null);
+                    focusEffectValue = new NavigationEffect(editorFocus, null);
                     composer.e0(focusEffectValue);
                 }
                 v2.e_2 focusEffect = (v2.e_2) focusEffectValue;
@@ -1656,7 +1656,7 @@ public final class LauncherContent implements v2.e_2 {
                         | composer.h(vm);
                 Object saveValue = composer.K();
                 if (saveInvalid || saveValue == empty) {
-                    saveValue = new CaptureAction(context, vm, dockEditorItemState, boundWidgetIds, settingsState,
+                    saveValue = new HomeStripAction(context, vm, dockEditorItemState, boundWidgetIds, settingsState,
                             dockEditorState);
                     composer.e0(saveValue);
                 }
@@ -1667,17 +1667,17 @@ public final class LauncherContent implements v2.e_2 {
                 composer.U(1849574293);
                 Object closeEditorValue = composer.K();
                 if (closeEditorValue == empty) {
-                    closeEditorValue = new StateAction(dockEditorState, 15);
+                    closeEditorValue = new StateUpdater2(dockEditorState, 15);
                     composer.e0(closeEditorValue);
                 }
                 v2.a_2 onCloseEditor = (v2.a_2) closeEditorValue;
                 composer.s();
                 // onSaveDockItem goes to both the confirm button and the editor content, so either
                 // one can save.
-                L.k0_2.a(onCloseEditor, W.f_2.b(-1523681079, new ConfirmButtonContent(onSaveDockItem, 4, theme),
+                L.k0_2.a(onCloseEditor, W.f_2.b(-1523681079, new SortOptionContent(onSaveDockItem, 4, theme),
                         composer), null,
                         W.f_2.b(-1023478521, new CancelButtonContent(dockEditorState, theme, 4), composer), null,
-                        W.f_2.b(-523275963, new DialogTitleContent(theme, 20), composer),
+                        W.f_2.b(-523275963, new BackButtonContent(theme, 20), composer),
                         W.f_2.b(-273174684, new DockEditorContent(onSaveDockItem, theme, editorFocus,
                         dockEditorItemState), composer),
                         editorShape, editorBackground, 0L, theme.dialogTitleColor, theme.dialogTextColor, 0.0F, null,

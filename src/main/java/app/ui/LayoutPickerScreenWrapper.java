@@ -34,7 +34,7 @@ public final class LayoutPickerScreenWrapper implements Function2<O.p_2, Integer
     public final Unit invoke(O.p_2 composer, Integer num) {
         // Setting bit 0 of the stored changed flags makes the re-run recompose rather than skip.
         int changed = O.d_2.a0(this.$$changed | 1);
-        AppDrawerKt.SearchScreen(this.$items, this.$selectedKeys, this.$settings, this.$title, this.$onSelect, this.$onDismiss, composer, changed);
+        AppDrawerKt.SearchScreen(this.$items, this.$selectedKeys, this.$settings, this.$title, (Function1) this.$onSelect, this.$onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

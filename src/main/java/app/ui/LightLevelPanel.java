@@ -23,7 +23,7 @@ public final class LightLevelPanel implements v2.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         // Arguments are cast on entry; a third argument that is not a Number throws
         // ClassCastException, though its value is never used.
-        m.k_2 animatedVisibility = (m.k_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();
         w2.j_2.e(animatedVisibility, "$this$AnimatedVisibility");

@@ -2,94 +2,109 @@ package app.ui
 
 import android.view.View
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Density
+import kotlin.coroutines.Continuation
 
 /**
  * Builds four handlers from the same MutableState objects, so a value one handler writes is the
  * value the others read; every handler must receive the same instances.
  */
-suspend fun t0.C_2.MarginLayoutCoroutine(
-    startState: MutableState<Float>,
-    endState: MutableState<Float>,
-    centerState: MutableState<Float>,
-    isRtl: Boolean,
-    hostView: View,
-    leftState: MutableState<Float>,
-    rightState: MutableState<Float>,
-    topState: MutableState<Float>,
-    bottomState: MutableState<Float>,
-    widthState: MutableState<Float>,
-    heightState: MutableState<Float>,
-    scale: Float,
-    spec: U0.b_2,
-    interpolator: app.prefs.HomeWidgetConfig,
-    alphaState: MutableState<Float>,
-    offsetState: MutableState<Float>,
-    radiusState: MutableState<Float>,
-    startAlpha: Float,
-    endAlpha: Float,
-    endScale: Float
-): Unit {
+class MarginLayoutCoroutine(
+    private val startState: MutableState<Float>,
+    private val endState: MutableState<Float>,
+    private val centerState: MutableState<Float>,
+    private val isRtl: Boolean,
+    private val hostView: View,
+    private val leftState: MutableState<Float>,
+    private val rightState: MutableState<Float>,
+    private val topState: MutableState<Float>,
+    private val bottomState: MutableState<Float>,
+    private val widthState: MutableState<Float>,
+    private val heightState: MutableState<Float>,
+    private val scale: Float,
+    private val spec: Density,
+    private val interpolator: app.prefs.HomeWidgetConfig,
+    private val alphaState: MutableState<Float>,
+    private val offsetState: MutableState<Float>,
+    private val radiusState: MutableState<Float>,
+    private val startAlpha: Float,
+    private val endAlpha: Float,
+    private val endScale: Float
+) : suspend (PointerInputScope) -> Unit {
+    /** The form HomeWidgetLayout builds as the pointer-input block: the trailing continuation is the lambda's own, null at creation. */
+    constructor(
+        startState: MutableState<Float>, endState: MutableState<Float>, centerState: MutableState<Float>, isRtl: Boolean,
+        hostView: View, leftState: MutableState<Float>, rightState: MutableState<Float>, topState: MutableState<Float>,
+        bottomState: MutableState<Float>, widthState: MutableState<Float>, heightState: MutableState<Float>, scale: Float,
+        spec: Density, interpolator: app.prefs.HomeWidgetConfig, alphaState: MutableState<Float>, offsetState: MutableState<Float>,
+        radiusState: MutableState<Float>, startAlpha: Float, endAlpha: Float, endScale: Float, completion: Continuation<*>?,
+    ) : this(startState, endState, centerState, isRtl, hostView, leftState, rightState, topState, bottomState, widthState,
+        heightState, scale, spec, interpolator, alphaState, offsetState, radiusState, startAlpha, endAlpha, endScale)
+
+    override suspend fun invoke(scope: PointerInputScope): Unit {
     val drag = DragGestureHandler(
-        startState = startState,
-        endState = endState,
-        centerState = centerState,
-        isRtl = isRtl,
-        hostView = hostView,
-        leftState = leftState,
-        rightState = rightState,
-        topState = topState,
-        bottomState = bottomState,
-        widthState = widthState,
-        heightState = heightState,
-        scale = scale
+        startState,
+        endState,
+        centerState,
+        isRtl,
+        hostView,
+        leftState,
+        rightState,
+        topState,
+        bottomState,
+        widthState,
+        heightState,
+        scale
     )
 
     val drop = GridDropHandler(
-        spec = spec,
-        interpolator = interpolator,
-        alphaState = alphaState,
-        isRtl = isRtl,
-        hostView = hostView,
-        offsetState = offsetState,
-        leftState = leftState,
-        topState = topState,
-        radiusState = radiusState,
-        bottomState = bottomState,
-        rightState = rightState,
-        startAlpha = startAlpha,
-        endAlpha = endAlpha,
-        endScale = endScale,
-        startState = startState,
-        endState = endState,
-        centerState = centerState,
-        widthState = widthState
+        app.density.Spec(spec),
+        interpolator,
+        alphaState,
+        isRtl,
+        hostView,
+        offsetState,
+        leftState,
+        topState,
+        radiusState,
+        bottomState,
+        rightState,
+        startAlpha,
+        endAlpha,
+        endScale,
+        startState,
+        endState,
+        centerState,
+        widthState
     )
 
     // Reset is not handed height, bottom, alpha, offset or radius state, so it cannot change those
     // through its arguments.
     val reset = ResetWidgetAction(
-        startState = startState,
-        endState = endState,
-        centerState = centerState,
-        leftState = leftState,
-        rightState = rightState,
-        topState = topState,
-        widthState = widthState
+        startState,
+        endState,
+        centerState,
+        leftState,
+        rightState,
+        topState,
+        widthState
     )
 
     val dragStateUpdater = DragStateUpdater(
-        rightState = rightState,
-        widthState = widthState,
-        heightState = heightState,
-        scale = scale,
-        centerState = centerState,
-        isRtl = isRtl,
-        hostView = hostView,
-        topState = topState
+        rightState,
+        widthState,
+        heightState,
+        scale,
+        centerState,
+        isRtl,
+        hostView,
+        topState
     )
 
     // All four handlers go out together in one call, bound to this receiver, after every handler
     // has been built.
-    q.E_2.c(this, drag, drop, reset, dragStateUpdater)
+    q.E_2.c(scope, drag, drop, reset, dragStateUpdater)
     return Unit
+}
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.RingerMode;
+import app.iconpack.RingerMode;
 
 /**
  * Content chosen by variant: 0 and 1 draw a radio button wired to a callback, and any other value
@@ -55,7 +55,7 @@ public final class OptionContent implements v2.e_2 {
                     }
                     v2.c_2 function1 = (v2.c_2) cached;
                     composer.p(false);
-                    L.f2_2 radioColors = L.k0_2.i(h0.t_2.c, h0.J.d(4283076825L), h0.J.d(4288323752L), h0.J.d(4282007370L), composer);
+                    androidx.compose.material3.SwitchColors radioColors = L.k0_2.i(h0.t_2.c, h0.J.d(4283076825L), h0.J.d(4288323752L), h0.J.d(4282007370L), composer);
                     androidx.compose.material3.a_2.a(this.selected, function1, null, null, false, radioColors, null, composer, 0, 92);
                 }
                 return i2.n_2.a;
@@ -74,7 +74,7 @@ public final class OptionContent implements v2.e_2 {
                     }
                     v2.c_2 function12 = (v2.c_2) cached2;
                     composer2.p(false);
-                    L.f2_2 radioColors2 = L.k0_2.i(h0.t_2.c, h0.J.d(4283076825L), h0.J.d(4288323752L), h0.J.d(4282007370L), composer2);
+                    androidx.compose.material3.SwitchColors radioColors2 = L.k0_2.i(h0.t_2.c, h0.J.d(4283076825L), h0.J.d(4288323752L), h0.J.d(4282007370L), composer2);
                     androidx.compose.material3.a_2.a(this.selected, function12, null, null, false, radioColors2, null, composer2, 0, 92);
                 }
                 return i2.n_2.a;
@@ -83,36 +83,36 @@ public final class OptionContent implements v2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    a0.h_2 verticalAlignment = a0.b_2.n;
-                    t.i_2 spacing = t.l_2.g(12);
-                    a0.n_2 modifierCompanion = a0.n_2.a;
-                    t.Q_2 measurePolicy = t.P_2.a(spacing, verticalAlignment, composer3, 54);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = t.l_2.g(12);
+                    androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.P_2.a(spacing, verticalAlignment, composer3, 54);
                     int compositeKey = composer3.P_3;
-                    O.k0_2 compositionContext = composer3.m();
-                    a0.q_2 rowModifier = a0.a_2.d(composer3, modifierCompanion);
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composer3.m();
+                    androidx.compose.ui.Modifier rowModifier = a0.a_2.d(composer3, modifierCompanion);
                     z0.j_2.c.getClass();
-                    z0.n_2 nodeFactory = z0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
                     composer3.Y();
                     if (composer3.O_3) {
                         composer3.l(nodeFactory);
                     } else {
                         composer3.h0();
                     }
-                    z0.h_2 nodeUpdateBlock = z0.i_2.e;
+                    kotlin.jvm.functions.Function2 nodeUpdateBlock = z0.i_2.e;
                     O.d_2.W(composer3, measurePolicy, nodeUpdateBlock);
-                    z0.h_2 nodeUpdateBlock2 = z0.i_2.d;
+                    kotlin.jvm.functions.Function2 nodeUpdateBlock2 = z0.i_2.d;
                     O.d_2.W(composer3, compositionContext, nodeUpdateBlock2);
-                    z0.h_2 nodeUpdateBlock3 = z0.i_2.f;
+                    kotlin.jvm.functions.Function2 nodeUpdateBlock3 = z0.i_2.f;
                     if (composer3.O_3 || !w2.j_2.a(composer3.K(), Integer.valueOf(compositeKey))) {
                         m.d_2.i(compositeKey, composer3, compositeKey, nodeUpdateBlock3);
                     }
-                    z0.h_2 nodeUpdateBlock4 = z0.i_2.c;
+                    kotlin.jvm.functions.Function2 nodeUpdateBlock4 = z0.i_2.c;
                     O.d_2.W(composer3, rowModifier, nodeUpdateBlock4);
-                    a0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(U1.b_2.n(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), A.g_2.a), h0.J.d(4293454832L), h0.J.a);
-                    x0.H boxMeasurePolicy = t.p_2.e(a0.b_2.h, false);
+                    androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(U1.b_2.n(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), A.g_2.a), h0.J.d(4293454832L), h0.J.a);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = t.p_2.e(a0.b_2.h, false);
                     int compositeKey2 = composer3.P_3;
-                    O.k0_2 compositionContext2 = composer3.m();
-                    a0.q_2 boxModifier = a0.a_2.d(composer3, modifierBackground);
+                    androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer3.m();
+                    androidx.compose.ui.Modifier boxModifier = a0.a_2.d(composer3, modifierBackground);
                     composer3.Y();
                     if (composer3.O_3) {
                         composer3.l(nodeFactory);
@@ -129,7 +129,7 @@ public final class OptionContent implements v2.e_2 {
                     // Vibrate, 2 DND. Reordering the enum changes icons and labels together, and
                     // an ordinal above 2 throws.
                     RingerMode ringerMode = (RingerMode) this.value;
-                    n0.g_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     switch (ringerMode.ordinal()) {
                         case 0:
                             icon = E2.g_2.t();
@@ -166,7 +166,7 @@ public final class OptionContent implements v2.e_2 {
                     // weight.
                     long textColor = this.selected ? h0.J.d(4284397311L) : h0.J.d(4292732144L);
                     long fontSize = Y2.k_2.y(14);
-                    N0.y_2 fontWeight = this.selected ? N0.y_2.k : N0.y_2.i;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = this.selected ? N0.y_2.k : N0.y_2.i;
                     L.n2_2.b(label, t.S_2.b(), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131024);
                     // U and p(false) run on both outcomes; only the check mark depends on
                     // selected.

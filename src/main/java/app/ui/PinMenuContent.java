@@ -2,7 +2,7 @@ package app.ui;
 
 import app.iconpack.CallbackInvoker;
 import app.iconpack.RingerMode;
-import app.iconpack.RingerModeController;
+import app.iconpack.ContextHolder;
 import app.prefs.HomeWidgetConfig;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public final class PinMenuContent implements v2.f_2 {
   public final Object g(Object obj, Object obj2, Object obj3) {
     switch (this.switchingField) {
       case 0: {
-        t.x_2 DropdownMenu = (t.x_2) obj;
+        androidx.compose.foundation.layout.ColumnScope DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) obj;
         O.p_2 $composer7 = (O.p_2) obj2;
         int i4 = ((Number) obj3).intValue();
         w2.j_2.e(DropdownMenu, "$this$DropdownMenu");
@@ -42,17 +42,17 @@ public final class PinMenuContent implements v2.f_2 {
         } else {
           // Entries always appear in the order RING, VIBRATE, DND.
           for (RingerMode it2 : (List<RingerMode>) j2.n_2.J(new RingerMode[]{RingerMode.RING, RingerMode.VIBRATE, RingerMode.DND})) {
-            O.a0_2 modeState = (O.a0_2) this.$widgetConfig;
+            androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) this.$widgetConfig;
             boolean interactionSource2 = (RingerMode) modeState.getValue() == it2;
             W.a_2 composableLambdaInstanceRememberComposableLambda = W.f_2.b(1303633249, new OptionContent(it2, interactionSource2), $composer7);
             $composer7.U(-2107643733);
-            RingerModeController it3 = (RingerModeController) this.$sizeOptions;
+            ContextHolder it3 = (ContextHolder) this.$sizeOptions;
             // The handler is rebuilt only when the controller or the mode changes. The two states
             // are not keys, so swapping them keeps the cached handler.
             boolean zChanged = $composer7.h(it3) | $composer7.f(it2);
             Object unitValue = $composer7.K();
             if (zChanged || unitValue == O.l_2.a) {
-              SettingsActionHandler handler = new SettingsActionHandler(it3, it2, modeState, (O.a0_2) this.$selectedOptionLabel, 2);
+              SettingsActionHandler handler = new SettingsActionHandler(it3, it2, modeState, (androidx.compose.runtime.MutableState) this.$selectedOptionLabel, 2);
               $composer7.e0(handler);
               unitValue = handler;
             }
@@ -64,24 +64,24 @@ public final class PinMenuContent implements v2.f_2 {
         return i2.n_2.a;
       }
       default: {
-        t.x_2 ModalBottomSheet2 = (t.x_2) obj;
+        androidx.compose.foundation.layout.ColumnScope ModalBottomSheet2 = (androidx.compose.foundation.layout.ColumnScope) obj;
         O.p_2 $composer9 = (O.p_2) obj2;
         int i5 = ((Number) obj3).intValue();
         w2.j_2.e(ModalBottomSheet2, "$this$ModalBottomSheet");
         if ((i5 & 0x11) == 16 && $composer9.B()) {
           $composer9.P();
         } else {
-          a0.n_2 composeLayoutHelper = a0.n_2.a;
-          a0.q_2 m180paddingVpY3zN4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(composeLayoutHelper,
+          androidx.compose.ui.Modifier composeLayoutHelper = a0.n_2.a;
+          androidx.compose.ui.Modifier m180paddingVpY3zN4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(composeLayoutHelper,
               1.0F), 18, 10);
-          t.f_2 top = t.l_2.c;
-          a0.g_2 start = a0.b_2.p;
-          t.w_2 columnMeasurePolicy = t.u_2.a(top, start, $composer9, 0);
+          androidx.compose.foundation.layout.Arrangement.Vertical top = t.l_2.c;
+          androidx.compose.ui.Alignment.Horizontal start = a0.b_2.p;
+          androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t.u_2.a(top, start, $composer9, 0);
           int currentCompositeKeyHash = $composer9.P_3;
-          O.k0_2 currentCompositionLocalMap = $composer9.m();
-          a0.q_2 materializeModifier = a0.a_2.d($composer9, m180paddingVpY3zN4);
+          androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer9.m();
+          androidx.compose.ui.Modifier materializeModifier = a0.a_2.d($composer9, m180paddingVpY3zN4);
           z0.j_2.c.getClass();
-          z0.n_2 constructor = z0.i_2.b;
+          kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
           $composer9.Y();
           if ($composer9.O_3) {
             $composer9.l(constructor);
@@ -90,19 +90,19 @@ public final class PinMenuContent implements v2.f_2 {
           }
           O.d_2.W($composer9, columnMeasurePolicy, z0.i_2.e);
           O.d_2.W($composer9, currentCompositionLocalMap, z0.i_2.d);
-          z0.h_2 block = z0.i_2.f;
+          kotlin.jvm.functions.Function2 block = z0.i_2.f;
           if ($composer9.O_3 || !w2.j_2.a($composer9.K(), currentCompositeKeyHash)) {
             m.d_2.i(currentCompositeKeyHash, $composer9, currentCompositeKeyHash, block);
           }
           O.d_2.W($composer9, materializeModifier, z0.i_2.c);
-          O.Q0_2 localTypography = L.t2_2.a;
-          I0.I titleStyle = I0.I.a(((L.s2_2) $composer9.k(localTypography)).g, 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null,
+          androidx.compose.runtime.ProvidableCompositionLocal localTypography = L.t2_2.a;
+          androidx.compose.ui.text.TextStyle titleStyle = I0.I.a(((androidx.compose.material3.Typography) $composer9.k(localTypography)).getTitleLarge(), 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null,
               16777211);
           long accentContrast = h0.J.d(4293587704L);
           L.n2_2.b("Resize widget", null, accentContrast, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, titleStyle, $composer9, 390, 0, 65530);
           t.e_2.b($composer9, androidx.compose.foundation.layout.c_2.f(composeLayoutHelper, 4));
-          I0.I labelStyle = ((L.s2_2) $composer9.k(localTypography)).k;
+          androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) $composer9.k(localTypography)).getBodyMedium();
           long accentContrast2 = h0.J.d(4290233039L);
           L.n2_2.b("Choose a supported home-grid size for this widget.", null, accentContrast2, 0L, null, null, null,
               0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer9, 390, 0, 65530);
@@ -122,9 +122,9 @@ public final class PinMenuContent implements v2.f_2 {
             } else {
               z = false;
             }
-            a0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F);
+            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F);
             float corner = 14;
-            a0.q_2 rowBackground = androidx.compose.foundation.a_2.b(U1.b_2.n(rowWidth, A.g_2.a(corner)),
+            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(U1.b_2.n(rowWidth, A.g_2.a(corner)),
                 z ? h0.J.d(4280301382L) : h0.t_2.f, h0.J.a);
             $composer9.U(14522293);
             v2.c_2 onSelect = (v2.c_2) this.$selectedOptionLabel;
@@ -139,40 +139,40 @@ public final class PinMenuContent implements v2.f_2 {
             $composer9.p(false);
             // Clickable is applied before padding, so the padded area also responds to taps. The
             // padding is 12 horizontal and 13 vertical.
-            a0.q_2 modifierPadding_VpY3zN4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(rowBackground,
+            androidx.compose.ui.Modifier modifierPadding_VpY3zN4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(rowBackground,
                 false, null, onClick, 7), gap, 13);
-            a0.h_2 centerVertically = a0.b_2.n;
-            t.Q_2 rowMeasurePolicy = t.P_2.a(t.l_2.a, centerVertically, $composer9, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = t.P_2.a(t.l_2.a, centerVertically, $composer9, 48);
             int currentCompositeKeyHash2 = $composer9.P_3;
-            O.k0_2 rowLocalMap = $composer9.m();
-            a0.q_2 materializeModifier2 = a0.a_2.d($composer9, modifierPadding_VpY3zN4);
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer9.m();
+            androidx.compose.ui.Modifier materializeModifier2 = a0.a_2.d($composer9, modifierPadding_VpY3zN4);
             z0.j_2.c.getClass();
-            z0.n_2 constructor2 = z0.i_2.b;
+            kotlin.jvm.functions.Function0 constructor2 = z0.i_2.b;
             $composer9.Y();
             if ($composer9.O_3) {
               $composer9.l(constructor2);
             } else {
               $composer9.h0();
             }
-            z0.h_2 setMeasurePolicy = z0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
             O.d_2.W($composer9, rowMeasurePolicy, setMeasurePolicy);
-            z0.h_2 setCompositionContext = z0.i_2.d;
+            kotlin.jvm.functions.Function2 setCompositionContext = z0.i_2.d;
             O.d_2.W($composer9, rowLocalMap, setCompositionContext);
-            z0.h_2 setUpdateBlock = z0.i_2.f;
+            kotlin.jvm.functions.Function2 setUpdateBlock = z0.i_2.f;
             if ($composer9.O_3 || !w2.j_2.a($composer9.K(), currentCompositeKeyHash2)) {
               m.d_2.i(currentCompositeKeyHash2, $composer9, currentCompositeKeyHash2, setUpdateBlock);
             }
-            z0.h_2 setModifier = z0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
             O.d_2.W($composer9, materializeModifier2, setModifier);
             HomeWidgetSpan information = option.span;
             AppDrawerKt.PageDots(information, z, $composer9, 0);
             // corner is reused here as a 14-wide spacer between the preview and the text.
             t.e_2.b($composer9, androidx.compose.foundation.layout.c_2.o(composeLayoutHelper, corner));
-            a0.q_2 modifierContentModifier = t.S_2.b();
-            t.w_2 columnMeasurePolicy2 = t.u_2.a(t.l_2.c, start, $composer9, 0);
+            androidx.compose.ui.Modifier modifierContentModifier = t.S_2.b();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = t.u_2.a(t.l_2.c, start, $composer9, 0);
             int currentCompositeKeyHash3 = $composer9.P_3;
-            O.k0_2 columnLocalMap = $composer9.m();
-            a0.q_2 materializeModifier3 = a0.a_2.d($composer9, modifierContentModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = $composer9.m();
+            androidx.compose.ui.Modifier materializeModifier3 = a0.a_2.d($composer9, modifierContentModifier);
             $composer9.Y();
             // The inner text column reuses the same node constructor as the row.
             if ($composer9.O_3) {
@@ -187,8 +187,8 @@ public final class PinMenuContent implements v2.f_2 {
             }
             O.d_2.W($composer9, materializeModifier3, setModifier);
             long accentContrast3 = z ? h0.J.d(4288340735L) : h0.J.d(4293587704L);
-            O.Q0_2 itemStyle2 = L.t2_2.a;
-            I0.I titleStyle2 = I0.I.a(((L.s2_2) $composer9.k(itemStyle2)).j, 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null,
+            androidx.compose.runtime.ProvidableCompositionLocal itemStyle2 = L.t2_2.a;
+            androidx.compose.ui.text.TextStyle titleStyle2 = I0.I.a(((androidx.compose.material3.Typography) $composer9.k(itemStyle2)).getBodyLarge(), 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null,
                 16777211);
             L.n2_2.b(option.label, null, accentContrast3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2,
                 $composer9, 0, 0, 65530);
@@ -198,7 +198,7 @@ public final class PinMenuContent implements v2.f_2 {
             // "4 x 2".
             String sizeText = spanCols + " x " + information.rows + suffix;
             long sizeColor = h0.J.d(4290233039L);
-            I0.I captionStyle = ((L.s2_2) $composer9.k(itemStyle2)).l;
+            androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) $composer9.k(itemStyle2)).getBodySmall();
             L.n2_2.b(sizeText, null, sizeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 $composer9, 384, 0, 65530);
             // Closes the inner text column; the row stays open for the check icon.

@@ -5,10 +5,10 @@ package app.ui;
  * by writing false to expanded.
  */
 public final class PinStripEffect extends o2.i_2 implements v2.e_2 {
-  public final O.a0_2 enabled;
-  public final O.a0_2 expanded;
+  public final androidx.compose.runtime.MutableState enabled;
+  public final androidx.compose.runtime.MutableState expanded;
 
-  public PinStripEffect(O.a0_2 enabled, O.a0_2 expanded, m2.d_2 completion) {
+  public PinStripEffect(androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState expanded, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.enabled = enabled;
     this.expanded = expanded;
@@ -18,21 +18,21 @@ public final class PinStripEffect extends o2.i_2 implements v2.e_2 {
   public final Object h(Object scope, Object continuation) {
     // Builds a fresh copy bound to the given continuation and runs it straight away. The result is
     // always the unit value.
-    PinStripEffect effect = (PinStripEffect) n((G2.y_2) scope, (m2.d_2) continuation);
-    i2.n_2 unit = i2.n_2.a;
+    PinStripEffect effect = (PinStripEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+    kotlin.Unit unit = i2.n_2.a;
     effect.p(unit);
     return unit;
   }
 
   @Override
-  public final m2.d_2 n(Object value, m2.d_2 completion) {
+  public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
     return new PinStripEffect(this.enabled, this.expanded, completion);
   }
 
   @Override
   public final Object p(Object result) {
     U1.a_2.J(result);
-    O.P0_2 enabledState = this.enabled;
+    androidx.compose.runtime.State enabledState = this.enabled;
     float unusedSpacing = AppDrawerKt.baseSpacing;
     // Collapse the strip whenever the flag reads true.
     if ((Boolean) enabledState.getValue()) {

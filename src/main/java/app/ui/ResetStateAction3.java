@@ -1,7 +1,7 @@
 package app.ui;
 
-import O.MutableState;
-import i2.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import v2.Function0;
 
 /**

@@ -1,16 +1,16 @@
 package app.ui;
 
-import G2.CoroutineScope;
-import i2.Unit;
-import m2.Continuation;
-import o2.SuspendLambda;
-import v2.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls repository.addAppToFolder(key, value) once. invoke runs it immediately
  * and returns Unit.
  */
-public final class SaveTokenSuspend extends SuspendLambda implements Function2 {
+public final class SaveTokenSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String key;
     public final /* synthetic */ HomeViewModel repository;
     public final /* synthetic */ String value;
@@ -26,7 +26,7 @@ public final class SaveTokenSuspend extends SuspendLambda implements Function2 {
         this.value = str2;
     }
 
-    @Override // v2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SaveTokenSuspend saveTokenSuspend = (SaveTokenSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class SearchExtra {
         this.onOpen = onOpen;
     }
 
-    public final v2.Function0 getOnOpen() {
+    public final kotlin.jvm.functions.Function0 getOnOpen() {
         return this.onOpen;
     }
 

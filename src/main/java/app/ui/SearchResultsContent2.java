@@ -2,32 +2,31 @@ package app.ui;
 
 import java.util.List;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeightStyle;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ThemeColors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardOptions;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ContentHolder;
 import layout.LayoutHelpers;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.WindowInsetPadding;
 import material.Button;
 import material.Surface;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFields;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocal;
 import node.ComposeNodeApplier;
 import node.ComposeNodeHolder;
@@ -37,19 +36,16 @@ import recompose.RecomposeHelper;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.util.KeyMapper;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorScheme;
 import ui.Alignment;
 import ui.ComposeLayoutHelper;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 /**
  * Compact search screen laid out as one column. It holds a header with a clear button and titles,
@@ -86,13 +82,13 @@ public final class SearchResultsContent2 implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier screenModifier = LayoutHelpers.windowPadding(androidx.compose.foundation.layout.c_2.c);
-            VerticalArrangement topArrangement = Arrangement.TOP;
-            HorizontalAlignment startAlignment = Alignment.START;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.TOP;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localContext = composer.currentContext();
+            CompositionLocalMap localContext = composer.currentLocals();
             Modifier screenMaterialized = ComposeLayoutHelper.materializeModifier(composer, screenModifier);
             ComposeNodeHolder.COMPANION.getClass();
             NodeFactory nodeConstructor = ComposeNodeApplier.CONSTRUCTOR;
@@ -119,12 +115,12 @@ public final class SearchResultsContent2 implements Function2 {
             // moves both.
             float smallGap = 8;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerFill, 4, smallGap, smallGap, 0.0f, 8);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             // Header row. The same create, set and end sequence repeats for each nested layout
             // node.
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
-            CompositionContext localContext2 = composer.currentContext();
+            CompositionLocalMap localContext2 = composer.currentLocals();
             Modifier headerMaterialized = ComposeLayoutHelper.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -146,7 +142,7 @@ public final class SearchResultsContent2 implements Function2 {
             Modifier titleModifier = ContentHolder.fillRemaining();
             ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
-            CompositionContext localContext3 = composer.currentContext();
+            CompositionLocalMap localContext3 = composer.currentLocals();
             Modifier titleMaterialized = ComposeLayoutHelper.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -161,9 +157,9 @@ public final class SearchResultsContent2 implements Function2 {
             }
             ComposeSupport.set(composer, titleMaterialized, setModifier);
             CompositionLocal typographyLocal = TypographyLocal.LOCAL;
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleLarge, styles.textPrimary, 0L, FontWeightStyle.SEMI_BOLD, null, 0L, null, 0L, null, null, 16777210);
+            TextStyle titleStyle = I0.I.a(((Typography) composer.consume(typographyLocal)).getTitleLarge(), styles.textPrimary, 0L, FontWeightStyle.SEMI_BOLD, null, 0L, null, 0L, null, null, 16777210);
             Button.text(this.$compactTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             Button.text(this.$compactSubtitle, null, styles.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // The first end closes the title column and the second closes the header row. The
             // children that follow go back into the screen column.
@@ -189,7 +185,7 @@ public final class SearchResultsContent2 implements Function2 {
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 118);
             composer.startReplaceGroup(-1169474250);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Remembered with no keys, so it is built once and keeps writing to the state instance
             // captured at that time.
             if (remembered == empty) {

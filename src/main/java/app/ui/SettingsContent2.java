@@ -15,7 +15,7 @@ import w2.Intrinsics;
  * one per entry of items. Each section is marked selected when pagerState.getIntValue() equals its position
  * in items, so page indices and items must stay aligned.
  */
-public final class SettingsContent2 implements Function2 {
+public final class SettingsContent2 implements v2.e_2 {
     public final androidx.compose.ui.focus.FocusRequester scope;
     public final Function0 titleContent;
     public final ColorScheme uiState;
@@ -28,7 +28,7 @@ public final class SettingsContent2 implements Function2 {
     public final List items;
     public final long subtitleColor;
     public final long descriptionColor;
-    public final o.u_2 selectedTint;
+    public final androidx.compose.foundation.BorderStroke selectedTint;
     public final androidx.compose.foundation.shape.RoundedCornerShape indicator;
     public final boolean checked;
     public final Function1 onRowClick;
@@ -57,7 +57,7 @@ public final class SettingsContent2 implements Function2 {
         List items,
         long subtitleColor,
         long descriptionColor,
-        o.u_2 selectedTint,
+        androidx.compose.foundation.BorderStroke selectedTint,
         androidx.compose.foundation.shape.RoundedCornerShape indicator,
         boolean checked,
         Function1 onRowClick,
@@ -261,7 +261,7 @@ public final class SettingsContent2 implements Function2 {
             // items.get(2) to items.get(5).
             androidx.compose.ui.Modifier modifierA$iv = androidx.compose.foundation.relocation.a_2.a(
                 companion,
-                (y.c_2) items.get(0)
+                (androidx.compose.foundation.relocation.BringIntoViewRequester) items.get(0)
             );
             androidx.compose.ui.Alignment topStart$iv = a0.b_2.d;
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy$iv = t.p_2.e(topStart$iv, false);
@@ -287,7 +287,7 @@ public final class SettingsContent2 implements Function2 {
             // surface then keeps descriptionColor with no border. Any value outside 0 to 5 leaves
             // every section unselected.
             boolean selected$iv = pagerState.getIntValue() == 0;
-            o.u_2 borderStroke$iv = this.selectedTint;
+            androidx.compose.foundation.BorderStroke borderStroke$iv = this.selectedTint;
             androidx.compose.foundation.shape.RoundedCornerShape shape$iv = this.indicator;
             long j3 = this.subtitleColor;
             long j4 = this.descriptionColor;
@@ -317,11 +317,11 @@ public final class SettingsContent2 implements Function2 {
             long j5 = pagerState.getIntValue() == 1 ? j3 : j4;
             // Outside page 1 the surface loses its border and drops from subtitleColor to
             // descriptionColor, the same pair the rows switch between.
-            o.u_2 borderStroke2$iv = pagerState.getIntValue() == 1 ? borderStroke$iv : null;
+            androidx.compose.foundation.BorderStroke borderStroke2$iv = pagerState.getIntValue() == 1 ? borderStroke$iv : null;
             // onFirstChange is used only inside this surface, together with settings and checked.
             // The surface is not wrapped in a box of its own, so no p(true) follows it.
             L.e2_2.a(
-                androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), (y.c_2) items.get(1)),
+                androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), (androidx.compose.foundation.relocation.BringIntoViewRequester) items.get(1)),
                 shape$iv,
                 j5,
                 0L,
@@ -335,7 +335,7 @@ public final class SettingsContent2 implements Function2 {
             );
             androidx.compose.ui.Modifier modifierA$iv3 = androidx.compose.foundation.relocation.a_2.a(
                 companion,
-                (y.c_2) items.get(2)
+                (androidx.compose.foundation.relocation.BringIntoViewRequester) items.get(2)
             );
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy$iv2 = t.p_2.e(topStart$iv, false);
             int compositeKeyHash$iv5 = $composer$iv.P_3;
@@ -377,7 +377,7 @@ public final class SettingsContent2 implements Function2 {
             $composer$iv.p(true);
             androidx.compose.ui.Modifier modifierA$iv4 = androidx.compose.foundation.relocation.a_2.a(
                 companion,
-                (y.c_2) items.get(3)
+                (androidx.compose.foundation.relocation.BringIntoViewRequester) items.get(3)
             );
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy$iv3 = t.p_2.e(topStart$iv, false);
             int compositeKeyHash$iv6 = $composer$iv.P_3;
@@ -422,7 +422,7 @@ public final class SettingsContent2 implements Function2 {
             $composer$iv.p(true);
             androidx.compose.ui.Modifier modifierA$iv5 = androidx.compose.foundation.relocation.a_2.a(
                 companion,
-                (y.c_2) items.get(4)
+                (androidx.compose.foundation.relocation.BringIntoViewRequester) items.get(4)
             );
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy$iv4 = t.p_2.e(topStart$iv, false);
             int compositeKeyHash$iv7 = $composer$iv.P_3;
@@ -462,7 +462,7 @@ public final class SettingsContent2 implements Function2 {
             $composer$iv.p(true);
             androidx.compose.ui.Modifier modifierA$iv6 = androidx.compose.foundation.relocation.a_2.a(
                 companion,
-                (y.c_2) items.get(5)
+                (androidx.compose.foundation.relocation.BringIntoViewRequester) items.get(5)
             );
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy$iv5 = t.p_2.e(topStart$iv, false);
             int compositeKeyHash$iv8 = $composer$iv.P_3;

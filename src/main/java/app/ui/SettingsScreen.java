@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.lock.actions.FocusRequester;
+import c.i_2;
 import android.view.View;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import kotlin.Unit;
-import dimension.Dp;
-import focus.Controller;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusManager;
 import font.FontWeightStyle;
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,17 +19,16 @@ import graphics.ThemeColors;
 import java.util.ArrayList;
 import java.util.List;
 import layout.Arrangement;
-import layout.Box;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.BoxContainer;
 import layout.BoxLayout;
 import layout.ExtraModifiers;
 import layout.LayoutHelpers;
-import layout.MeasuredRow;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.RowLayout;
-import layout.VerticalArrangement;
 import material.Button;
 import material.Surface;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeApplier;
@@ -39,25 +38,23 @@ import node.NodeUpdateBlock;
 import platform.CompositionLocals;
 import app.dispatch.EventChecker;
 import recompose.RecomposeHelper;
-import relocation.ActionItem;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import resources.StringResources;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.CompositionKey;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.util.ResultKt;
-import shapes.ShapeHolder;
-import text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorScheme;
 import ui.Alignment;
 import ui.ComposeLayoutHelper;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 /**
  * Composable body for the settings screen, run as a two-argument function of (Composer, change
@@ -69,7 +66,7 @@ public final class SettingsScreen implements Function2 {
     public final boolean firstEnabled;
     public final boolean secondEnabled;
     public final Function2 onLaunch;
-    public final Controller scope;
+    public final FocusRequester scope;
     public final MutableState pagerState;
     public final Function0 onBackPressed;
     public final Function0 onNext;
@@ -84,16 +81,16 @@ public final class SettingsScreen implements Function2 {
     public final Function0 onOpen;
     public final Function0 onClose;
     public final Function0 onRefresh;
-    public final FocusRequester hoverSource;
-    public final FocusRequester focusSource;
+    public final i_2 hoverSource;
+    public final i_2 focusSource;
     public final View anchorView;
     public final boolean isLocked;
     public final int selectedIndex;
-    public final Dp layoutConfig;
+    public final CoroutineScope layoutConfig;
     public final ColorScheme palette;
     public final long labelColor;
     public final long accentColor;
-    public final ShapeHolder shape;
+    public final Shape shape;
     public final String title;
     public final boolean isHighlighted;
     public final String firstLabel;
@@ -113,7 +110,7 @@ public final class SettingsScreen implements Function2 {
      * Stores every argument unchanged; nothing is checked or copied, so null references are only a
      * problem where a later step uses them.
      */
-    public SettingsScreen(boolean firstEnabled, boolean secondEnabled, Function2 onLaunch, Controller scope, MutableState pagerState, Function0 onBackPressed, Function0 onNext, Function0 onPrevious, Function0 onSkip, Function0 onFinish, Function0 onRetry, Function0 onSettings, Function0 onShare, Function0 onAbout, Function1 onKeyEvent, Function0 onOpen, Function0 onClose, Function0 onRefresh, FocusRequester hoverSource, FocusRequester focusSource, View anchorView, boolean isLocked, int selectedIndex, Dp layoutConfig, ColorScheme palette, long labelColor, long accentColor, ShapeHolder shape, String title, boolean isHighlighted, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, String fifthLabel, boolean isChecked, String summary, String detail, String note, Function1 onLongPress, String caption, String hint) {
+    public SettingsScreen(boolean firstEnabled, boolean secondEnabled, Function2 onLaunch, FocusRequester scope, MutableState pagerState, Function0 onBackPressed, Function0 onNext, Function0 onPrevious, Function0 onSkip, Function0 onFinish, Function0 onRetry, Function0 onSettings, Function0 onShare, Function0 onAbout, Function1 onKeyEvent, Function0 onOpen, Function0 onClose, Function0 onRefresh, i_2 hoverSource, i_2 focusSource, View anchorView, boolean isLocked, int selectedIndex, CoroutineScope layoutConfig, ColorScheme palette, long labelColor, long accentColor, Shape shape, String title, boolean isHighlighted, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, String fifthLabel, boolean isChecked, String summary, String detail, String note, Function1 onLongPress, String caption, String hint) {
         this.firstEnabled = firstEnabled;
         this.secondEnabled = secondEnabled;
         this.onLaunch = onLaunch;
@@ -168,7 +165,7 @@ public final class SettingsScreen implements Function2 {
         // Only the two lowest bits of the flags decide whether the body may be skipped; the other
         // bits are ignored.
         int changedFlags = ((Number) obj2).intValue() & 3;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // The body is skipped only when those bits equal 2 and the composer reports it is
         // skipping; any other value re-runs every step below.
         if (changedFlags == 2 && composer.isSkipping()) {
@@ -176,11 +173,11 @@ public final class SettingsScreen implements Function2 {
         } else {
             // The outer box fills the available size; the column and the onLaunch content are
             // emitted inside it, and its end is the last endNode before the return.
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = ModifierCompanion.instance;
             Modifier fillMaxSize = c_2.c(modifierCompanion);
             MeasurePolicy boxPolicy = BoxContainer.measurePolicy(Alignment.defaultAlignment, false);
             int boxKeyHash = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext compositionContext = composer.currentLocals();
+            CompositionLocalMap compositionContext = composer.currentLocals();
             Modifier boxModifier = ComposeLayoutHelper.materialize(composer, fillMaxSize);
             NodeFactory nodeFactory = EventChecker.nodeFactory(NodeCompanion.nodeConstructor, composer);
             // A new node is created only while the composer is inserting; on later passes the node
@@ -205,18 +202,18 @@ public final class SettingsScreen implements Function2 {
             // the groups apart, so two groups here must never share a key.
             composer.startReplaceGroup(1561257103);
             Object remembered = composer.rememberedValue();
-            CompositionKey empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // The list is built only when nothing is remembered yet; later passes reuse the same
             // sixteen objects, so a row keeps its requester across recompositions.
             if (remembered == empty) {
                 // one relocation requester per settings row
-                ArrayList<ActionItem> items = new ArrayList<>(16);
+                ArrayList<BringIntoViewRequester> items = new ArrayList<>(16);
                 remembered = items;
                 // The count of 16 must equal the number of rows read with list.get below, indices
                 // 0 through 15. A row added without growing this loop throws
                 // IndexOutOfBoundsException on its get call.
                 for (int i = 0; i < 16; i++) {
-                    items.add(new ActionItem());
+                    items.add(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester());
                 }
                 composer.updateRememberedValue(remembered);
             }
@@ -226,7 +223,7 @@ public final class SettingsScreen implements Function2 {
             composer.startReplaceGroup(1561263293);
             boolean focusManagerChanged = composer.changed(focusManager);
             Object focusEffect = composer.rememberedValue();
-            Controller controller = this.scope;
+            FocusRequester controller = this.scope;
             // A new focus block is made on the first pass and whenever the focus manager changes;
             // otherwise the remembered block is reused.
             if (focusManagerChanged || focusEffect == empty) {
@@ -285,13 +282,13 @@ public final class SettingsScreen implements Function2 {
             // The column fills the size and takes the outer padding; it holds the title row, a
             // spacer and the scrolling list.
             Modifier columnModifier = LayoutHelpers.outerPadding(c_2.c(modifierCompanion));
-            VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.columnAlignment;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
+            Horizontal start = Alignment.columnAlignment;
             // The column, the list and every row share the same top arrangement and start
             // alignment.
-            MeasuredRow columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
             int columnKeyHash = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ComposeLayoutHelper.materialize(composer, columnModifier);
             NodeFactory columnFactory = EventChecker.nodeFactory(NodeCompanion.nodeConstructor, composer);
             if (composer.isInserting()) {
@@ -311,12 +308,12 @@ public final class SettingsScreen implements Function2 {
             float large = 16;
             float medium = 8;
             Modifier paddedCard = androidx.compose.foundation.layout.a_2.k(fillWidth, small, medium, large, small);
-            VerticalAlignment rowAlignment = Alignment.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.rowAlignment;
             // The title row uses the start arrangement with the row alignment; 48 is passed
             // through to the policy as flags.
-            Box rowPolicy = BoxLayout.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
             int rowKeyHash = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposeLayoutHelper.materialize(composer, paddedCard);
             NodeFactory rowFactory = ComposeNodeApplier.constructor();
             // Every startReusableNode here is closed by the matching composer.endNode after the
@@ -346,7 +343,7 @@ public final class SettingsScreen implements Function2 {
             // The title uses the headline style with the palette's title color and bold weight;
             // the last mask argument tells the copy which defaults to keep.
             Button.label("Zeno Classic", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(typographyLocal)).headline, palette.titleColor, 0L, FontWeightStyle.bold, null, 0L, null, 0L, null, null, 16777210), composer, 6,
+                    text.TextStyles.copy(((Typography) composer.consume(typographyLocal)).getHeadlineMedium(), palette.titleColor, 0L, FontWeightStyle.bold, null, 0L, null, 0L, null, null, 16777210), composer, 6,
                     0, 65534);
             // Closes the title row, so the spacer below sits between the title row and the list in
             // the column.
@@ -372,12 +369,12 @@ public final class SettingsScreen implements Function2 {
             Function0 onOpen = this.onOpen;
             Function0 onClose = this.onClose;
             Function0 onRefresh = this.onRefresh;
-            FocusRequester hoverSource = this.hoverSource;
-            FocusRequester focusSource = this.focusSource;
+            i_2 hoverSource = this.hoverSource;
+            i_2 focusSource = this.focusSource;
             View anchorView = this.anchorView;
             boolean isLocked = this.isLocked;
             int selectedIndex = this.selectedIndex;
-            Dp layoutConfig = this.layoutConfig;
+            CoroutineScope layoutConfig = this.layoutConfig;
             // The single | is needed instead of ||: every changed call runs on every pass, so each
             // one always records its value in the same slot order. A short-circuit would skip the
             // later calls whenever an earlier value changed.
@@ -396,9 +393,9 @@ public final class SettingsScreen implements Function2 {
             Modifier handledModifier = ResultKt.verticalScroll(androidx.compose.ui.input.key.a_2.b(keyTarget, keyHandler), scrollState);
             // The scrolling list is a column with the same top and start layout; all section
             // headers, rows, spacers and dividers below are its children.
-            MeasuredRow listPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy listPolicy = RowLayout.measurePolicy(top, start, composer, 0);
             int listKeyHash = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext listLocals = composer.currentLocals();
+            CompositionLocalMap listLocals = composer.currentLocals();
             Modifier listMaterialized = ComposeLayoutHelper.materialize(composer, handledModifier);
             NodeFactory listFactory = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -415,7 +412,7 @@ public final class SettingsScreen implements Function2 {
             // Section title from a string resource; all five section headers share the same body
             // style, label color and padding call.
             String firstSectionTitle = StringResources.stringResource(2131362000, composer);
-            TextStyle firstSectionStyle = ((Typography) composer.consume(typographyLocal)).body();
+            TextStyle firstSectionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             float headerBottom = 6;
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, small, 0.0F, 0.0F, headerBottom, 6);
             long labelColor = this.labelColor;
@@ -424,10 +421,10 @@ public final class SettingsScreen implements Function2 {
 
             // Row 0 is bound to relocation requester 0. Each row N uses list.get(N), so the row
             // order and the list indices must stay in step.
-            Modifier slotModifier0 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(0));
-            MeasuredRow slotPolicy0 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier0 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(0));
+            ColumnMeasurePolicy slotPolicy0 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash0 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals0 = composer.currentLocals();
+            CompositionLocalMap slotLocals0 = composer.currentLocals();
             Modifier slotMaterialized0 = ComposeLayoutHelper.materialize(composer, slotModifier0);
             NodeFactory slotFactory0 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -450,7 +447,7 @@ public final class SettingsScreen implements Function2 {
             // must stay distinct per row.
             ComposableLambda slotContent0 = ComposableLambdaFactory.rememberLambda(1353215903,
                     new TabBarContent(palette, labelColor, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, anchorView, isLocked, selectedIndex, layoutConfig, pagerState, controller, 0), composer);
-            ShapeHolder shape = this.shape;
+            Shape shape = this.shape;
             long accentColor = this.accentColor;
             // The colored box draws the row's content with the shared shape and accent color and
             // takes the selection flag computed just above.
@@ -460,10 +457,10 @@ public final class SettingsScreen implements Function2 {
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
-            Modifier slotModifier1 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(1));
-            MeasuredRow slotPolicy1 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier1 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(1));
+            ColumnMeasurePolicy slotPolicy1 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash1 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals1 = composer.currentLocals();
+            CompositionLocalMap slotLocals1 = composer.currentLocals();
             Modifier slotMaterialized1 = ComposeLayoutHelper.materialize(composer, slotModifier1);
             NodeFactory slotFactory1 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -484,10 +481,10 @@ public final class SettingsScreen implements Function2 {
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
-            Modifier slotModifier2 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(2));
-            MeasuredRow slotPolicy2 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier2 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(2));
+            ColumnMeasurePolicy slotPolicy2 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash2 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals2 = composer.currentLocals();
+            CompositionLocalMap slotLocals2 = composer.currentLocals();
             Modifier slotMaterialized2 = ComposeLayoutHelper.materialize(composer, slotModifier2);
             NodeFactory slotFactory2 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -510,10 +507,10 @@ public final class SettingsScreen implements Function2 {
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
-            Modifier slotModifier3 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(3));
-            MeasuredRow slotPolicy3 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier3 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(3));
+            ColumnMeasurePolicy slotPolicy3 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash3 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals3 = composer.currentLocals();
+            CompositionLocalMap slotLocals3 = composer.currentLocals();
             Modifier slotMaterialized3 = ComposeLayoutHelper.materialize(composer, slotModifier3);
             NodeFactory slotFactory3 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -548,16 +545,16 @@ public final class SettingsScreen implements Function2 {
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, sectionGap));
             // Second section header; rows 4 through 7 follow it.
             String secondSectionTitle = StringResources.stringResource(2131361989, composer);
-            TextStyle secondSectionStyle = ((Typography) composer.consume(typographyLocal)).body();
+            TextStyle secondSectionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             Button.label(secondSectionTitle, androidx.compose.foundation.layout.a_2.l(modifierCompanion, small, 0.0F, 0.0F, headerBottom, 6), labelColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, secondSectionStyle, composer, 432, 0, 65528);
 
             // Rows 4 to 7 use requesters 4 to 7, and their selection flags compare against 4 to 7
             // in the same way.
-            Modifier slotModifier4 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(4));
-            MeasuredRow slotPolicy4 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier4 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(4));
+            ColumnMeasurePolicy slotPolicy4 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash4 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals4 = composer.currentLocals();
+            CompositionLocalMap slotLocals4 = composer.currentLocals();
             Modifier slotMaterialized4 = ComposeLayoutHelper.materialize(composer, slotModifier4);
             NodeFactory slotFactory4 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -579,10 +576,10 @@ public final class SettingsScreen implements Function2 {
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
-            Modifier slotModifier5 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(5));
-            MeasuredRow slotPolicy5 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier5 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(5));
+            ColumnMeasurePolicy slotPolicy5 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash5 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals5 = composer.currentLocals();
+            CompositionLocalMap slotLocals5 = composer.currentLocals();
             Modifier slotMaterialized5 = ComposeLayoutHelper.materialize(composer, slotModifier5);
             NodeFactory slotFactory5 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -603,10 +600,10 @@ public final class SettingsScreen implements Function2 {
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
-            Modifier slotModifier6 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(6));
-            MeasuredRow slotPolicy6 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier6 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(6));
+            ColumnMeasurePolicy slotPolicy6 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash6 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals6 = composer.currentLocals();
+            CompositionLocalMap slotLocals6 = composer.currentLocals();
             Modifier slotMaterialized6 = ComposeLayoutHelper.materialize(composer, slotModifier6);
             NodeFactory slotFactory6 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -627,10 +624,10 @@ public final class SettingsScreen implements Function2 {
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
-            Modifier slotModifier7 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(7));
-            MeasuredRow slotPolicy7 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier7 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(7));
+            ColumnMeasurePolicy slotPolicy7 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash7 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals7 = composer.currentLocals();
+            CompositionLocalMap slotLocals7 = composer.currentLocals();
             Modifier slotMaterialized7 = ComposeLayoutHelper.materialize(composer, slotModifier7);
             NodeFactory slotFactory7 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -656,15 +653,15 @@ public final class SettingsScreen implements Function2 {
             Surface.divider(null, dividerThickness, ThemeColors.fromArgb(4280954944L), composer, 432, 1);
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, sectionGap));
             String thirdSectionTitle = StringResources.stringResource(2131361990, composer);
-            TextStyle thirdSectionStyle = ((Typography) composer.consume(typographyLocal)).body();
+            TextStyle thirdSectionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             Button.label(thirdSectionTitle, androidx.compose.foundation.layout.a_2.l(modifierCompanion, small, 0.0F, 0.0F, headerBottom, 6), labelColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, thirdSectionStyle, composer, 432, 0, 65528);
 
             // Third section, rows 8 through 10.
-            Modifier slotModifier8 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(8));
-            MeasuredRow slotPolicy8 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier8 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(8));
+            ColumnMeasurePolicy slotPolicy8 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash8 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals8 = composer.currentLocals();
+            CompositionLocalMap slotLocals8 = composer.currentLocals();
             Modifier slotMaterialized8 = ComposeLayoutHelper.materialize(composer, slotModifier8);
             NodeFactory slotFactory8 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -687,10 +684,10 @@ public final class SettingsScreen implements Function2 {
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
-            Modifier slotModifier9 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(9));
-            MeasuredRow slotPolicy9 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier9 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(9));
+            ColumnMeasurePolicy slotPolicy9 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash9 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals9 = composer.currentLocals();
+            CompositionLocalMap slotLocals9 = composer.currentLocals();
             Modifier slotMaterialized9 = ComposeLayoutHelper.materialize(composer, slotModifier9);
             NodeFactory slotFactory9 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -714,10 +711,10 @@ public final class SettingsScreen implements Function2 {
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
-            Modifier slotModifier10 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(10));
-            MeasuredRow slotPolicy10 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier10 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(10));
+            ColumnMeasurePolicy slotPolicy10 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash10 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals10 = composer.currentLocals();
+            CompositionLocalMap slotLocals10 = composer.currentLocals();
             Modifier slotMaterialized10 = ComposeLayoutHelper.materialize(composer, slotModifier10);
             NodeFactory slotFactory10 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -744,14 +741,14 @@ public final class SettingsScreen implements Function2 {
             Surface.divider(null, dividerThickness, ThemeColors.fromArgb(4280954944L), composer, 432, 1);
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, sectionGap));
             String fourthSectionTitle = StringResources.stringResource(2131362019, composer);
-            TextStyle fourthSectionStyle = ((Typography) composer.consume(typographyLocal)).body();
+            TextStyle fourthSectionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             Button.label(fourthSectionTitle, androidx.compose.foundation.layout.a_2.l(modifierCompanion, small, 0.0F, 0.0F, headerBottom, 6), labelColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, fourthSectionStyle, composer, 432, 0, 65528);
 
-            Modifier slotModifier11 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(11));
-            MeasuredRow slotPolicy11 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier11 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(11));
+            ColumnMeasurePolicy slotPolicy11 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash11 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals11 = composer.currentLocals();
+            CompositionLocalMap slotLocals11 = composer.currentLocals();
             Modifier slotMaterialized11 = ComposeLayoutHelper.materialize(composer, slotModifier11);
             NodeFactory slotFactory11 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -776,10 +773,10 @@ public final class SettingsScreen implements Function2 {
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
-            Modifier slotModifier12 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(12));
-            MeasuredRow slotPolicy12 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier12 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(12));
+            ColumnMeasurePolicy slotPolicy12 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash12 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals12 = composer.currentLocals();
+            CompositionLocalMap slotLocals12 = composer.currentLocals();
             Modifier slotMaterialized12 = ComposeLayoutHelper.materialize(composer, slotModifier12);
             NodeFactory slotFactory12 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -801,10 +798,10 @@ public final class SettingsScreen implements Function2 {
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
-            Modifier slotModifier13 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(13));
-            MeasuredRow slotPolicy13 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier13 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(13));
+            ColumnMeasurePolicy slotPolicy13 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash13 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals13 = composer.currentLocals();
+            CompositionLocalMap slotLocals13 = composer.currentLocals();
             Modifier slotMaterialized13 = ComposeLayoutHelper.materialize(composer, slotModifier13);
             NodeFactory slotFactory13 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -829,14 +826,14 @@ public final class SettingsScreen implements Function2 {
             Surface.divider(null, dividerThickness, ThemeColors.fromArgb(4280954944L), composer, 432, 1);
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, sectionGap));
             String fifthSectionTitle = StringResources.stringResource(2131361984, composer);
-            TextStyle fifthSectionStyle = ((Typography) composer.consume(typographyLocal)).body();
+            TextStyle fifthSectionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             Button.label(fifthSectionTitle, androidx.compose.foundation.layout.a_2.l(modifierCompanion, small, 0.0F, 0.0F, headerBottom, 6), labelColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, fifthSectionStyle, composer, 432, 0, 65528);
 
-            Modifier slotModifier14 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(14));
-            MeasuredRow slotPolicy14 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier14 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(14));
+            ColumnMeasurePolicy slotPolicy14 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash14 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals14 = composer.currentLocals();
+            CompositionLocalMap slotLocals14 = composer.currentLocals();
             Modifier slotMaterialized14 = ComposeLayoutHelper.materialize(composer, slotModifier14);
             NodeFactory slotFactory14 = ComposeNodeApplier.constructor();
             composer.startReusableNode();
@@ -857,10 +854,10 @@ public final class SettingsScreen implements Function2 {
             composer.endNode();
             LayoutHelpers.spacer(composer, c_2.f(modifierCompanion, medium));
 
-            Modifier slotModifier15 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (ActionItem) list.get(15));
-            MeasuredRow slotPolicy15 = RowLayout.measurePolicy(top, start, composer, 0);
+            Modifier slotModifier15 = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (BringIntoViewRequester) list.get(15));
+            ColumnMeasurePolicy slotPolicy15 = RowLayout.measurePolicy(top, start, composer, 0);
             int slotKeyHash15 = ComposeSupport.compositeKeyHash(composer);
-            CompositionContext slotLocals15 = composer.currentLocals();
+            CompositionLocalMap slotLocals15 = composer.currentLocals();
             Modifier slotMaterialized15 = ComposeLayoutHelper.materialize(composer, slotModifier15);
             NodeFactory slotFactory15 = ComposeNodeApplier.constructor();
             composer.startReusableNode();

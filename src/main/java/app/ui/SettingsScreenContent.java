@@ -3,11 +3,11 @@ package app.ui;
 import app.prefs.AppIconShape;
 import app.prefs.GridPreset;
 import app.theme.ColorScheme;
-import i2.Unit;
+import kotlin.Unit;
 import v2.Function0;
-import v2.Function1;
-import v2.Function2;
-import O.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Set;
@@ -48,7 +48,7 @@ public final class SettingsScreenContent implements Function2 {
     public final Function1 onShapeChange;
     public final Function1 onGridChange;
     public final Function1 onLabelChange;
-    public final g0.d_2 bounds;
+    public final androidx.compose.ui.geometry.Rect bounds;
     public final Function0 onBack;
     public final int changed;
     public final int changed1;
@@ -59,7 +59,7 @@ public final class SettingsScreenContent implements Function2 {
      * Lists, the set and the callbacks are stored by reference, so a later run sees their current
      * contents.
      */
-    public SettingsScreenContent(GridPreset gridPreset, List items, List rows, boolean enabled, List entries, boolean visible, List slots, Set keys, AppIconShape iconShape, boolean compact, ColorScheme colorScheme, Integer highlight, boolean expanded, int count, boolean locked, String label, Function0 onOpen, Function0 onClose, Function1 onSelect, Function1 onToggle, Function0 onEdit, Function1 onMove, Function1 onRemove, Function1 onRename, Function0 onReset, Function1 onIconChange, Function1 onColorChange, Function1 onShapeChange, Function1 onGridChange, Function1 onLabelChange, g0.d_2 bounds, Function0 onBack, int changed, int changed1, int changed2, int changed3) {
+    public SettingsScreenContent(GridPreset gridPreset, List items, List rows, boolean enabled, List entries, boolean visible, List slots, Set keys, AppIconShape iconShape, boolean compact, ColorScheme colorScheme, Integer highlight, boolean expanded, int count, boolean locked, String label, Function0 onOpen, Function0 onClose, Function1 onSelect, Function1 onToggle, Function0 onEdit, Function1 onMove, Function1 onRemove, Function1 onRename, Function0 onReset, Function1 onIconChange, Function1 onColorChange, Function1 onShapeChange, Function1 onGridChange, Function1 onLabelChange, androidx.compose.ui.geometry.Rect bounds, Function0 onBack, int changed, int changed1, int changed2, int changed3) {
         this.gridPreset = gridPreset;
         this.items = items;
         this.rows = rows;

@@ -4,41 +4,36 @@ import java.util.List;
 import androidx.compose.foundation.layout.c_2;
 import app.dispatch.EventChecker;
 import app.util.KeyMapper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composite.RecomposeHelper;
-import core.Unit;
+import kotlin.Unit;
 import errors.UnexpectedBranchException;
-import focus.Controller;
 import font.FontWeightStyle;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ThemeColors;
 import input.InputOptions;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnWeights;
 import layout.ContentHolder;
-import layout.HorizontalArrangement;
 import layout.LayoutHelpers;
-import layout.MeasurePolicy;
-import layout.MeasuredRow;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import lazy.Lister;
 import material.Button;
 import material.Surface;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFields;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 import modifier.Alignment;
 import modifier.ComposeLayoutHelper;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
 import node.ComposeNodeApplier;
 import node.ComposeNodeHolder;
 import node.NodeFactory;
@@ -47,8 +42,7 @@ import resources.StringResources;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import text.TextStyles;
@@ -60,12 +54,12 @@ import app.theme.ColorScheme;
  * row shown only in Shortcut mode, a dismiss button, a search field and a lazy list of items.
  */
 public final class ShortcutPickerContent implements Function2 {
-   public final Controller listState;
+   public final androidx.compose.ui.focus.FocusRequester listState;
    public final DockSlot mode;
    public final Function0 onShortcutClick;
    public final Function0 onDismiss;
    public final ColorScheme item;
-   public final Lister lazyListState;
+   public final androidx.compose.foundation.lazy.LazyListState lazyListState;
    public final List items;
    public final Function1 onItemClick;
    public final Function0 content;
@@ -77,7 +71,7 @@ public final class ShortcutPickerContent implements Function2 {
     * All state and callbacks are supplied by the caller. This class only reads them during
     * composition.
     */
-   public ShortcutPickerContent(Controller listState, DockSlot mode, Function0 onShortcutClick, Function0 onDismiss, ColorScheme item, Lister lazyListState, List items, Function1 onItemClick, Function0 content, boolean checked, MutableState searchText, MutableIntState filter) {
+   public ShortcutPickerContent(androidx.compose.ui.focus.FocusRequester listState, DockSlot mode, Function0 onShortcutClick, Function0 onDismiss, ColorScheme item, androidx.compose.foundation.lazy.LazyListState lazyListState, List items, Function1 onItemClick, Function0 content, boolean checked, MutableState searchText, MutableIntState filter) {
       this.listState = listState;
       this.mode = mode;
       this.onShortcutClick = onShortcutClick;
@@ -105,8 +99,8 @@ public final class ShortcutPickerContent implements Function2 {
          // The focus task is created only when the slot is empty, so it is a single remembered
          // instance for the life of this composition.
          Object focusTask = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
-         Controller listState = this.listState;
+         Object empty = ComposerEmpty.EMPTY;
+         androidx.compose.ui.focus.FocusRequester listState = this.listState;
          if (focusTask == empty) {
             focusTask = new RequestFocusTask(listState, null);
             composer.updateRememberedValue(focusTask);
@@ -117,11 +111,11 @@ public final class ShortcutPickerContent implements Function2 {
          // The effect is keyed on Unit, so it runs once when this content enters composition and
          // does not run again on recomposition.
          ComposeSupport.launchedEffect(composer, unit, focusEffect);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier screenModifier = LayoutHelpers.insetsPadding(c_2.c);
-         MeasuredRow columnPolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
-         CompositionContext columnLocals = composer.currentLocals();
+         CompositionLocalMap columnLocals = composer.currentLocals();
          Modifier columnModifier = ComposeLayoutHelper.materialize(composer, screenModifier);
          ComposeNodeHolder.COMPANION.getClass();
          NodeFactory factory = ComposeNodeApplier.constructor;
@@ -149,11 +143,11 @@ public final class ShortcutPickerContent implements Function2 {
          Modifier headerWidth = c_2.d(modifierCompanion, 1.0F);
          float spacing = 8;
          Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerWidth, 4, spacing, spacing, 0.0F, 8);
-         VerticalAlignment alignment = Alignment.centerVertically;
-         HorizontalArrangement startArrangement = Arrangement.start;
+         androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
+         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
          MeasurePolicy headerPolicy = BoxLayout.measurePolicy(startArrangement, alignment, composer, 48);
          int headerKeyHash = composer.compoundKeyHash;
-         CompositionContext headerLocals = composer.currentLocals();
+         CompositionLocalMap headerLocals = composer.currentLocals();
          Modifier headerMaterialized = ComposeLayoutHelper.materialize(composer, headerModifier);
          // This is the header row node, built with the same create-or-reuse sequence.
          composer.startReusableNode();
@@ -195,7 +189,7 @@ public final class ShortcutPickerContent implements Function2 {
                throw new UnexpectedBranchException(0);
          }
 
-         Button.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(((Typography)composer.consume(TypographyLocals.LOCAL)).titleStyle, colors.accent, 0L, FontWeightStyle.strong, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
+         Button.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(((Typography)composer.consume(TypographyLocals.LOCAL)).getTitleLarge(), colors.accent, 0L, FontWeightStyle.strong, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
          // Closes the header row.
          composer.end(true);
          // This group wraps the optional shortcut row and is ended on both paths. Switching mode
@@ -221,7 +215,7 @@ public final class ShortcutPickerContent implements Function2 {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(rowWidth, false, null, onRowClick, 7), 20, 12);
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(startArrangement, alignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -148,7 +148,7 @@ public final class StateResetter implements v2.a_2 {
                 return unit;
             }
             case 28: {
-                ExternalApp camera = ExternalApp.Camera;
+                DockSlot camera = DockSlot.Camera;
                 float cornerRadius_J = AppDrawerKt.cornerRadius;
                 state.setValue(camera);
                 return unit;

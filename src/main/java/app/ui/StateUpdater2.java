@@ -92,11 +92,11 @@ public final class StateUpdater2 implements Function0 {
                 float pressScale13 = AppDrawerKt.cornerRadius;
                 // Kinds 16 and 17 store ExternalApp values, so their state has to hold that type,
                 // not a Boolean.
-                mutableState.setValue(ExternalApp.Mail);
+                mutableState.setValue(DockSlot.Mail);
                 return unit;
             case 17:
                 float pressScale14 = AppDrawerKt.cornerRadius;
-                mutableState.setValue(ExternalApp.Shortcut);
+                mutableState.setValue(DockSlot.Shortcut);
                 return unit;
             case 18:
                 AppDrawerKt.setExpandedState(mutableState, false);

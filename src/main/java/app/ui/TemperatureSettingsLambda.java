@@ -22,10 +22,9 @@ import layout.RowLayout;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import material.MaterialLocals;
 import material.Texts;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment;
-import modifier.BoxAlignment;
 import modifier.ComposeLayoutHelper;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
@@ -37,13 +36,13 @@ import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 import strings.GroupedStrings;
 import text.TextStyles;
 import app.theme.ColorScheme;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body shared by two call sites, with switchIndex picking the branch. Fields are reused
@@ -87,11 +86,11 @@ public final class TemperatureSettingsLambda implements Function2 {
                 if ((((Number) param_state).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier companion = ModifierCompanion.instance;
                     Modifier padding = androidx.compose.foundation.layout.a_2.i(companion, 16, 12);
                     ColumnMeasurePolicy columns = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    CompositionContext context = composer.getCompositionContext();
+                    CompositionLocalMap context = composer.getCompositionContext();
                     Modifier materialize = ComposeLayoutHelper.materialize(composer, padding);
                     NodeFactory constructor = ComposeNodeApplier.constructor;
                     // Each layout below emits its node in the same order: start the node, create
@@ -118,7 +117,7 @@ public final class TemperatureSettingsLambda implements Function2 {
                     ComposeSupport.updateNode(composer, materialize, setModifier);
                     Texts.text(StringResources.stringResource(2131361849, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            TextStyles.copy(((Typography) composer.consume(MaterialLocals.localTypography)).bodyStyle, param_targetState.onSurface, 0L, FontWeightStyle.bold, null, 0L, null, 0L, null, null,
+                            TextStyles.copy(((Typography) composer.consume(MaterialLocals.localTypography)).getBodyLarge(), param_targetState.onSurface, 0L, FontWeightStyle.bold, null, 0L, null, 0L, null, null,
                                     16777210), composer, 0, 0, 65534);
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     // The value 8 is reused as the clip radius of both option cells and is passed
@@ -132,7 +131,7 @@ public final class TemperatureSettingsLambda implements Function2 {
                             rectangle), 4);
                     RowMeasurePolicy rows = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.centerVertically, composer, 6);
                     int rowKeyHash = composer.compositeKeyHash;
-                    CompositionContext rowContext = composer.getCompositionContext();
+                    CompositionLocalMap rowContext = composer.getCompositionContext();
                     Modifier rowMaterialize = ComposeLayoutHelper.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -162,7 +161,7 @@ public final class TemperatureSettingsLambda implements Function2 {
                     Function1 onSelect = (Function1) param_pool;
                     boolean changed = composer.changed(onSelect);
                     Object rem = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerCompanion.empty;
+                    Object empty = ComposerCompanion.empty;
                     // The action is rebuilt only when onSelect changed or nothing is remembered
                     // yet, so an unchanged callback keeps the same instance across recompositions.
                     if (changed || rem == empty) {
@@ -177,10 +176,10 @@ public final class TemperatureSettingsLambda implements Function2 {
                     boolean enabled = param_enabled;
                     Modifier celsiusModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(celsiusBackground, enabled,
                             null, action, 6), 0.0F, f, 1);
-                    BoxAlignment topStart = Alignment.topStart;
+                    androidx.compose.ui.Alignment topStart = Alignment.topStart;
                     MeasurePolicy celsiusPolicy = BoxContainer.boxMeasurePolicy(topStart, false);
                     int celsiusKeyHash = composer.compositeKeyHash;
-                    CompositionContext celsiusContext = composer.getCompositionContext();
+                    CompositionLocalMap celsiusContext = composer.getCompositionContext();
                     Modifier celsiusMaterialize = ComposeLayoutHelper.materialize(composer, celsiusModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -219,7 +218,7 @@ public final class TemperatureSettingsLambda implements Function2 {
                             enabled, null, action2, 6), 0.0F, f, 1);
                     MeasurePolicy fahrenheitPolicy = BoxContainer.boxMeasurePolicy(topStart, false);
                     int fahrenheitKeyHash = composer.compositeKeyHash;
-                    CompositionContext fahrenheitContext = composer.getCompositionContext();
+                    CompositionLocalMap fahrenheitContext = composer.getCompositionContext();
                     Modifier fahrenheitMaterialize = ComposeLayoutHelper.materialize(composer, fahrenheitModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -248,7 +247,7 @@ public final class TemperatureSettingsLambda implements Function2 {
                 if ((((Number) param_state).intValue() & 3) == 2 && current.getSkipping()) {
                     current.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = AppIcons.sheetIcon();
+                    ImageVector icon = AppIcons.sheetIcon();
                     String label2 = StringResources.stringResource(2131361861, current);
                     int groupKey;
                     int descriptionId;

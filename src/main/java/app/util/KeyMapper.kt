@@ -38,4 +38,41 @@ object KeyMapper {
             .put("labelTextSize", style.labelTextSize.toDouble())
             .put("fontFamily", style.fontFamily)
             .toString()
+
+    private val gesturePageBlock: @androidx.compose.runtime.Composable (
+        List<*>, String, String, String, Boolean, Boolean, app.theme.ColorScheme, Function0<*>,
+        Function1<Any?, *>, Function1<Any?, *>, Function1<Any?, *>, Function1<Any?, *>, Function1<Any?, *>,
+    ) -> Unit = { a, b, c, d, e, f, g, h, i, j, k, l, m -> app.ui.GesturePage(a, b, c, d, e, f, g, h, i, j, k, l, m) }
+
+    /** The gestures settings page (app.ui.GesturePage) with the caller's composer and its changed and default ints. */
+    @JvmStatic
+    fun gestureSettings(
+        items: List<*>, swipeUpPackage: String, swipeRightPackage: String, doubleTapPackage: String, doubleTapToSleep: Boolean,
+        quickSettings: Boolean, palette: app.theme.ColorScheme, onBack: Function0<*>, onSwipeUp: Function1<Any?, *>,
+        onSwipeRight: Function1<Any?, *>, onDoubleTap: Function1<Any?, *>, onDoubleTapToSleep: Function1<Any?, *>,
+        onQuickSettings: Function1<Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (gesturePageBlock as Function16<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
+            .invoke(items, swipeUpPackage, swipeRightPackage, doubleTapPackage, doubleTapToSleep, quickSettings, palette, onBack,
+                onSwipeUp, onSwipeRight, onDoubleTap, onDoubleTapToSleep, onQuickSettings, composer, 0, 0)
+    }
+
+    /** LazyColumn under the name the dock app picker calls (ShortcutPickerContent), with its defaults. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun lazyColumn(
+        modifier: androidx.compose.ui.Modifier,
+        state: androidx.compose.foundation.lazy.LazyListState = androidx.compose.foundation.lazy.rememberLazyListState(),
+        contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(),
+        reverseLayout: Boolean = false,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top,
+        horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+        userScrollEnabled: Boolean = true,
+        content: (androidx.compose.foundation.lazy.LazyListScope) -> Unit,
+    ) {
+        androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+            horizontalAlignment, flingBehavior, userScrollEnabled, content)
+    }
 }

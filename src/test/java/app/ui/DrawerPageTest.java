@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import app.common.DispatchFunction;
 import app.grid.AppCell;
@@ -35,6 +36,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DrawerPageTest {
     private Application app;
     private HomeViewModel vm;
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private A0.L0_2 view;
 
     @Before
@@ -85,9 +89,13 @@ public class DrawerPageTest {
             vm.onAppRemoved(((AppCell) cell).item.packageName);
             return Unit.INSTANCE;
         };
+        // BACK/ENDCALL: HomePagerContent's close action (the query cleared, the pager back to its start).
+        DialogActionFunction close = new DialogActionFunction(vm, false, scope,
+                SnapshotStateKt.mutableStateOf(query.getValue(), SnapshotStateKt.structuralEqualityPolicy()),
+                PagerStateKt.PagerState(1, 0f, () -> 2));
         new MainScreenContent(true, false, false, 0, GridPreset.R3C4, (List) apps.getValue(), Collections.emptySet(),
                 SortMode.ALPHABETICAL, false, none1, 0, (String) query.getValue(), setQuery, AppIconShape.SOFT_SQUARE,
-                false, false, null, none0, none1, none2, none1, open, none1, none1, none1, none0,
+                false, false, null, none0, none1, none2, none1, open, none1, none1, none1, close,
                 ColorScheme.onWallpaper(), 0, 0, 0).invoke(composer, 0);
     }
 
@@ -135,6 +143,24 @@ public class DrawerPageTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals("com.example.beta", started.getComponent().getPackageName());
+    }
+
+    @Test
+    public void endCallLeavesSearch() throws Exception {
+        key(KeyEvent.KEYCODE_X);
+        settle(() -> "x".equals(vm.getSearchQuery().getValue()));
+        key(KeyEvent.KEYCODE_ENDCALL);
+        settle(() -> "".equals(vm.getSearchQuery().getValue()));
+        settle(() -> texts().containsAll(List.of("alpha", "Beta")));
+    }
+
+    @Test
+    public void enterOnAnEmptyPageOpensNothing() throws Exception {
+        key(KeyEvent.KEYCODE_Q);
+        settle(() -> !texts().contains("Beta"));
+        assertTrue(view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
+        settle();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
     private void key(int code) throws InterruptedException {

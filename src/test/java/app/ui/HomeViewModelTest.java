@@ -43,6 +43,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -67,10 +69,22 @@ public class HomeViewModelTest {
 
     private final List<HomeViewModel> models = new ArrayList<>();
 
+    /** How long a wait may take before it fails: generous, for a loaded machine; each ends as soon as it can. */
+    private static final long WAIT_MS = 20_000;
+
+    /**
+     * The jobs a view model keeps for as long as it lives: its four shared flows (settings, installed
+     * apps, drawer slots, displayed apps) and three collectors (pending count, folder sync, new-app
+     * notice). Every other job of its scope (the start-up sort-mode read and icon-pack preview, and
+     * each write) ends by itself.
+     */
+    private static final int LASTING_JOBS = 7;
+
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // The settings store is one per process: start each test from an empty one.
+        // The settings store is one per process: start each test from an empty one. Every earlier
+        // test's view models were stopped (tearDown), so no write of theirs can come after this one.
         await((scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(SettingsHelper.getDataStore(app), (prefs, c) -> {
             ((MutablePreferences) prefs).clear();
             return Unit.INSTANCE;
@@ -79,8 +93,17 @@ public class HomeViewModelTest {
 
     @After
     public void tearDown() throws Exception {
-        settle();
-        for (HomeViewModel vm : models) CoroutineScopeKt.cancel(androidx.lifecycle.P_2.g(vm), null);
+        // The test's own writes end first; then the view models are stopped and joined, so none of
+        // their jobs (the folder sync included) can write into the next test's store.
+        try {
+            for (HomeViewModel vm : models) if (job(vm).isActive()) idle(vm);
+        } finally {
+            for (HomeViewModel vm : models) {
+                Job job = job(vm);
+                CoroutineScopeKt.cancel(androidx.lifecycle.P_2.g(vm), null);
+                await((scope, cont) -> job.join(cont));
+            }
+        }
     }
 
     /**
@@ -98,9 +121,10 @@ public class HomeViewModelTest {
             }
         });
         worker.start();
-        for (int i = 0; i < 500 && worker.isAlive(); i++) {
+        long end = System.nanoTime() + WAIT_MS * 1_000_000;
+        while (worker.isAlive() && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            worker.join(10);
+            worker.join(5);
         }
         assertFalse("call did not end", worker.isAlive());
         if (failure[0] != null) throw new AssertionError(failure[0]);
@@ -116,30 +140,49 @@ public class HomeViewModelTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
     }
 
-    /** Runs the main looper (clock included) and lets the store's IO threads answer, until done. */
+    /**
+     * Runs the main looper (clock included) and lets the store's IO threads answer until done holds,
+     * then runs what is left on the main thread; fails after WAIT_MS.
+     */
     private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
+        long end = System.nanoTime() + WAIT_MS * 1_000_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("condition not reached", System.nanoTime() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(2);
         }
-        assertTrue("condition not reached", done.getAsBoolean());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+    private static Job job(HomeViewModel vm) {
+        return JobKt.getJob(androidx.lifecycle.P_2.g(vm).getCoroutineContext());
+    }
+
+    private static int runningJobs(HomeViewModel vm) {
+        int n = 0;
+        for (java.util.Iterator<Job> it = job(vm).getChildren().iterator(); it.hasNext(); it.next()) n++;
+        return n;
+    }
+
+    /**
+     * Waits until every job the view model started has ended, save those that last as long as it does:
+     * its writes (each runs in a job of its own) have then reached the store.
+     */
+    private void idle(HomeViewModel vm) throws InterruptedException {
+        settle(() -> runningJobs(vm) <= LASTING_JOBS);
     }
 
     private static LauncherPrefs stored(HomeViewModel vm) throws Exception {
         return (LauncherPrefs) await((scope, cont) -> FlowKt.first(vm.getSlotRepo().getPrefsFlow(), cont));
     }
 
+    /** Builds the view model as MainActivity does and waits until it has read the store and listed the apps. */
     private HomeViewModel newViewModel() throws InterruptedException {
         HomeViewModel vm = new HomeViewModel(app);
         models.add(vm);
-        settle();
+        idle(vm);
+        // The folder sync and the new-app notice each take their first list as the baseline.
+        settle(() -> vm.getSelectedIds() != null && vm.getKnownAppIds() != null);
         return vm;
     }
 
@@ -180,7 +223,7 @@ public class HomeViewModelTest {
     public void h3_moveWithoutSelectionSavesNothing() throws Exception {
         HomeViewModel vm = newViewModel();
         vm.moveSelectedSlot("com.b");
-        settle();
+        idle(vm);
         assertEquals(Collections.emptyList(), stored(vm).orderedPackages);
     }
 
@@ -193,20 +236,22 @@ public class HomeViewModelTest {
         vm.selectSlotForApp("com.a");
         assertEquals(SortMode.CLASSIC, vm.getSortMode().getValue());
         vm.moveSelectedSlot("com.b");
-        settle(() -> !vm.getUiState().getValue().orderedPackages.isEmpty());
+        idle(vm);
         assertEquals(Arrays.asList("com.b", "com.a"), stored(vm).orderedPackages);
     }
 
     @Test
     public void h4_moveOntoItselfOrIntoAFolder() throws Exception {
+        // Installed, so that the folder sync (X2) keeps it in the folder.
+        install("com.a", "A", true);
         HomeViewModel vm = newViewModel();
         vm.selectSlotForApp("com.a");
         vm.moveSelectedSlot("com.a");
-        settle();
+        idle(vm);
         assertEquals(Collections.emptyList(), stored(vm).orderedPackages);
         // A non-folder dropped on a folder goes inside it.
         vm.moveSelectedSlot(FOLDER + "f");
-        settle(() -> vm.getUiState().getValue().folderContents.containsKey(FOLDER + "f"));
+        idle(vm);
         assertEquals(Collections.singletonList("com.a"), stored(vm).folderContents.get(FOLDER + "f"));
     }
 
@@ -235,8 +280,10 @@ public class HomeViewModelTest {
         install("com.a", "A", true);
         install("com.b", "B", true);
         HomeViewModel vm = newViewModel();
+        settle(() -> labels(vm.getDisplayedApps().getValue()).size() == 2);
         vm.setSortMode(SortMode.MOST_USED);
-        settle();
+        // The (empty) ranking has been loaded and the mode stored.
+        idle(vm);
         assertEquals(labels(vm.getSlotsFlow().getValue()), labels(vm.getDisplayedApps().getValue()));
         // The mode is stored as a boolean: MOST_USED reads back as not alphabetical.
         assertEquals("CLASSIC", stored(vm).drawerSortMode);
@@ -260,7 +307,7 @@ public class HomeViewModelTest {
         vm.hideApp("com.b");
         settle(() -> vm.getUiState().getValue().hiddenPackages.contains("com.b"));
         vm.hideApp("com.b");
-        settle();
+        idle(vm);
         assertEquals(Collections.singleton("com.b"), stored(vm).hiddenPackages);
         vm.unhideApp("com.b");
         settle(() -> vm.getUiState().getValue().hiddenPackages.isEmpty());
@@ -276,7 +323,7 @@ public class HomeViewModelTest {
         install("com.a", "A", true);
         HomeViewModel vm = newViewModel();
         launch(vm, new FolderCreator(vm, -1, "com.a", "Work", null));
-        settle(() -> !vm.getUiState().getValue().folderContents.isEmpty());
+        idle(vm);
         LauncherPrefs prefs = stored(vm);
         String id = onlyFolder(prefs);
         assertTrue(id.startsWith(FOLDER));
@@ -294,10 +341,12 @@ public class HomeViewModelTest {
         vm.toggleEditMode();
         vm.selectSlotForApp("com.b");
         vm.moveSelectedSlot("com.a");
+        idle(vm);
+        // The creator reads the order from the view model's state.
         settle(() -> vm.getUiState().getValue().orderedPackages.size() == 2);
         // In the user's order the folder takes the wrapped app's place.
         launch(vm, new FolderCreator(vm, -1, "com.b", "  ", null));
-        settle(() -> !vm.getUiState().getValue().folderContents.isEmpty());
+        idle(vm);
         LauncherPrefs prefs = stored(vm);
         String id = onlyFolder(prefs);
         assertEquals("Group", prefs.folderNames.get(id));
@@ -308,7 +357,7 @@ public class HomeViewModelTest {
     public void f2_createHomeGroup() throws Exception {
         HomeViewModel vm = newViewModel();
         launch(vm, new HomeGroupCreator(vm, "Games", null));
-        settle(() -> !vm.getUiState().getValue().homeGroups.isEmpty());
+        idle(vm);
         LauncherPrefs prefs = stored(vm);
         HomeGroup group = prefs.homeGroups.get(0);
         assertEquals("Games", group.title);
@@ -323,7 +372,7 @@ public class HomeViewModelTest {
                 vm.getSlotRepo().saveHomeShortcutPackages(Arrays.asList("p1", "p2", "p3", "p4", "p5"), cont));
         settle(() -> vm.getUiState().getValue().homeShortcutPackages.size() == 5);
         launch(vm, new HomeGroupCreator(vm, "Games", null));
-        settle();
+        idle(vm);
         assertEquals(Collections.emptyList(), stored(vm).homeGroups);
     }
 
@@ -332,14 +381,18 @@ public class HomeViewModelTest {
         install("com.a", "A", true);
         HomeViewModel vm = newViewModel();
         saveFolder(vm, FOLDER + "f", Collections.singletonList("com.a"));
+        // The folder sync answers the new folder by saving the alphabetical order (the launcher, then
+        // the folder) with the names it read: wait for it, so that it cannot save over the rename.
+        settle(() -> vm.getUiState().getValue().orderedPackages.size() == 2);
         vm.renameFolder(FOLDER + "f", "  Work ");
-        settle(() -> vm.getUiState().getValue().folderNames.containsKey(FOLDER + "f"));
+        idle(vm);
         assertEquals("Work", stored(vm).folderNames.get(FOLDER + "f"));
         vm.renameFolder(FOLDER + "f", " ");
-        settle(() -> "Folder".equals(vm.getUiState().getValue().folderNames.get(FOLDER + "f")));
+        idle(vm);
+        assertEquals("Folder", stored(vm).folderNames.get(FOLDER + "f"));
         // An id without the folder prefix is ignored.
         vm.renameFolder("com.a", "X");
-        settle();
+        idle(vm);
         assertEquals(Collections.singleton(FOLDER + "f"), stored(vm).folderNames.keySet());
     }
 
@@ -378,7 +431,6 @@ public class HomeViewModelTest {
     public void x2_newAppNotice() throws Exception {
         install("com.a", "A", true);
         HomeViewModel vm = newViewModel();
-        settle();
         // The first list only sets the baseline.
         assertEquals(0, ShadowToast.shownToastCount());
         install("com.b", "Beta", true);

@@ -27,6 +27,52 @@ object SettingsScreensScene {
         return true
     }
 
+    /** Clicks the [n]th node (in tree order) that has a toggle state (a switch); false when there is none. */
+    @JvmStatic
+    fun clickToggle(scene: ImageComposeScene, n: Int): Boolean {
+        val found = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsProperties.ToggleableState) != null) found.add(node)
+            node.children.forEach { walk(it) }
+        }
+        walk(ComposeHostTest.semanticsRoot(scene))
+        val node = found.getOrNull(n) ?: return false
+        press(scene, node.boundsInRoot.center)
+        return true
+    }
+
+    /** Runs the click action of the first clickable node holding a node described as [description] (an icon button); false when none. */
+    @JvmStatic
+    fun clickDescribed(scene: ImageComposeScene, description: String): Boolean {
+        fun walk(node: SemanticsNode, clickable: SemanticsNode?): SemanticsNode? {
+            val here = if (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null) node else clickable
+            if (node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true && here != null) return here
+            for (child in node.children) walk(child, here)?.let { return it }
+            return null
+        }
+        val target = walk(ComposeHostTest.semanticsRoot(scene), null) ?: return false
+        return target.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action?.invoke() ?: false
+    }
+
+    /** Whether the clickable node holding the text [text] is enabled (no Disabled semantics); null when none shows it. */
+    @JvmStatic
+    fun enabled(scene: ImageComposeScene, text: String): Boolean? {
+        fun walk(node: SemanticsNode, clickable: SemanticsNode?): SemanticsNode? {
+            val here = if (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null) node else clickable
+            val t = node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
+            if (t == text && here != null) return here
+            for (child in node.children) walk(child, here)?.let { return it }
+            return null
+        }
+        val target = walk(ComposeHostTest.semanticsRoot(scene), null) ?: return null
+        return target.config.getOrNull(SemanticsProperties.Disabled) == null
+    }
+
+    private fun press(scene: ImageComposeScene, at: Offset) {
+        scene.sendPointerEvent(PointerEventType.Press, at)
+        scene.sendPointerEvent(PointerEventType.Release, at)
+    }
+
     /** How many nodes carry the semantics "selected" = true. */
     @JvmStatic
     fun selectedCount(scene: ImageComposeScene): Int {

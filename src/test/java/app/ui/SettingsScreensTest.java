@@ -79,4 +79,65 @@ public class SettingsScreensTest {
         key(KeyEvent.KEYCODE_DPAD_UP);
         assertEquals(0, section.getValue());
     }
+
+    /** Runs frames and the main looper (the store answers from its IO threads) until done. */
+    private void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            settle();
+        }
+        assertTrue("not reached; screen: " + SettingsScreensScene.texts(view.getScene()), done.getAsBoolean());
+    }
+
+    /** P10: the Home Strip page's switch turns the strip off; the card then says it is hidden. */
+    @Test
+    public void homeStripSwitchOffHidesTheStrip() throws InterruptedException {
+        HomeViewModel vm = new HomeViewModel(activity.getApplication());
+        show(SettingsPagesHost.homeStrip(vm, ColorScheme.onWallpaper()));
+        settle(() -> SettingsScreensScene.texts(view.getScene()).contains("Apps and groups appear above the dock"));
+        // no group name typed yet: "Add" is off, so a blank name is never sent
+        assertEquals(Boolean.FALSE, SettingsScreensScene.enabled(view.getScene(), "Add"));
+
+        assertTrue(SettingsScreensScene.clickToggle(view.getScene(), 0));
+        settle(() -> !vm.getUiState().getValue().homeStripEnabled);
+        settle(() -> SettingsScreensScene.texts(view.getScene()).contains("Hidden from the home screen"));
+    }
+
+    /** P11: the glance page's battery switch stores the item off; the other items stay on. */
+    @Test
+    public void glanceBatterySwitchStoresTheItemOff() throws InterruptedException {
+        HomeViewModel vm = new HomeViewModel(activity.getApplication());
+        show(SettingsPagesHost.glance(vm, ColorScheme.onWallpaper()));
+        settle(() -> SettingsScreensScene.texts(view.getScene()).contains("Battery"));
+        assertTrue(vm.getUiState().getValue().glanceShowBattery);
+
+        // switches in order: master, flashlight, battery, calendar, alarm
+        assertTrue(SettingsScreensScene.clickToggle(view.getScene(), 2));
+        settle(() -> !vm.getUiState().getValue().glanceShowBattery);
+        assertTrue(vm.getUiState().getValue().glanceShowFlashlight);
+    }
+
+    /** P8: pick an app for swipe right from its card; BACK in a detail returns to the overview unchanged. */
+    @Test
+    public void gesturePagePicksTheSwipeRightApp() throws InterruptedException {
+        HomeViewModel vm = new HomeViewModel(activity.getApplication());
+        java.util.List<app.iconpack.FolderItem> apps = java.util.Arrays.asList(
+                new app.iconpack.FolderItem("com.example.mail", "Mail", null, new android.content.ComponentName("com.example.mail", "com.example.mail.Main"), false),
+                new app.iconpack.FolderItem("com.example.maps", "Maps", null, new android.content.ComponentName("com.example.maps", "com.example.maps.Main"), false));
+        show(SettingsPagesHost.gestures(vm, ColorScheme.onWallpaper(), apps));
+        settle(() -> SettingsScreensScene.texts(view.getScene()).contains("Swipe right app"));
+
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Swipe right app"));
+        settle(() -> SettingsScreensScene.texts(view.getScene()).contains("Maps"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Maps"));
+        settle(() -> "com.example.maps".equals(vm.getUiState().getValue().swipeRightPackage));
+        settle(() -> !SettingsScreensScene.texts(view.getScene()).contains("Mail"));
+
+        // the detail's back button leaves without a change
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Swipe right app"));
+        settle(() -> SettingsScreensScene.texts(view.getScene()).contains("Mail"));
+        assertTrue(SettingsScreensScene.clickDescribed(view.getScene(), "Back"));
+        settle(() -> !SettingsScreensScene.texts(view.getScene()).contains("Mail"));
+        assertEquals("com.example.maps", vm.getUiState().getValue().swipeRightPackage);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (Android-only, not served as a jar); a = AndroidView.
 // Compose desktop cannot host an Android View, so the view is built once from the factory with the LocalContext,
-// update runs on it after each composition, and its visible TextViews are drawn as Compose text (a click on one
+// update runs on it after each composition, it is measured and laid out at the node's size, and its visible TextViews are drawn as Compose text (a click on one
 // performs the TextView's click), enough for the launcher's glance strip and widget frames to show and be driven.
 @file:JvmName("a_2")
 
@@ -18,6 +18,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 @JvmName("a")
@@ -26,7 +27,15 @@ fun AndroidView(factory: Function1<Context, View>, modifier: Modifier, update: F
     val context = AndroidCompositionLocals_androidKt.b.current
     val view = remember(factory) { factory.invoke(context) }
     SideEffect { update.invoke(view) }
-    Row(modifier) {
+    // The view is measured and laid out at the size this node gets, as the Android host would (a widget's
+    // host view takes the cell span's size).
+    Row(modifier.onSizeChanged { size ->
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(size.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(size.height, View.MeasureSpec.EXACTLY),
+        )
+        view.layout(0, 0, size.width, size.height)
+    }) {
         for (text in visibleTexts(view)) {
             Text(text.text?.toString() ?: "", Modifier.clickable { text.performClick() }, color = Color.White)
         }

@@ -1,0 +1,22 @@
+// Shrunk name t0.w_2 = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: a/b = pointerInput with
+// one key / a key array.
+package t0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.jvm.functions.Function2;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier a(Modifier modifier, Object key, Function2 block) {
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, key, block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier b(Modifier modifier, Object[] keys, Function2 block) {
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, keys, block);
+    }
+}

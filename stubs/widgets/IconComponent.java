@@ -1,0 +1,10 @@
+package widgets;
+
+/** Made-up holder name for androidx.compose.material3.IconKt: render = Icon(imageVector, description, modifier, tint) (same as L.a0_2.b). */
+public final class IconComponent {
+    private IconComponent() {}
+    public static void render(androidx.compose.ui.graphics.vector.ImageVector icon, String description, androidx.compose.ui.Modifier modifier,
+                              long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        L.a0_2.b(icon, description, modifier, tint, composer, changed, mask);
+    }
+}
