@@ -7,6 +7,7 @@ import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Lock
 import androidx.compose.material.icons.rounded.Settings
 import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.Notifications
 import androidx.compose.material.icons.rounded.Phone
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -22,4 +23,6 @@ object g_2 {
     @JvmStatic fun l(): ImageVector = Icons.Rounded.Check
     @JvmStatic fun t(): ImageVector = Icons.Rounded.Notifications
     @JvmStatic fun s(): ImageVector = Icons.Rounded.Phone
+    /** j = the add button of the home strip and the tab/toolbar rows (unknown: Add). */
+    @JvmStatic fun j(): ImageVector = Icons.Rounded.Add
 }

@@ -31,4 +31,25 @@ public final class k_2 {
     public static long y(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** C = TextUnit-anM5pPY(value, type): type 0x1_0000_0000 is Sp, 0x2_0000_0000 Em (cad). */
+    public static long C(float value, long type) {
+        return type == 0x200000000L ? androidx.compose.ui.unit.TextUnitKt.getEm(value)
+                : androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** v = a FontWeight.Companion getter (the title weight; which one is not in the checkout: SemiBold). */
+    public static androidx.compose.ui.text.font.FontWeight v() {
+        return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    }
+
+    /** t = a material icon getter for the toolbar's page-8 row (the icon is not in the checkout: Rounded.Edit). */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** D = painterResource(resId) (Android-only; the stand-in draws the app's drawable). */
+    public static androidx.compose.ui.graphics.painter.Painter D(int resId, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0);
+    }
 }

@@ -6,4 +6,8 @@ public final class AppIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector sheetIcon() {
         return androidx.compose.material.icons.rounded.MenuKt.getMenu(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+    /** gridIcon = the grid-preset row's icon (not in the checkout: Rounded.Home, the nearest core icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector gridIcon() {
+        return androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -4,4 +4,8 @@ package resources;
 public final class StringResources {
     private StringResources() {}
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return a.a_2.N(id, composer); }
+    /** optionIcon = an icon getter R8 merged here: the string-option row's icon (not in the checkout: Rounded.List). */
+    public static androidx.compose.ui.graphics.vector.ImageVector optionIcon() {
+        return androidx.compose.material.icons.rounded.ListKt.getList(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -1,4 +1,4 @@
-// Shrunk name of androidx.compose.ui.layout.LayoutCoordinatesKt (h = findRootCoordinates).
+// Shrunk name of androidx.compose.ui.layout.LayoutCoordinatesKt (h = findRootCoordinates, e = boundsInRoot).
 package x0;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -10,5 +10,9 @@ public final class V_2 {
 
     public static LayoutCoordinates h(LayoutCoordinates coordinates) {
         return LayoutCoordinatesKt.findRootCoordinates(coordinates);
+    }
+
+    public static androidx.compose.ui.geometry.Rect e(LayoutCoordinates coordinates) {
+        return LayoutCoordinatesKt.boundsInRoot(coordinates);
     }
 }

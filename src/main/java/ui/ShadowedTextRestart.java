@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.ComposeHelpers;
+
 /**
  * Holds the arguments of one drawShadowedText call so that it can be made again with the same
  * values.
@@ -9,11 +11,11 @@ public final class ShadowedTextRestart implements v2.e_2 {
     public final int count;
     public final long startTime;
     public final long endTime;
-    public final N0.y_2 textStyle;
+    public final androidx.compose.ui.text.font.FontWeight textStyle;
     public final int flags;
 
     public ShadowedTextRestart(String label, int count, long startTime, long endTime,
-                N0.y_2 textStyle, int flags) {
+                androidx.compose.ui.text.font.FontWeight textStyle, int flags) {
         this.label = label;
         this.count = count;
         this.startTime = startTime;

@@ -1290,12 +1290,18 @@ fun HandleItemClick(onDismiss: Function0<*>, context: android.content.Context, t
 }
 
 /**
- * The second action of a quick-settings tile (ContextActionFunction 1, GridKeyHandler shift+ENTER): its own
- * long-press action when it has one, else the tile is put into the detail state.
+ * The second action of a quick-settings tile (ContextActionFunction 1 on a long press, GridKeyHandler shift+ENTER):
+ * the tile's own long-press action, which leaves the panel, when it has one; else the flag state (MutableState<Boolean>
+ * in GridKeyHandler) is set, which opens the tile editor.
  */
-fun HandleQrResult(onDismiss: Function0<*>, detail: androidx.compose.runtime.MutableState<Any?>, tile: QuickTile) {
+fun HandleQrResult(onDismiss: Function0<*>, editing: androidx.compose.runtime.MutableState<Any?>, tile: QuickTile) {
     val longPress = tile.onLongPress
-    if (longPress != null) longPress.invoke() else detail.value = tile
+    if (longPress != null) {
+        longPress.invoke()
+        onDismiss.invoke()
+    } else {
+        editing.value = true
+    }
 }
 
 /**
@@ -1399,4 +1405,24 @@ fun GlancePage(
     ) {
         content.invoke(androidx.compose.runtime.currentComposer, 0)
     }
+}
+
+/**
+ * A label drawn with a soft shadow (re-invoked by ui.ShadowedTextRestart; no caller in the checkout): at most
+ * [maxLines] lines in [color], the shadow in [shadowColor].
+ */
+@Composable
+fun drawShadowedText(label: String, maxLines: Int, color: Long, shadowColor: Long, weight: androidx.compose.ui.text.font.FontWeight?) {
+    Text(
+        label,
+        color = androidx.compose.ui.graphics.Color(color.toULong()),
+        fontWeight = weight,
+        maxLines = maxOf(1, maxLines),
+        overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+        style = androidx.compose.ui.text.TextStyle(
+            shadow = androidx.compose.ui.graphics.Shadow(
+                androidx.compose.ui.graphics.Color(shadowColor.toULong()), androidx.compose.ui.geometry.Offset(1f, 1f), 3f,
+            ),
+        ),
+    )
 }

@@ -87,7 +87,7 @@ public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
                 this.pendingResult.setValue(null);
             } else {
                 androidx.compose.runtime.MutableState mutableState3 = this.pendingSelection;
-                // The FolderCell selection closes before the two ExternalApp holders. Of those
+                // The FolderCell selection closes before the two DockSlot holders. Of those
                 // two, pendingSheet goes before pendingPopup.
                 if (((FolderCell) mutableState3.getValue()) != null) {
                     mutableState3.setValue(null);

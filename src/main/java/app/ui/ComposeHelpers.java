@@ -154,4 +154,9 @@ public final class ComposeHelpers {
                 glancePrefs, weather, searchOpen, dragging, onSearchOpen, onDragging, forecast, onForecast, onOverscroll,
                 composer, changed, changed1, changed2, changed3, changed4);
     }
+
+    public static void drawShadowedText(String label, int maxLines, long color, long shadowColor,
+            androidx.compose.ui.text.font.FontWeight weight, androidx.compose.runtime.Composer composer, int changed) {
+        AppDrawerKt.drawShadowedText(label, maxLines, color, shadowColor, weight, composer, changed);
+    }
 }

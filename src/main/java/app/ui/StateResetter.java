@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Each kind writes one fixed value into state. Kinds 0 to 3 write a SwipeAction, 9 writes an empty
- * string, 28 writes ExternalApp.Camera, and any kind above 28 or below 0 writes null. All other
+ * string, 28 writes DockSlot.Camera, and any kind above 28 or below 0 writes null. All other
  * kinds write a Boolean.
  */
 public final class StateResetter implements v2.a_2 {

@@ -90,7 +90,7 @@ public final class StateUpdater2 implements Function0 {
                 return unit;
             case 16:
                 float pressScale13 = AppDrawerKt.cornerRadius;
-                // Kinds 16 and 17 store ExternalApp values, so their state has to hold that type,
+                // Kinds 16 and 17 store DockSlot values, so their state has to hold that type,
                 // not a Boolean.
                 mutableState.setValue(DockSlot.Mail);
                 return unit;

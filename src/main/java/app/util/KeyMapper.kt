@@ -1,5 +1,9 @@
 package app.util
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import org.json.JSONObject
 
 /**
@@ -74,5 +78,39 @@ object KeyMapper {
     ) {
         androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
             horizontalAlignment, flingBehavior, userScrollEnabled, content)
+    }
+
+    /**
+     * A list sheet (re-invoked by ui.ListSheetRestart; no caller in the checkout): title, message and one row per
+     * option; a tap on row i hands that option to the i-th of the five callbacks (the fifth takes the rest). While
+     * enabled, the confirm button and, when dismissable, the cancel button close it through onCancel.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ListSheet(
+        options: List<*>, title: String, message: String?, confirmText: String, dismissable: Boolean, enabled: Boolean,
+        palette: app.theme.ColorScheme, onCancel: Function0<*>, onFirst: Function1<Any?, *>, onSecond: Function1<Any?, *>,
+        onThird: Function1<Any?, *>, onFourth: Function1<Any?, *>, onFifth: Function1<Any?, *>,
+    ) {
+        val callbacks = listOf(onFirst, onSecond, onThird, onFourth, onFifth)
+        val text = androidx.compose.ui.graphics.Color(palette.textPrimary.toULong())
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+            androidx.compose.material3.Text(title, color = text, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+            if (!message.isNullOrEmpty()) {
+                androidx.compose.material3.Text(message, color = androidx.compose.ui.graphics.Color(palette.textSecondary.toULong()))
+            }
+            options.forEachIndexed { i, option ->
+                androidx.compose.material3.Text(
+                    option.toString(),
+                    androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled = enabled) { callbacks[minOf(i, 4)].invoke(option) }
+                        .padding(vertical = 12.dp),
+                    color = text,
+                )
+            }
+            androidx.compose.foundation.layout.Row {
+                if (dismissable) androidx.compose.material3.TextButton({ onCancel.invoke() }, enabled = enabled) { androidx.compose.material3.Text("Cancel") }
+                androidx.compose.material3.TextButton({ onCancel.invoke() }, enabled = enabled) { androidx.compose.material3.Text(confirmText) }
+            }
+        }
     }
 }

@@ -41,7 +41,7 @@ public class SettingsStoreTest {
     }
 
     @Test
-    public void savedSettingsReadBackEqual() throws InterruptedException {
+    public void savedSettingsReadBackEqual() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Map<String, java.util.List<String>> folders = new LinkedHashMap<>();
         folders.put("com.example.classiclauncher.slot.folder.f1", Arrays.asList("com.a", "com.b"));
@@ -64,6 +64,23 @@ public class SettingsStoreTest {
                 (scope, cont) -> FlowKt.first(store.getData(), cont));
 
         assertEquals(saved, map(stored));
+
+        // A fresh read of the store's file, as the next start of the app sees it.
+        java.io.File file = java.nio.file.Files.walk(context.getFilesDir().toPath())
+                .map(java.nio.file.Path::toFile).filter(f -> f.getName().endsWith(".preferences_pb"))
+                .max(java.util.Comparator.comparingLong(java.io.File::lastModified)).get();
+        Preferences fresh;
+        try (okio.BufferedSource source = okio.Okio.buffer(okio.Okio.source(file))) {
+            fresh = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> {
+                        try {
+                            return androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE.readFrom(source, cont);
+                        } catch (java.io.IOException e) {
+                            throw new AssertionError(e);
+                        }
+                    });
+        }
+        assertEquals(saved, map(fresh));
     }
 
     @Test

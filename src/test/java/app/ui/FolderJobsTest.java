@@ -267,6 +267,16 @@ public class FolderJobsTest {
     }
 
     @Test
+    public void h6_anyStoredSettingCountsAsSetUp() throws Exception {
+        vm = new HomeViewModel(app);
+        settle(() -> false, 20);
+        assertFalse(vm.getUiState().getValue().setupComplete);
+        // No set-up flag stored, but another setting is: the picker is not shown again (SettingsMapper).
+        vm.setShowDock(true);
+        settle(() -> vm.getUiState().getValue().setupComplete);
+    }
+
+    @Test
     public void h5_swipeRightOpensTheChosenApp() {
         install("com.hub", "Hub");
         List<String> opened = new ArrayList<>();

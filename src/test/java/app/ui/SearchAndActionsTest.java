@@ -203,11 +203,13 @@ public class SearchAndActionsTest {
         assertTrue(closed.isEmpty());
         new ContextActionFunction(tile("Torch", true, null, Boolean.TRUE), close, app, 0).a();
         assertEquals(1, closed.size());
-        // the second action of a tile without its own long press puts it into the detail state
-        MutableState<Object> detail = state(null);
-        QuickTile ring = tile("Ring", true, null, Boolean.TRUE);
-        new ContextActionFunction(ring, close, detail, 1).a();
-        assertEquals(ring, detail.getValue());
+        // the second action: a tile's own long press leaves the panel; without one the editor flag is set
+        MutableState<Object> editing = state(false);
+        new ContextActionFunction(tile("Wi-Fi", true, () -> Unit.INSTANCE, Boolean.TRUE), close, editing, 1).a();
+        assertEquals(2, closed.size());
+        assertEquals(Boolean.FALSE, editing.getValue());
+        new ContextActionFunction(tile("Ring", true, null, Boolean.TRUE), close, editing, 1).a();
+        assertEquals(Boolean.TRUE, editing.getValue());
     }
 
     private static List<String> row(String stored, List<FolderItem> apps) {
