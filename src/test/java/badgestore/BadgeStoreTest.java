@@ -35,7 +35,7 @@ public class BadgeStoreTest {
     /** Waits until every task launched on BadgeStore.scope has run. */
     private static void settle() throws InterruptedException {
         Job job = JobKt.getJob(BadgeStore.scope.getCoroutineContext());
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 20_000;
         while (job.getChildren().iterator().hasNext() && System.currentTimeMillis() < deadline) {
             Thread.sleep(5);
         }

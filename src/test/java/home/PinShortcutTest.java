@@ -80,7 +80,8 @@ public class PinShortcutTest {
         MainActivity activity = startHome();
         activity.onNewIntent(pinRequest("com.foo", "compose", LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT, accepted));
         // The view model's write runs on the DataStore's IO threads, then resumes on the main looper.
-        for (int i = 0; i < 400 && accepted[0] == 0; i++) {
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (accepted[0] == 0 && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

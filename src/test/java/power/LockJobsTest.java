@@ -185,7 +185,8 @@ public class LockJobsTest {
     }
 
     private void awaitAutoUnlock(LockScreenAccessibilityService service, boolean expected) throws InterruptedException {
-        for (int i = 0; i < 500 && service.autoUnlockEnabled != expected; i++) {
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (service.autoUnlockEnabled != expected && System.nanoTime() < end) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -19,9 +19,9 @@ public final class ComposableCallFunction implements e_2 {
     public final Object $payload;
     public final v2.c_2 $onSelect;
     public final a_2 $onDismiss;
-    public final i2.c_2 $onSecondary;
+    public final kotlin.Function $onSecondary;
     public final boolean $expanded;
-    public final i2.c_2 $onTertiary;
+    public final kotlin.Function $onTertiary;
     public final int $extraA;
 
     /**

@@ -6,7 +6,7 @@ import java.text.Collator;
  * With kind 0 this is a comparator over TokenSortKey. Any other kind is a drag listener holding a
  * Function0.
  */
-public final class DelegatingCallback implements v2.Function2 {
+public final class DelegatingCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object delegate;
 
@@ -31,12 +31,12 @@ public final class DelegatingCallback implements v2.Function2 {
                 int compare = ((Collator) this.delegate).compare(tokenSortKey.label, tokenSortKey2.label);
                 return Integer.valueOf(compare != 0 ? compare : tokenSortKey.token.compareTo(tokenSortKey2.token));
             default:
-                t0.r_2 candidate = (t0.r_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange candidate = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 // Fires the callback once a drag step is longer than 40.
-                if (g0.c_2.e(((g0.c_2) obj2).a) > 40.0f) {
-                    ((v2.Function0) this.delegate).invoke();
+                if (g0.c_2.e(g0.c_2.unbox(obj2)) > 40.0f) {
+                    ((kotlin.jvm.functions.Function0) this.delegate).invoke();
                 }
-                return i2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,24 +22,24 @@ public final class PressScaleLayer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        h0.L_2 graphicsLayer = (h0.L_2) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         long offsetValue = pressOffset;
         // pressOffset is one packed long. g0.c_2.d and g0.c_2.e take two values out of it.
-        graphicsLayer.r(g0.c_2.d(offsetValue));
-        graphicsLayer.s(g0.c_2.e(offsetValue));
+        graphicsLayer.setTranslationX(g0.c_2.d(offsetValue));
+        graphicsLayer.setTranslationY(g0.c_2.e(offsetValue));
         float pressScale = AppDrawerKt.cornerRadius;
         State<Boolean> focusEvent$delegate = this.isPressed;
         // Pressed while dragging gives 1.02, pressed alone gives 1.04, otherwise 1. isPressed must
         // hold a Boolean, because it is read through State<Boolean>.
         float targetPressed = (focusEvent$delegate.getValue().booleanValue() && AppDrawerKt.readEnabledState2(this.isDragging)) ? 1.02F
                 : focusEvent$delegate.getValue().booleanValue() ? 1.04F : 1F;
-        graphicsLayer.k(targetPressed);
-        graphicsLayer.l((focusEvent$delegate.getValue().booleanValue() && AppDrawerKt.readEnabledState2(this.isDragging)) ? 1.02F
+        graphicsLayer.setScaleX(targetPressed);
+        graphicsLayer.setScaleY((focusEvent$delegate.getValue().booleanValue() && AppDrawerKt.readEnabledState2(this.isDragging)) ? 1.02F
                 : focusEvent$delegate.getValue().booleanValue() ? 1.04F : 1F);
         // Both the 0.96 value and the 16 value only apply while pressed.
-        graphicsLayer.a(focusEvent$delegate.getValue().booleanValue() ? 0.96F : 1F);
-        graphicsLayer.m(focusEvent$delegate.getValue().booleanValue() ? 16F : 0F);
+        graphicsLayer.setAlpha(focusEvent$delegate.getValue().booleanValue() ? 0.96F : 1F);
+        graphicsLayer.setShadowElevation(focusEvent$delegate.getValue().booleanValue() ? 16F : 0F);
         return Unit.INSTANCE;
     }
 }

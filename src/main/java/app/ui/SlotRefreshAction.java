@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets all seven grid states when no drag is active and the page flag is
  * set.
  */
-public final class SlotRefreshAction extends SuspendLambda implements Function2 {
+public final class SlotRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $dragState;
     public final MutableState $pageState;
     public final MutableState $positions;
@@ -52,12 +52,12 @@ public final class SlotRefreshAction extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // Skipped during a drag so an in-progress gesture keeps its states.
         if (!this.$dragState) {
-            float f = ComposeHelpers.cornerRadius;
+            float f = AppDrawerKt.cornerRadius;
             // The page state must hold a non-null Boolean, because unboxing a null throws.
             if (((Boolean) this.$pageState.getValue()).booleanValue()) {
                 // The argument order differs from the field order, with the page state passed
                 // fourth. ResetAllStates receives them in exactly this order.
-                ComposeHelpers.ResetAllStates(this.$positions, this.$presetState, this.$snapshotFlow, this.$pageState, this.$iconShape, this.$selectax, this.$selectedCell);
+                AppDrawerKt.ResetAllStates(this.$positions, this.$presetState, this.$snapshotFlow, this.$pageState, this.$iconShape, this.$selectax, this.$selectedCell);
             }
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments for one LoadingIndicator call and replays them on each invocation.
  */
 public final class WidgetContentWrapper implements Function2 {
-    public final f2.a_2 state;
+    public final app.theme.ColorScheme state;
     public final boolean enabled;
     public final boolean checked;
     public final boolean pressed;
@@ -24,7 +24,7 @@ public final class WidgetContentWrapper implements Function2 {
     public final int titleRes;
     public final int iconRes;
 
-    public WidgetContentWrapper(f2.a_2 state, boolean enabled, boolean checked, boolean pressed, Function0<Unit> onHover, Function0<Unit> onFocus, Function0<Unit> onDrag, Function0<Unit> onDrop, Function0<Unit> onEnter, Function0<Unit> onExit, Function0<Unit> onChange, Function0<Unit> onReset, int titleRes, int iconRes) {
+    public WidgetContentWrapper(app.theme.ColorScheme state, boolean enabled, boolean checked, boolean pressed, Function0<Unit> onHover, Function0<Unit> onFocus, Function0<Unit> onDrag, Function0<Unit> onDrop, Function0<Unit> onEnter, Function0<Unit> onExit, Function0<Unit> onChange, Function0<Unit> onReset, int titleRes, int iconRes) {
         this.state = state;
         this.enabled = enabled;
         this.checked = checked;

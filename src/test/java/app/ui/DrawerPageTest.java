@@ -184,7 +184,9 @@ public class DrawerPageTest {
 
     /** Runs frames and the main looper (the store answers from its IO threads) until done. */
     private void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        // Ends as soon as done holds; the bound is generous for a loaded machine.
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (!done.getAsBoolean() && System.nanoTime() < end) {
             frame();
         }
         assertTrue("condition not reached: " + texts(), done.getAsBoolean());

@@ -5,6 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static app.ui.ViewModelWaits.await;
+import static app.ui.ViewModelWaits.clearStore;
+import static app.ui.ViewModelWaits.idle;
+import static app.ui.ViewModelWaits.quiet;
+import static app.ui.ViewModelWaits.settle;
+import static app.ui.ViewModelWaits.started;
+import static app.ui.ViewModelWaits.stop;
 
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -16,10 +23,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.IPinItemRequest;
 import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
-import android.os.Looper;
 import android.os.Process;
-
-import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.iconpack.FolderItem;
 import app.prefs.HomeGroup;
@@ -29,24 +33,15 @@ import app.prefs.SettingsHelper;
 import app.prefs.SortMode;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -69,66 +64,17 @@ public class HomeViewModelTest {
 
     private final List<HomeViewModel> models = new ArrayList<>();
 
-    /** How long a wait may take before it fails: generous, for a loaded machine; each ends as soon as it can. */
-    private static final long WAIT_MS = 20_000;
-
-    /**
-     * The jobs a view model keeps for as long as it lives: its four shared flows (settings, installed
-     * apps, drawer slots, displayed apps) and three collectors (pending count, folder sync, new-app
-     * notice). Every other job of its scope (the start-up sort-mode read and icon-pack preview, and
-     * each write) ends by itself.
-     */
-    private static final int LASTING_JOBS = 7;
-
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // The settings store is one per process: start each test from an empty one. Every earlier
         // test's view models were stopped (tearDown), so no write of theirs can come after this one.
-        await((scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(SettingsHelper.getDataStore(app), (prefs, c) -> {
-            ((MutablePreferences) prefs).clear();
-            return Unit.INSTANCE;
-        }, cont));
+        clearStore(app);
     }
 
     @After
     public void tearDown() throws Exception {
-        // The test's own writes end first; then the view models are stopped and joined, so none of
-        // their jobs (the folder sync included) can write into the next test's store.
-        try {
-            for (HomeViewModel vm : models) if (job(vm).isActive()) idle(vm);
-        } finally {
-            for (HomeViewModel vm : models) {
-                Job job = job(vm);
-                CoroutineScopeKt.cancel(androidx.lifecycle.P_2.g(vm), null);
-                await((scope, cont) -> job.join(cont));
-            }
-        }
-    }
-
-    /**
-     * Runs a suspending call to its end on a worker thread while the main looper keeps running:
-     * the store hands results back to the main thread, which must not be blocked meanwhile.
-     */
-    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
-        Object[] result = new Object[1];
-        Throwable[] failure = new Throwable[1];
-        Thread worker = new Thread(() -> {
-            try {
-                result[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-            } catch (Throwable t) {
-                failure[0] = t;
-            }
-        });
-        worker.start();
-        long end = System.nanoTime() + WAIT_MS * 1_000_000;
-        while (worker.isAlive() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            worker.join(5);
-        }
-        assertFalse("call did not end", worker.isAlive());
-        if (failure[0] != null) throw new AssertionError(failure[0]);
-        return result[0];
+        for (HomeViewModel vm : models) stop(vm);
     }
 
     private void install(String pkg, String label, boolean launcher) {
@@ -140,38 +86,6 @@ public class HomeViewModelTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
     }
 
-    /**
-     * Runs the main looper (clock included) and lets the store's IO threads answer until done holds,
-     * then runs what is left on the main thread; fails after WAIT_MS.
-     */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        long end = System.nanoTime() + WAIT_MS * 1_000_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("condition not reached", System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(2);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Job job(HomeViewModel vm) {
-        return JobKt.getJob(androidx.lifecycle.P_2.g(vm).getCoroutineContext());
-    }
-
-    private static int runningJobs(HomeViewModel vm) {
-        int n = 0;
-        for (java.util.Iterator<Job> it = job(vm).getChildren().iterator(); it.hasNext(); it.next()) n++;
-        return n;
-    }
-
-    /**
-     * Waits until every job the view model started has ended, save those that last as long as it does:
-     * its writes (each runs in a job of its own) have then reached the store.
-     */
-    private void idle(HomeViewModel vm) throws InterruptedException {
-        settle(() -> runningJobs(vm) <= LASTING_JOBS);
-    }
-
     private static LauncherPrefs stored(HomeViewModel vm) throws Exception {
         return (LauncherPrefs) await((scope, cont) -> FlowKt.first(vm.getSlotRepo().getPrefsFlow(), cont));
     }
@@ -180,9 +94,7 @@ public class HomeViewModelTest {
     private HomeViewModel newViewModel() throws InterruptedException {
         HomeViewModel vm = new HomeViewModel(app);
         models.add(vm);
-        idle(vm);
-        // The folder sync and the new-app notice each take their first list as the baseline.
-        settle(() -> vm.getSelectedIds() != null && vm.getKnownAppIds() != null);
+        started(vm);
         return vm;
     }
 
@@ -381,9 +293,9 @@ public class HomeViewModelTest {
         install("com.a", "A", true);
         HomeViewModel vm = newViewModel();
         saveFolder(vm, FOLDER + "f", Collections.singletonList("com.a"));
-        // The folder sync answers the new folder by saving the alphabetical order (the launcher, then
-        // the folder) with the names it read: wait for it, so that it cannot save over the rename.
-        settle(() -> vm.getUiState().getValue().orderedPackages.size() == 2);
+        // The folder sync answers the new folder by saving the alphabetical order with the names it
+        // read: wait until it is done, so that it cannot save over the rename.
+        quiet(vm);
         vm.renameFolder(FOLDER + "f", "  Work ");
         idle(vm);
         assertEquals("Work", stored(vm).folderNames.get(FOLDER + "f"));

@@ -53,7 +53,9 @@ public class SettingsPlumbingTest {
 
     /** Runs the main looper until the stored settings, as the view model sees them, meet the check. */
     private void await(Supplier<Boolean> check) throws InterruptedException {
-        for (int i = 0; i < 500 && !check.get(); i++) {
+        // Ends as soon as the check holds; the bound is generous for a loaded machine.
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (!check.get() && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

@@ -5,34 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static app.ui.ViewModelWaits.await;
+import static app.ui.ViewModelWaits.clearStore;
+import static app.ui.ViewModelWaits.idle;
+import static app.ui.ViewModelWaits.quiet;
+import static app.ui.ViewModelWaits.settle;
+import static app.ui.ViewModelWaits.started;
+import static app.ui.ViewModelWaits.stop;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.iconpack.FolderItem;
 import app.prefs.LauncherPrefs;
-import app.prefs.SettingsHelper;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -55,48 +50,15 @@ public class UiActionsTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        await((scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(SettingsHelper.getDataStore(app), (prefs, c) -> {
-            ((MutablePreferences) prefs).clear();
-            return Unit.INSTANCE;
-        }, cont));
+        // Every earlier test's view model was stopped (tearDown), so no write of it comes after this one.
+        clearStore(app);
         vm = new HomeViewModel(app);
-        settle(() -> true);
+        started(vm);
     }
 
     @After
     public void tearDown() throws Exception {
-        settle(() -> true);
-        CoroutineScopeKt.cancel(androidx.lifecycle.P_2.g(vm), null);
-    }
-
-    /** Runs a suspending call on a worker thread while the main looper keeps running. */
-    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
-        Object[] result = new Object[1];
-        Throwable[] failure = new Throwable[1];
-        Thread worker = new Thread(() -> {
-            try {
-                result[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-            } catch (Throwable t) {
-                failure[0] = t;
-            }
-        });
-        worker.start();
-        for (int i = 0; i < 500 && worker.isAlive(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            worker.join(10);
-        }
-        assertFalse("call did not end", worker.isAlive());
-        if (failure[0] != null) throw new AssertionError(failure[0]);
-        return result[0];
-    }
-
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (i >= 10 && done.getAsBoolean()) break;
-        }
-        assertTrue("condition not reached", done.getAsBoolean());
+        stop(vm);
     }
 
     private LauncherPrefs stored() throws Exception {
@@ -113,11 +75,15 @@ public class UiActionsTest {
             shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
         }
         vm.refresh();
-        settle(() -> vm.getSlotsFlow().getValue().size() >= packages.length);
+        // The folder sync has taken the new list as its baseline.
+        settle(() -> vm.getSelectedIds() != null && vm.getSelectedIds().containsAll(Arrays.asList(packages)));
         Map<String, List<String>> contents = new LinkedHashMap<>();
         contents.put(FOLDER, Arrays.asList(packages));
         await((scope, cont) -> vm.getSlotRepo().saveLayout(Collections.singletonList(FOLDER), contents, Collections.emptyMap(), cont));
         settle(() -> vm.getUiState().getValue().folderContents.containsKey(FOLDER));
+        // The folder sync and the new-app notice answer the new folder by saving the alphabetical order
+        // with the names they read: wait until they are done, so that they cannot save over the rename.
+        quiet(vm);
         List<FolderItem> members = new ArrayList<>();
         for (String p : packages) members.add(new FolderItem(p, p, null, null, false));
         return SnapshotStateKt.mutableStateOf(new OpenFolderState(FOLDER, "Games", members), SnapshotStateKt.structuralEqualityPolicy());
@@ -129,7 +95,7 @@ public class UiActionsTest {
         OpenFolderState folder = (OpenFolderState) state.getValue();
         new FolderActionHandler(vm, folder, state, 1).invoke("Work");
         assertEquals("Work", ((OpenFolderState) state.getValue()).title);
-        settle(() -> "Work".equals(vm.getUiState().getValue().folderNames.get(FOLDER)));
+        idle(vm);
         assertEquals("Work", stored().folderNames.get(FOLDER));
         // A blank name shows "Folder" in the sheet.
         new FolderActionHandler(vm, folder, state, 1).invoke("  ");
@@ -142,7 +108,7 @@ public class UiActionsTest {
         OpenFolderState folder = (OpenFolderState) state.getValue();
         new FolderActionHandler(vm, folder, state, 0).invoke("com.a");
         assertNull(state.getValue());
-        settle(() -> !vm.getUiState().getValue().folderContents.containsKey(FOLDER));
+        idle(vm);
         assertFalse(stored().folderContents.containsKey(FOLDER));
     }
 
@@ -152,7 +118,7 @@ public class UiActionsTest {
         OpenFolderState folder = (OpenFolderState) state.getValue();
         new FolderActionHandler(vm, folder, state, 0).invoke("com.x");
         assertEquals(2, ((OpenFolderState) state.getValue()).members.size());
-        settle(() -> true);
+        idle(vm);
         assertEquals(Arrays.asList("com.a", "com.b"), stored().folderContents.get(FOLDER));
     }
 }

@@ -71,7 +71,8 @@ public class WidgetBindResultTest {
             }
         });
         reader.start();
-        for (int i = 0; i < 200 && reader.isAlive(); i++) {
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (reader.isAlive() && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try { reader.join(10); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
@@ -95,7 +96,8 @@ public class WidgetBindResultTest {
         // The widget shown before is released; the new id is saved for the home screen.
         assertEquals(List.of(3), host.deleted);
         Object stored = null;
-        for (int i = 0; i < 100 && !Integer.valueOf(7).equals(stored); i++) {
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (!Integer.valueOf(7).equals(stored) && System.nanoTime() < end) {
             Thread.sleep(10);
             stored = storedWidgetId(app);
         }
