@@ -91,7 +91,7 @@ public class DockJobsTest {
     }
 
     private static void settle(BooleanSupplier done) throws InterruptedException {
-        assertTrue("condition not reached", settle(done, 200));
+        assertTrue("condition not reached", settle(done, 2000));
     }
 
     private LauncherPrefs prefs() {

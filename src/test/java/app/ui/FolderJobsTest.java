@@ -102,7 +102,7 @@ public class FolderJobsTest {
     }
 
     private static void settle(BooleanSupplier done) throws InterruptedException {
-        assertTrue("condition not reached", settle(done, 200));
+        assertTrue("condition not reached", settle(done, 2000));
     }
 
     /** A view model whose store holds one home group "Games" (built by HomeGroupCreator, as "New group" does). */

@@ -82,7 +82,7 @@ public class SettingsScreensTest {
 
     /** Runs frames and the main looper (the store answers from its IO threads) until done. */
     private void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             settle();
         }

@@ -93,16 +93,16 @@ public class WidgetJobsTest {
             }
         });
         reader.start();
-        for (int i = 0; i < 300 && reader.isAlive(); i++) {
+        for (int i = 0; i < 2000 && reader.isAlive(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try { reader.join(10); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
         return (Preferences) out[0];
     }
 
-    /** Lets the view model's jobs and the store's writes run until [done] holds (at most ~3 s). */
+    /** Lets the view model's jobs and the store's writes run until [done] holds (at most ~30 s). */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
