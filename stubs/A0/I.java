@@ -62,4 +62,16 @@ public final class I {
         c.endReplaceGroup();
         return s;
     }
+
+    /** A string template's concatenation: prefix + number (e.g. "strip_empty_" + 1). */
+    public static String h(String prefix, int number) {
+        return prefix + number;
+    }
+
+    /** The same outline as app.common.ComposeGroups.nextGroup: end the previous replace group (changed), start the next one (key), read its remembered value. */
+    public static Object e(O.p_2 c, boolean changed, int key) {
+        c.p(changed);
+        c.U(key);
+        return c.K();
+    }
 }

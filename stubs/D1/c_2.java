@@ -5,4 +5,9 @@ public class c_2 extends kotlin.NoWhenBranchMatchedException {
     public c_2(int classId) {
         super();
     }
+
+    /** The bare form, where no class id is passed. */
+    public c_2() {
+        super();
+    }
 }

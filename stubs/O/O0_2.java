@@ -7,7 +7,7 @@ import java.util.List;
  * Shrunk name of androidx.compose.ui.graphics.vector.PathBuilder as the app builds its own icons (the int
  * is R8's merged-class id and is ignored). a_3 is the live node list. k moveTo, i lineTo, j lineToRelative,
  * h horizontalLineToRelative, p verticalLineToRelative, f curveToRelative, m reflectiveCurveToRelative, d close,
- * e curveTo, g horizontalLineTo, o verticalLineTo.
+ * e curveTo, g horizontalLineTo, o verticalLineTo, l reflectiveCurveTo.
  */
 public final class O0_2 {
     private final PathBuilder path = new PathBuilder();
@@ -27,4 +27,5 @@ public final class O0_2 {
     public void e(float x1, float y1, float x2, float y2, float x3, float y3) { path.curveTo(x1, y1, x2, y2, x3, y3); }
     public void g(float x) { path.horizontalLineTo(x); }
     public void o(float y) { path.verticalLineTo(y); }
+    public void l(float x1, float y1, float x2, float y2) { path.reflectiveCurveTo(x1, y1, x2, y2); }
 }

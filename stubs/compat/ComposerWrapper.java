@@ -153,6 +153,8 @@ public abstract class ComposerWrapper implements Composer {
     /** R8's private end(isNode) under its own name: false = endReplaceGroup, true = endNode. */
     public final void end(boolean isNode) { p(isNode); }
     public final void endGroup(boolean isNode) { p(isNode); }
+    /** startGroup(key) as MenuIconContent calls it: startReplaceGroup (closed by endGroup(false)). */
+    public final void startGroup(int key) { startReplaceGroup(key); }
     /** endReplaceableGroup(isNode) as UiComposer calls it: false = endReplaceGroup, true = endNode. */
     public final void endReplaceableGroup(boolean isNode) { p(isNode); }
     public final boolean isInserting() { return real.getInserting(); }

@@ -15,4 +15,5 @@ public final class RecomposeHelper {
         composer.apply(hash2, setter);
     }
     public static void applyKeyHash(int hash, Composer composer, int hash2, Function2 setter) { set(hash, composer, hash2, setter); }
+    public static void reconcile(int hash, Composer composer, int hash2, Function2 setter) { set(hash, composer, hash2, setter); }
 }

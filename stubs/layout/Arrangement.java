@@ -11,4 +11,5 @@ public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = top;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical vertical = top;
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) { return t.l_2.g(space); }
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal center = A.getCenter();
 }

@@ -27,4 +27,12 @@ public final class Surface {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         L.k0_2.h(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, content, composer, changed, mask);
     }
+    /** show = TextButton, as button (L.k0_2.h). */
+    public static void show(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.foundation.interaction.MutableInteractionSource source, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        L.k0_2.h(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, content, composer, changed, mask);
+    }
 }

@@ -33,6 +33,10 @@ class f_2(
             return builder
         }
 
+        /** a with the app's own SolidColor (h0.Q_2). */
+        @JvmStatic
+        fun a(builder: f_2, nodes: List<PathNode>, fill: h0.Q_2): f_2 = a(builder, nodes, fill.brush())
+
         @JvmStatic
         fun solid(color: Long): Brush = SolidColor(Color(color.toULong()))
     }

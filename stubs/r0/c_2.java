@@ -57,6 +57,27 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+    /** Icon getter (which icon the app drew is not in the checkout): Icons.Rounded.Search (beside "Search widgets"). */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
     /** Lazy cache of the app sheet's own "AutoMirrored.Rounded.PlaylistAdd" icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector f;
+    /** Icon getter of a settings row (which icon the app drew is not in the checkout): Icons.Rounded.Home. */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    /** Lazy cache of the settings list's own "Rounded.Palette" icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector m;
+    /**
+     * KeyEvent_androidKt.getType-ZmokQxo over the Android key event: KeyEventType 2 (KeyDown) for ACTION_DOWN, 1 (KeyUp)
+     * for ACTION_UP, else 0 (Unknown).
+     */
+    public static int G(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

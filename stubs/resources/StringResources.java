@@ -8,4 +8,8 @@ public final class StringResources {
     public static androidx.compose.ui.graphics.vector.ImageVector optionIcon() {
         return androidx.compose.material.icons.rounded.ListKt.getList(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+    /** sortIcon = the "most used" sort mode's icon (SortOptionContent; material's Sort glyph is not in icons-core: AutoMirrored.Outlined.List). */
+    public static androidx.compose.ui.graphics.vector.ImageVector sortIcon() {
+        return androidx.compose.material.icons.automirrored.outlined.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
+    }
 }

@@ -6,4 +6,5 @@ public final class ComposerEmpty {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object marker = EMPTY;
     public static final Object empty = EMPTY;
+    public static final Object INSTANCE = EMPTY;
 }

@@ -19,4 +19,8 @@ public final class w_2 {
     public static Modifier b(Modifier modifier, Object[] keys, Function2 block) {
         return SuspendingPointerInputFilterKt.pointerInput(modifier, keys, block);
     }
+
+    /** a = the private EmptyPointerEvent (the app reads it only for the class's initialisation). */
+    public static final androidx.compose.ui.input.pointer.PointerEvent a =
+        new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList());
 }

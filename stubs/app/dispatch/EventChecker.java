@@ -56,6 +56,11 @@ public final class EventChecker {
         return c.rememberedValue();
     }
 
+    /** remember's other name (SettingsContent): closes the open replace group, opens the next, returns its remembered value. */
+    public static Object check(androidx.compose.runtime.Composer c, boolean unused, int key) {
+        return remember(c, unused, key);
+    }
+
     /** A string read inside its own replace group (= A0.I.g). */
     public static String stringResource(androidx.compose.runtime.Composer c, int groupKey, int resId, androidx.compose.runtime.Composer c2, boolean unused) {
         c.startReplaceGroup(groupKey);

@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Which apps have notifications, as the notification listener reports them. The listener's tasks
@@ -19,6 +21,9 @@ public final class BadgeStore {
 
     /** Packages that currently have at least one notification; safe to read from any thread. */
     public static final Set<String> badges = ConcurrentHashMap.newKeySet();
+
+    /** The same packages for the UI to follow: a new set after every change. */
+    public static final MutableStateFlow<Set<String>> badgesFlow = StateFlowKt.MutableStateFlow(Set.of());
 
     /**
      * Notification keys per package, so an app loses its badge only with its last notification.
@@ -41,6 +46,7 @@ public final class BadgeStore {
         }
         keys.add(key);
         badges.add(packageName);
+        badgesFlow.setValue(Set.copyOf(badges));
     }
 
     static void remove(String packageName, String key) {
@@ -53,6 +59,7 @@ public final class BadgeStore {
             keysByPackage.remove(packageName);
         }
         badges.remove(packageName);
+        badgesFlow.setValue(Set.copyOf(badges));
     }
 
     /** Starts over from the keys given; apps kept in both keep their badge throughout. */
@@ -61,5 +68,6 @@ public final class BadgeStore {
         keysByPackage.putAll(keys);
         badges.addAll(keys.keySet());
         badges.retainAll(keys.keySet());
+        badgesFlow.setValue(Set.copyOf(badges));
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.focus.FocusRequester
@@ -26,6 +27,9 @@ const val WIDGET_HOST_ID = 1024
 
 /** The pages of the launcher pager: 0 home, 1 app drawer. */
 const val PAGE_COUNT = 2
+
+/** Group key of the launcher screen's content lambda. */
+const val LAUNCHER_CONTENT_KEY = -1453041728
 
 /**
  * The launcher root, drawn by the theme's content singleton: it creates the view model (the activity's own,
@@ -54,6 +58,7 @@ fun LauncherRoot() {
     val boundWidgetIds = remember { HashSet<Int>() }
     val theme = remember { app.theme.ColorScheme.onWallpaper() }
     val locked = false
+    val homeEnabled = true
 
     // The view model's flows, mirrored in states the screen reads and writes.
     val settingsState = remember { stateOf<Any?>(vm.uiState.value) }
@@ -115,6 +120,60 @@ fun LauncherRoot() {
             vm.refresh()
         }
     }
+
+    // The rest of the screen's states: key times, the home grid's editing values, the dock, badges and pickers.
+    val keyEventState = remember { stateOf<Any?>(0L) }
+    val labelState = remember { stateOf<Any?>("") }
+    val widgetSizeState = remember { stateOf<Any?>(false) }
+    val columnsState = remember { stateOf<Any?>(null) }
+    val rowsState = remember { stateOf<Any?>(false) }
+    val iconScaleState = remember { stateOf<Any?>(false) }
+    val gridSpacingState = remember { stateOf<Any?>(null) }
+    val dockVisibleState = remember { stateOf<Any?>(true) }
+    val dockRowsState = remember { stateOf<Any?>(1) }
+    val widgetResizingState = remember { stateOf<Any?>(false) }
+    val resizeTargetState = remember { stateOf<Any?>(-1) }
+    val widgetMenuOpenState = remember { stateOf<Any?>(false) }
+    val notificationPackagesState = remember { stateOf<Any?>(badgestore.BadgeStore.badgesFlow.value) }
+    val pageIndicatorState = remember { stateOf<Any?>(vm.sortMode.value) }
+    val scrollRequestState = remember { stateOf<Any?>(0) }
+    val homeScrollState = remember { stateOf<Any?>(0) }
+    val currentDockPageState = remember { androidx.compose.runtime.mutableFloatStateOf(0f) }
+    val dockPageCountState = remember { androidx.compose.runtime.mutableFloatStateOf(1f) }
+    val badgesState = remember { stateOf<Any?>(true) }
+    val whatsappBadgeState = remember { stateOf<Any?>(false) }
+    val messagingBadgeState = remember { stateOf<Any?>(false) }
+    val appPickerState = remember { stateOf<Any?>(false) }
+    val folderPickerState = remember { stateOf<Any?>(false) }
+    val themePickerState = remember { stateOf<Any?>(false) }
+    val backupState = remember { stateOf<Any?>(false) }
+    val settingsReturnState = remember { stateOf<Any?>(app.ui.buildSearchState(context)) }
+    val renameTextState = remember { stateOf<Any?>("") }
+    val dockEditorItemState = remember { stateOf<Any?>(null) }
+    LaunchedEffect(vm) { vm.sortMode.collect { pageIndicatorState.value = it } }
+    LaunchedEffect(Unit) {
+        badgestore.BadgeStore.badgesFlow.collect { packages ->
+            notificationPackagesState.value = packages
+            whatsappBadgeState.value = "com.whatsapp" in packages
+            messagingBadgeState.value = android.provider.Telephony.Sms.getDefaultSmsPackage(context)?.let { it in packages } ?: false
+        }
+    }
+    // The drawer is page 1: a request from the view model (the dock's drawer button, a swipe up) turns the pager there.
+    LaunchedEffect(vm) { vm.drawerRequests.collect { if (it > 0) pagerState.animateScrollToPage(1) } }
+
+    W.f_2.b(LAUNCHER_CONTENT_KEY, app.ui.LauncherContent(keyEventState, vm, theme, settingsState, uninstallTarget,
+        uninstallLauncher, boundWidgetIds, context, dockItemsState, locked, scope, appsState, editModeState, appWidgetManager,
+        appWidgetHost, widgetBindLauncher, widgetConfigureLauncher, widgetPickLauncher, snackbarHostState, pagerState,
+        homeEnabled, labelState, null, null, null, null, null, homeFocusRequester, searchQueryState, widgetIdState,
+        widgetSizeState, columnsState, rowsState, iconScaleState, gridSpacingState, hiddenAppsDialogState, openGroupState,
+        openFolderState, dockVisibleState, dockRowsState, widgetResizingState, resizeTargetState, widgetConfigState,
+        widgetBindState, widgetOptionsState, widgetMenuState, widgetMenuOpenState, notificationPackagesState,
+        pageIndicatorState, scrollRequestState, homeScrollState, settingsPanelState, selectedDockItemState, drawerMenuState,
+        menuAnchorState, selectedAppState, currentDockPageState, dockPageCountState, badgesState, whatsappBadgeState,
+        messagingBadgeState, popupState, pickerRequestState, selectedEntryState, settingsScreenState, appPickerState,
+        folderPickerState, editTargetState, aboutState, themePickerState, backupState, settingsReturnState, renameDialogState,
+        renameTextState, dockEditorItemState, dockEditorState, widgetPickerState, pendingWidgetIdState, pendingWidgetInfoState,
+        dockEditorFocusRequester), currentComposer).invoke(currentComposer, 0)
 
     // Back closes one layer per press, then leaves edit mode, clears the query, and returns the pager to home.
     U1.f_2.a(true, ClearStateAction(vm, locked, pagerState, scope, settingsPanelState, selectedAppState, drawerMenuState,

@@ -16,4 +16,15 @@ public final class ComposableSingletons {
         }
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** The label of the widget-options dialog's dismiss TextButton (PageContentLambda 1): "Close". */
+    public static final W.a_2 dialogContent = new W.a_2(-1081213150, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        if ((((Integer) changed) & 17) == 16 && ((O.p_2) composer).B()) {
+            ((O.p_2) composer).P();
+        } else {
+            material.Button.text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) composer, 6, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -61,8 +61,8 @@ class ComponentHolder(context: Context) {
     }
 
     // One flag each. Where LauncherPrefs has no field of the setter's name, the key is the one
-    // the settings screens bind to that setter (SettingsFunctionRef kind 0 "setHomeStripEnabled"
-    // calls setShowLabels, kind 12 "setGlanceEnabled" calls setHideIcons).
+    // the settings screens bind to that setter (SettingsFunctionRef kind 12 "setGlanceEnabled" calls
+    // setHideIcons; the layout picker's setShowLabels turns the Home Strip on and off).
 
     /** false stores CLASSIC, so MOST_USED is never stored here. */
     suspend fun saveSortAlphabetically(value: Boolean) = put(DockSlot.DRAWER_SORT_MODE, if (value) "ALPHABETICAL" else "CLASSIC")

@@ -209,6 +209,15 @@ public final class ContextHolder {
         return RingerMode.RING;
     }
 
+    /**
+     * What a permission grant unlocks, read for ContainerActionHandler mode 0 (which copies a loaded value into its
+     * draft): the torch's camera id once the camera may be used, or not loaded when the device has no flash unit.
+     */
+    public LoadState getLoadState() {
+        String cameraId = torchCameraId();
+        return cameraId != null ? new LoadedState(cameraId) : LoadState.NOT_LOADED;
+    }
+
     private String torchCameraId() {
         CameraManager cameras = context.getSystemService(CameraManager.class);
         if (cameras == null) {

@@ -21,6 +21,8 @@ public final class FolderItem implements app.slot.SlotItem {
     public final String iconUri = null;
     /** True for an entry whose icon cannot be changed (the app sheet then offers no icon rows). */
     public final boolean fixedIcon;
+    /** The secondary line under the label in app lists (the dock shortcut picker): the package name. */
+    public final String detail;
 
     public FolderItem(String packageName, String label, Drawable icon, ComponentName componentName, boolean hidden) {
         this(packageName, label, icon, componentName, hidden, false);
@@ -36,6 +38,7 @@ public final class FolderItem implements app.slot.SlotItem {
         this.hidden = hidden;
         this.id = packageName;
         this.key = packageName;
+        this.detail = packageName;
     }
 
     /** The package name, as the launcher screen's menus read it. */

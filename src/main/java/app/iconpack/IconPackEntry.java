@@ -13,11 +13,14 @@ public final class IconPackEntry {
     public final String packageName;
     public final String label;
     public final Drawable icon;
+    /** The pack's id as the icon-pack setting stores it: its package name. */
+    public final String id;
 
     public IconPackEntry(String packageName, String label, Drawable icon) {
         this.packageName = packageName;
         this.label = label;
         this.icon = icon;
+        this.id = packageName;
     }
 
     @Override

@@ -236,9 +236,10 @@ public final class LauncherPrefs {
    public final boolean compactGrid() { return this.showShortcutApps; }
    public final boolean isOnboarded() { return this.setupComplete; }
    public final String badgeApp() { return this.mailBadgePackage; }
-   public final String hiddenSectionName() { return "Hidden apps"; }
-   /** The hidden packages in name order. */
-   public final List<String> hiddenSectionApps() { return new ArrayList<>(new java.util.TreeSet<>(this.hiddenPackages)); }
+   /** The quick-settings panel's QR scanner app (the package name; empty while none is chosen). */
+   public final String hiddenSectionName() { return this.quickSettingsQrScannerPackage; }
+   /** The quick-settings panel's tile order (tile ids). */
+   public final List<String> hiddenSectionApps() { return this.quickSettingsTileOrder; }
 
    // Each bit set in mask or mask2 replaces the matching argument with its default value.
    public LauncherPrefs(GridPreset gridPreset, ShortcutTarget secondShortcutTarget, String mailBadgePackage, String dockMailPackage, String dockSecondPackage, String dockCameraPackage, String dockMailTitle, String dockSecondTitle, String dockThirdTitle, boolean dockSecondEnabled, ArrayList orderedPackages, FolderContents folderContents, LinkedHashMap folderNames, List homePinnedFolderIds, Set hiddenPackages, List homeShortcutPackages, boolean hapticsEnabled, int hapticIntensity, boolean notificationBadgesEnabled, String themeJson, boolean glanceEnabled, boolean glanceShowFlashlight, boolean glanceShowBattery, boolean glanceShowCalendar, boolean glanceShowAlarm, CalendarRange glanceCalendarRange, TemperatureUnit glanceWeatherUnit, WeatherLocationMode glanceWeatherLocationMode, String glanceWeatherManualLatitude, String glanceWeatherManualLongitude, List homeGroups, List homeStripOrder, List homeStripSlots, boolean doubleTapToSleepEnabled, String swipeUpPackage, String swipeRightPackage, String doubleTapPackage, boolean showUsageStatsBadge, boolean showIconNotifBadge, boolean showShortcutApps, boolean showHomeGroups, HomeWidgetConfig homeWidget, boolean customQuickSettingsEnabled, String quickSettingsQrScannerPackage, List quickSettingsTileOrder, boolean classicMode, AppIconShape appIconShape, String iconPackPackage, boolean showAppCardBackground, boolean swipeDownAppSpotlight, String languageCode, int mask, int mask2) {

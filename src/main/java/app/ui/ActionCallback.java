@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs callback once per call and returns Unit. kind only decides how p1 is cast first. A wrong
  * type throws ClassCastException before the callback runs.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements v2.Function1 {
     public final int kind;
     public final Function0 callback;
 

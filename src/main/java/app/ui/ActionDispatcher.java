@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Callbacks on the container view model, selected by kind: image picked,
 // package removed, slot token chosen or app added.
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements v2.Function1 {
 
     public final int kind;
 

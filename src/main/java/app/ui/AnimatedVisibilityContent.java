@@ -57,7 +57,7 @@ public final class AnimatedVisibilityContent implements v2.f_2 {
         composer.p(false);
 
         androidx.compose.ui.Modifier glowAtTop = androidx.compose.foundation.layout.a_2.i(
-                androidx.compose.ui.layout.a_2.d(glow, (v2.c_2) itemRef),
+                androidx.compose.ui.layout.a_2.d(glow, (kotlin.jvm.functions.Function1) itemRef),
                 8, 6
         );
 

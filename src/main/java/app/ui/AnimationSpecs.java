@@ -61,4 +61,7 @@ public abstract class AnimationSpecs {
       WidgetScreens screenSaverHelp = WidgetScreens.screenSaverHelp;
       animationSpecP = new W.a_2(763640099, screenSaverHelp, false);
    }
+
+   // LayoutPickerScreen's finish button reads the "Apply" button content (WidgetScreens.applyButton) under this name.
+   public static final W.a_2 finishButtonContent = animationSpecG;
 }

@@ -4,6 +4,9 @@ package app.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.rounded.*
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
@@ -28,6 +31,10 @@ import androidx.compose.ui.draw.clip
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onGloballyPositioned
 
 /**
  * The icon row of the dialog's animated-visibility slot (DialogButtonContent variant 2). Its caller gives it the
@@ -454,7 +461,8 @@ fun MainScreen(
 /**
  * One app tile of the drawer grid or the home strip (drawn by [Tile]): [item]'s label, highlighted while it has
  * key focus or is the move anchor, marked (pinned/badged); [onPlaced] gets its bounds, [onClick] opens it,
- * [onLongClick] starts a move.
+ * [onLongClick] starts a move. [inRow] is true for the home strip's tiles in their row (false for its floating drag
+ * copy and in the drawer); the tile is drawn the same either way.
  */
 @Composable
 fun TileContent(
@@ -462,9 +470,9 @@ fun TileContent(
     anchored: Boolean, cellWidth: Float, cellHeight: Float, padding: Float, columns: Int, background: Long,
     content: Long, showLabel: Boolean, palette: app.theme.ColorScheme, modifier: Modifier, dimmed: Boolean,
     offset: Long, dragging: Boolean, dropOffset: Long, marked: Boolean, onPlaced: Function1<Any?, *>,
-    onClick: Function0<*>, onLongClick: Function0<*>, scale: Float = 0f, lift: Float = 0f, extra: Any? = null,
-    compact: Boolean = false, hideLabel: Boolean = false,
-) = Tile(item.label, iconShape, highlighted, anchored, marked, showLabel && !hideLabel, palette, modifier,
+    onClick: Function0<*>, onLongClick: Function0<*>?, scale: Float = 0f, lift: Float = 0f, extra: Any? = null,
+    compact: Boolean = false, inRow: Boolean = false,
+) = Tile(item.label, iconShape, highlighted, anchored, marked, showLabel, palette, modifier,
     onPlaced, onClick, onLongClick)
 
 /** A folder (or home group) tile: [title] over its first member's initial; the same states as [TileContent]. */
@@ -474,9 +482,9 @@ fun FolderTile(
     marked: Boolean, anchored: Boolean, cellWidth: Float, cellHeight: Float, padding: Float, columns: Int,
     background: Long, content: Long, showLabel: Boolean, palette: app.theme.ColorScheme, modifier: Modifier,
     dimmed: Boolean, offset: Long, dragging: Boolean, onPlaced: Function1<Any?, *>, onClick: Function0<*>,
-    onLongClick: Function0<*>, scale: Float = 0f, lift: Float = 0f, extra: Any? = null, compact: Boolean = false,
-    hideLabel: Boolean = false,
-) = Tile(title, iconShape, highlighted, anchored, marked, showLabel && !hideLabel, palette, modifier,
+    onLongClick: Function0<*>?, scale: Float = 0f, lift: Float = 0f, extra: Any? = null, compact: Boolean = false,
+    inRow: Boolean = false,
+) = Tile(title, iconShape, highlighted, anchored, marked, showLabel, palette, modifier,
     onPlaced, onClick, onLongClick)
 
 /**
@@ -499,7 +507,20 @@ fun Content(
     glancePrefs: app.glance.GlanceStripPreferences, weather: androidx.compose.ui.geometry.Rect?, searchOpen: Boolean,
     dragging: Boolean, onSearchOpen: Function1<Any?, *>, onDragging: Function1<Any?, *>,
     forecast: androidx.compose.ui.geometry.Rect?, onForecast: Function1<Any?, *>, onOverscroll: Function0<*>,
-) = HomePage(focusRequester, atStart, glanceVisible, glancePrefs, query, onSearchQuery, onLongPress)
+) = HomePage(
+    focusRequester, atStart, glanceVisible, glancePrefs, query, onSearchQuery, onLongPress,
+    // The home area's gestures: a long press on the widget asks for arrange mode (as its own long press does).
+    HomeGestureInputs(onTileAction, forecast, reorderMode, swipeRight, hapticEnabled, hapticAmplitude, swipeUp),
+) {
+    // The home widget area: arrange mode is reorderMode (entered by onTileAction, left by onReorderModeChange); the
+    // Home Strip's bounds (weather) are the drop target that asks to remove the widget; the widget's bounds go to
+    // onForecast (the swipe gestures leave them alone); its drag is told through onDragging and onSearchOpen.
+    val manager = android.appwidget.AppWidgetManager.getInstance(
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current)
+    WidgetPreview(widgetId, homeWidget, host, manager, reorderMode, onTileAction, hapticEnabled, onReorderModeChange,
+        dragging, weather, onForecast, onDragging, onPendingMove, onPendingDrop, onSelectionAnchor, onHomeWidget,
+        onSearchOpen, {}, {})
+}
 
 /**
  * True when [position] falls inside one of the rectangles kept for the current page ([indexState]) in
@@ -707,8 +728,6 @@ fun ColoredBox(
 private fun Modifier.androidx_semantics_selected(isSelected: Boolean): Modifier =
     this.semantics { selected = isSelected }
 
-private val coloredBoxBlock: @Composable (Long, androidx.compose.ui.graphics.Shape, Boolean, @Composable () -> Unit) -> Unit =
-    { color, shape, selected, content -> ColoredBox(color, shape, selected, content) }
 
 /**
  * ShowColoredBox (SettingsScreen's sixteen rows; ≡ UiComponents.SelectableSection): [ColoredBox], called with the
@@ -721,8 +740,7 @@ fun ShowColoredBox(
     content: Function2<*, *, *>,
     composer: androidx.compose.runtime.Composer,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    (coloredBoxBlock as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(color, shape, selected, content, composer, 0)
+    ColoredBoxCall.call(color, shape, selected, content, composer)
 }
 
 /** A Home Strip group card's row: title, "n apps", and a delete button handing the group's id to [onDelete]. */
@@ -870,8 +888,11 @@ fun SearchOverlay(query: String, onClose: Function0<*>) {
 }
 
 /**
- * The home grid (≡ LauncherUi.HomeGrid): the home slots in rows of the preset's columns; an app opens on a tap
- * and is selected to move on a long press, a folder opens its sheet; in edit mode each slot can be emptied.
+ * The home strip (≡ LauncherUi.HomeGrid), drawn by [HomeStrip]: the five slots ([homeEntries], the strip's keys)
+ * showing the installed [apps], the folders among [dockItems] and the home groups ([pages]); [badged] apps carry a
+ * badge (the caller hands an empty set while badges are off). A tap opens the app ([onOpenApp]) or the folder or
+ * group ([onOpenFolder]); a drag (or a tap while a slot is selected, [label]) moves or removes slots through
+ * [onLabelChange], the strip's token handler.
  */
 @Composable
 fun homeStrip(
@@ -884,45 +905,25 @@ fun homeStrip(
     onLabelChange: Function1<Any?, *>, onColumnsChange: Function1<Any?, *>, onRowsChange: Function1<Any?, *>,
     onIconScaleChange: Function1<Any?, *>, onGridSpacingChange: Function1<Any?, *>,
     gridSpacing: androidx.compose.ui.geometry.Rect?, onResizeDone: Function0<*>,
-) {
-    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-        homeEntries.chunked(maxOf(1, layout.columns)).forEach { row ->
-            Row(Modifier.fillMaxWidth()) {
-                row.forEach { entry ->
-                    val key = entry as String?
-                    Box(Modifier.weight(1f).padding(4.dp), contentAlignment = Alignment.Center) {
-                        if (key != null) {
-                            val isFolder = key.startsWith("com.example.classiclauncher.slot.")
-                            val title = if (isFolder) key.substringAfterLast('.') else labelOfPackage(apps, key)
-                            androidx.compose.foundation.layout.Column(
-                                Modifier.combinedClick(
-                                    onClick = {
-                                        if (isFolder) onOpenFolder.invoke(OpenFolderState(key, title, emptyList<Any?>()))
-                                        else onOpenApp.invoke(key)
-                                    },
-                                    onLongClick = { if (!isFolder) onLongPressApp.invoke(key) },
-                                ),
-                                horizontalAlignment = Alignment.CenterHorizontally,
-                            ) {
-                                Box(Modifier.size(48.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(12.dp))
-                                    .background(Color(0x33FFFFFF)), contentAlignment = Alignment.Center) {
-                                    Text(title.take(1), color = Color.White)
-                                    if (key in badged) {
-                                        Box(Modifier.align(Alignment.TopEnd).size(10.dp).clip(androidx.compose.foundation.shape.CircleShape)
-                                            .background(argb(palette.accent)))
-                                    }
-                                }
-                                if (labelsVisible) Text(title, color = argb(palette.textColor), maxLines = 1)
-                                if (editMode) Text("Remove", color = argb(palette.accent),
-                                    modifier = Modifier.clickable { onRemoveItem.invoke(key) })
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        if (editMode) MenuButton("Done", onExitEditMode, Modifier.padding(8.dp))
-    }
+) = HomeStrip(homeEntries, pages, apps, dockItems, badged, iconStyle, palette, labelsVisible, label.ifEmpty { null },
+    onOpenApp, onOpenFolder, onLabelChange)
+
+/**
+ * The home-strip order after the slot [sourceId] is dropped on [targetId] (StripRemoveAction): the two trade
+ * places, an empty slot's target ("strip_empty_N") taking position N; the bin empties the source's place; no
+ * target, or an unknown one, leaves [items] as they are.
+ */
+fun moveListItemByPrefix(sourceId: String, targetId: String?, items: List<*>): List<*> {
+    val list = ArrayList(items)
+    val from = list.indexOf(sourceId)
+    if (targetId == null || from < 0) return list
+    if (targetId == "__home_strip_remove__") { list[from] = null; return list }
+    val to = if (targetId.startsWith("strip_empty_")) (targetId.removePrefix("strip_empty_").toIntOrNull() ?: 0) - 1
+        else list.indexOf(targetId)
+    if (to !in list.indices || to == from) return list
+    list[from] = list[to]
+    list[to] = sourceId
+    return list
 }
 
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
@@ -1073,44 +1074,230 @@ fun EntryMenu(
     }
 }
 
-/** Chooses the app of a dock slot (≡ LauncherUi.EditTargetDialog), or clears it; also the second slot's switch. */
+/**
+ * Chooses the app of a dock slot (≡ LauncherUi.EditTargetDialog), or clears it; also the second slot's switch.
+ * Drawn by the first commit's [ShortcutPickerContent] over the whole screen: the apps whose label holds the typed
+ * text (trimmed, any case); a picked app hands its package name to [onChoose].
+ */
 @Composable
 fun DockSearchList(
     apps: List<*>, palette: app.theme.ColorScheme, target: DockSlot, onChoose: Function1<Any?, *>, onClear: Function0<*>,
     onClose: Function0<*>, dockEditable: Boolean, onToggleEditable: Function0<*>,
 ) {
-    LauncherSheet(palette, "Choose app: ${target.name}", onClose) {
-        SheetRow(if (dockEditable) "Second slot: on" else "Second slot: off", palette) { onToggleEditable.invoke() }
-        SheetRow("Default", palette) { onClear.invoke() }
-        apps.filterIsInstance<app.iconpack.FolderItem>().forEach { a -> SheetRow(a.label, palette) { onChoose.invoke(a.packageName) } }
+    val focusRequester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val searchText = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+    val highlighted = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(-1) }
+    val query = (searchText.value as String).trim()
+    val shown = apps.filterIsInstance<app.iconpack.FolderItem>().filter { query.isEmpty() || it.label.contains(query, ignoreCase = true) }
+    val choose = androidx.compose.runtime.remember(onChoose) {
+        { item: Any? -> onChoose.invoke((item as app.iconpack.FolderItem).packageName) }
+    }
+    Box(Modifier.fillMaxSize().background(argb(palette.dialogBackground())).clickable { }) {
+        ShortcutPickerContent(focusRequester, target, onToggleEditable, onClear, palette, listState, shown, choose, onClose,
+            dockEditable, searchText, highlighted).invoke(O.p_2.w(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
-/** First run (≡ LauncherUi.SetupPrompt): pick a layout, or open the settings. */
+/**
+ * First run (≡ LauncherUi.SetupPrompt): the first commit's layout picker (LayoutPickerScreen) on a dark page: three
+ * layout cards, the permissions card (opens the settings) and the finish button, which hands the chosen layout
+ * (0 Classic, 1 Smart Home, 2 Minimal) to [onDone].
+ */
 @Composable
+@Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 fun SetupPrompt(palette: app.theme.ColorScheme, onDone: Function1<Any?, *>, onOpenSettings: Function0<*>) {
-    LauncherSheet(palette, "Set up your home screen", {}) {
-        SheetRow("Classic", palette) { onDone.invoke(0) }
-        SheetRow("Smart Home", palette) { onDone.invoke(1) }
-        SheetRow("Minimal", palette) { onDone.invoke(2) }
-        SheetRow("Settings", palette) { onOpenSettings.invoke() }
+    val requesters = androidx.compose.runtime.remember { List(5) { androidx.compose.foundation.relocation.BringIntoViewRequester() } }
+    val preset = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(0) }
+    val mode = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(0) }
+    Box(Modifier.fillMaxSize().background(Color(0xFF101114)).clickable { }) {
+        val screen = LayoutPickerScreen(requesters, palette.accent, preset, mode, onOpenSettings as Function0<Unit>,
+            onDone as Function1<Int, Unit>)
+        (screen as Function2<Any?, Any?, Any?>).invoke(O.p_2.w(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
-/** The hidden apps (≡ LauncherUi.HiddenAppsDialog): each app with its hide/unhide switch. */
+/**
+ * One layout card of the first-run picker (≡ AppUi.SettingRow; TileContentWrapper is its restart): [icon] in the
+ * accent colour, [title] over [subtitle]; outlined in the accent and ticked while [selected], tinted while [focused].
+ */
+@Composable
+fun SelectionBackground(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, accent: Long,
+    selected: Boolean, focused: Boolean, onClick: Function0<*>) {
+    val shape = androidx.compose.foundation.shape.RoundedCornerShape(18.dp)
+    Row(
+        Modifier.fillMaxWidth().clip(shape)
+            .background(if (focused) argb(accent).copy(alpha = 0.15f) else Color(0xFF1C1E24))
+            .border(if (selected) 2.dp else 1.dp, if (selected) argb(accent) else Color.White.copy(alpha = 0.1f), shape)
+            .clickable { onClick.invoke() }.padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Icon(icon, null, Modifier.size(28.dp), tint = argb(accent))
+        androidx.compose.foundation.layout.Spacer(Modifier.size(14.dp))
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            Text(title, color = Color.White)
+            Text(subtitle, color = Color(0xFFA0A4AC))
+        }
+        if (selected) Text("\u2713", color = argb(accent))
+    }
+}
+
+/**
+ * The launcher's quick-settings panel (≡ LauncherUi.HiddenAppsDialog; restart ScreenContentLambda), opened from the home
+ * page while customQuickSettingsEnabled (ValueSetter 11). [qrScannerPackage] is the stored QR scanner app
+ * (quickSettingsQrScannerPackage, saved through [onSetQrScanner] = SettingsFunctionRef 14) and [tileOrder] the tile ids
+ * in the user's order (quickSettingsTileOrder, saved through [onSetTileOrder] = SettingsFunctionRef 15). The tiles
+ * ([quickTiles]) are QuickTiles over ContextHolder's actions, in pages of eight, two columns; each cell is
+ * GridItemContent's tile kind, whose ContextActionFunction 0 runs HandleItemClick on a tap and 1 HandleQrResult on a
+ * long press (the tile's second action, else the tile editor). Below them the QR scanner row (ProviderRowContent: the
+ * app's label, "Not set" while none is stored) opens the chooser of [apps]. The D-pad moves over the tiles and down to
+ * that row (GridKeyHandler). Back closes the chooser, then the editor, then the sound menu, then the panel
+ * (SettingsActionHandler mode 0). [hidden] is not shown here.
+ */
 @Composable
 fun quickSettingsOverlay(
-    apps: List<*>, hidden: Set<*>, sectionName: String, sectionApps: List<*>, palette: app.theme.ColorScheme,
-    iconScaling: Boolean, iconScalePercent: Int, onClose: Function0<*>, onHide: Function1<Any?, *>, onUnhide: Function1<Any?, *>,
+    apps: List<*>, hidden: Set<*>, qrScannerPackage: String, tileOrder: List<*>, palette: app.theme.ColorScheme,
+    iconScaling: Boolean, iconScalePercent: Int, onClose: Function0<*>, onSetQrScanner: Function1<Any?, *>,
+    onSetTileOrder: Function1<Any?, *>,
 ) {
-    LauncherSheet(palette, sectionName, onClose) {
-        apps.filterIsInstance<app.iconpack.FolderItem>().forEach { a ->
-            val isHidden = a.packageName in hidden
-            SheetRow((if (isHidden) "Unhide " else "Hide ") + a.label, palette) {
-                if (isHidden) onUnhide.invoke(a.packageName) else onHide.invoke(a.packageName)
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().current
+    val holder = androidx.compose.runtime.remember(context) { app.iconpack.ContextHolder(context) }
+    val editing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val chooserOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val soundMenuOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val bluetoothOn = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(holder.isEnabled()) }
+    val torchOn = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val rotationOn = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(holder.isRotationLocked()) }
+    val ringer = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(holder.currentProfile()) }
+    val activity = androidx.compose.runtime.remember(context) {
+        var c: android.content.Context? = context
+        while (c !is b.j_2 && c is android.content.ContextWrapper) c = c.baseContext
+        c as? b.j_2
+    }
+    // The permission requests of the Bluetooth and torch tiles; a grant reads the Bluetooth state again.
+    val bluetoothPermission = androidx.compose.runtime.remember(activity) {
+        activity?.let { c.i_2(it, c.i_2.REQUEST_PERMISSION) { granted -> if (granted == true) ValueSetterRunnable(holder, bluetoothOn, 1).run() } }
+    }
+    val cameraPermission = androidx.compose.runtime.remember(activity) { activity?.let { c.i_2(it, c.i_2.REQUEST_PERMISSION) { } } }
+    val close = androidx.compose.runtime.rememberUpdatedState(onClose)
+    val closePanel: Function0<Any?> = androidx.compose.runtime.remember { { close.value.invoke() } }
+    if (activity != null) U1.f_2.a(true) { SettingsActionHandler(closePanel, chooserOpen, editing, soundMenuOpen).invoke() }
+    val tiles = androidx.compose.runtime.remember(bluetoothOn.value, torchOn.value, rotationOn.value, ringer.value, qrScannerPackage, apps, tileOrder) {
+        val all = quickTiles(holder, context, bluetoothPermission, cameraPermission, bluetoothOn, torchOn, rotationOn, ringer,
+            soundMenuOpen, labelOfQrScanner(apps, qrScannerPackage), qrScannerPackage, chooserOpen)
+        val ids = tileOrder.map { it.toString() }
+        all.sortedBy { t -> ids.indexOf(t.id).let { if (it < 0) ids.size + all.indexOf(t) else it } }
+    }
+    if (editing.value == true) {
+        QuickSettingsTileEditor(tiles, onSetTileOrder) { editing.value = false }
+        return
+    }
+    val pages = ArrayList(tiles.chunked(8))
+    val pagerState = androidx.compose.foundation.pager.rememberPagerState { pages.size }
+    val cursor = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val belowGrid = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val pressTimes = androidx.compose.runtime.remember { LongArray(1) }
+    val moveTimes = androidx.compose.runtime.remember { LongArray(1) }
+    val view = androidx.compose.runtime.remember(context) { android.view.View(context) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val focusRequester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    // D-pad over the two-column pages: ENTER runs the tile under the cursor (shift+ENTER its second action), a move
+    // below the grid reaches the QR scanner row, where ENTER opens the chooser. The key handler's haptic switch and
+    // strength (applyHighlightIfEnabled) are the panel's [iconScaling] and [iconScalePercent].
+    @Suppress("UNCHECKED_CAST")
+    val keyHandler = GridKeyHandler(ArrayList(tiles), closePanel as Function0<Unit>, pressTimes, pages, pagerState, view,
+        iconScaling, iconScalePercent, scope, moveTimes, chooserOpen as androidx.compose.runtime.MutableState<Boolean>,
+        belowGrid, cursor, editing as androidx.compose.runtime.MutableState<Boolean>, context)
+    androidx.compose.runtime.LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    LauncherSheet(palette, null, onClose) {
+      androidx.compose.foundation.layout.Column(
+        Modifier.onKeyEvent { ev -> compat.AndroidKeyEvents.of(ev.nativeKeyEvent)?.let { keyHandler.invoke(r0.b_2(it)) as Boolean } ?: false }
+            .focusRequester(focusRequester).focusable(),
+      ) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("Quick settings", color = argb(palette.dialogTitleColor), modifier = Modifier.weight(1f))
+            MenuButton("Edit", { editing.value = true })
+        }
+        val rows = (pages.maxOfOrNull { it.size } ?: 0).let { (it + 1) / 2 }
+        androidx.compose.foundation.pager.HorizontalPager(pagerState, Modifier.fillMaxWidth().height((rows * 68).dp)) { page ->
+            val list = pages[page]
+            androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), Modifier.fillMaxSize()) {
+                v.h_2.o(this, list.size, { i: Any? -> FocusOwnerView(3).invoke(i, list[i as Int]) }, ListIndexAction(10, list),
+                    W.a_2(1229287273, GridItemContent(list, closePanel, context, editing, 4), true))
             }
         }
+        ProviderRowContent(chooserOpen, palette.secondaryTextColor, palette, false, qrScannerPackage, apps)
+            .invoke(androidx.compose.runtime.currentComposer, 0)
+        if (chooserOpen.value == true) {
+            apps.filterIsInstance<app.iconpack.FolderItem>().forEach { a ->
+                SheetRow(a.label, palette) {
+                    onSetQrScanner.invoke(a.packageName)
+                    chooserOpen.value = false
+                }
+            }
+        }
+        androidx.compose.material3.DropdownMenu(soundMenuOpen.value == true, { soundMenuOpen.value = false }) {
+            PinMenuContent(holder, ringer, soundMenuOpen, 0).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+      }
     }
+}
+
+/** The QR scanner app's label among [apps], its package name when not listed, "" while none is stored. */
+private fun labelOfQrScanner(apps: List<*>, pkg: String): String = if (pkg.isEmpty()) "" else labelOfPackage(apps, pkg)
+
+/**
+ * The panel's tiles in their default order, each a QuickTile whose tap runs one of ContextHolder's actions: system
+ * screens through SettingsActionFunction / SettingsTileAction (closing the panel when one opens), Bluetooth and the
+ * torch through PermissionRequestAction (asking for the permission first), rotation through SettingsActionHandler
+ * mode 1, the sound profile menu, and the stored QR scanner app (the chooser while none is stored).
+ */
+private fun quickTiles(
+    holder: app.iconpack.ContextHolder, context: android.content.Context, bluetoothPermission: c.i_2?, cameraPermission: c.i_2?,
+    bluetoothOn: androidx.compose.runtime.MutableState<Any?>, torchOn: androidx.compose.runtime.MutableState<Any?>,
+    rotationOn: androidx.compose.runtime.MutableState<Any?>, ringer: androidx.compose.runtime.MutableState<Any?>,
+    soundMenuOpen: androidx.compose.runtime.MutableState<Any?>, qrLabel: String, qrPackage: String,
+    chooserOpen: androidx.compose.runtime.MutableState<Any?>,
+): List<QuickTile> {
+    val icons = androidx.compose.material.icons.Icons.Rounded
+    fun onOff(state: androidx.compose.runtime.MutableState<Any?>) = if (state.value == true) "On" else "Off"
+    fun screen(id: String, icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String,
+        onTap: Function0<*>, onLongPress: Function0<*>? = null) =
+        QuickTile(id, icon, title, subtitle, false, true, "Open", true, onLongPress, onTap)
+    fun toggle(id: String, icon: androidx.compose.ui.graphics.vector.ImageVector, title: String,
+        state: androidx.compose.runtime.MutableState<Any?>, onTap: Function0<*>, onLongPress: Function0<*>? = null) =
+        QuickTile(id, icon, title, onOff(state), state.value == true, false, "Switch", false, onLongPress, onTap)
+    return listOf(
+        screen("internet", icons.Share, "Internet", "Wi-Fi and mobile data", SettingsTileAction(holder, 9)),
+        toggle("bluetooth", icons.Settings, "Bluetooth", bluetoothOn,
+            PermissionRequestAction(holder, bluetoothPermission, context, "Bluetooth is not available", bluetoothOn), SettingsTileAction(holder, 12)),
+        toggle("flashlight", icons.Star, "Flashlight", torchOn,
+            PermissionRequestAction(context, cameraPermission, holder, "The flashlight is not available", torchOn)),
+        toggle("rotation", icons.Refresh, "Auto-rotate", rotationOn,
+            SettingsActionHandler(holder, context, "Allow the launcher to change system settings", rotationOn)),
+        QuickTile("sound", icons.Notifications, "Sound",
+            ringer.value.toString().lowercase().replaceFirstChar { it.uppercase() }, false, true, "Choose", false, null,
+            { soundMenuOpen.value = true }),
+        screen("airplane", icons.Send, "Airplane mode", "Settings", app.dispatch.SettingsActionFunction(holder, 17)),
+        screen("battery", icons.Info, "Battery saver", "Settings",
+            app.dispatch.SettingsActionFunction(holder, 13), app.dispatch.SettingsActionFunction(holder, 14)),
+        screen("dnd", icons.Lock, "Do not disturb", "Settings", app.dispatch.SettingsActionFunction(holder, 20)),
+        screen("qr_scanner", icons.Search, "QR scanner", qrLabel.ifEmpty { "Choose an app" },
+            { if (qrPackage.isEmpty()) { chooserOpen.value = true; false } else holder.openApp(qrPackage) }),
+        screen("hotspot", icons.Share, "Hotspot", "Settings", app.dispatch.SettingsActionFunction(holder, 24)),
+        screen("night_light", icons.Face, "Night light", "Settings", app.dispatch.SettingsActionFunction(holder, 26)),
+        screen("nfc", icons.Phone, "NFC", "Settings", SettingsTileAction(holder, 0)),
+        screen("cast", icons.PlayArrow, "Cast", "Settings", SettingsTileAction(holder, 5)),
+        screen("screen_record", icons.Create, "Screen record", "Settings", SettingsTileAction(holder, 3)),
+        screen("extra_dim", icons.KeyboardArrowDown, "Extra dim", "Settings", SettingsTileAction(holder, 1)),
+        screen("bedtime", icons.DateRange, "Bedtime", "Settings", SettingsTileAction(holder, 10)),
+        screen("keyboard", icons.Edit, "Keyboard", "Settings", app.dispatch.SettingsActionFunction(holder, 11)),
+        screen("display", icons.Home, "Display", "Settings", app.dispatch.SettingsActionFunction(holder, 19)),
+        screen("storage", icons.List, "Storage", "Settings", app.dispatch.SettingsActionFunction(holder, 22)),
+        screen("wireless_debugging", icons.Build, "Wireless debugging", "Settings", app.dispatch.SettingsActionFunction(holder, 12)),
+        screen("vault", icons.Lock, "Passwords", "Vault", app.dispatch.SettingsActionFunction(holder, 15)),
+    )
 }
 
 /** The rename dialog (≡ LauncherUi.RenameDialog): a text with confirm and close. */
@@ -1156,14 +1343,39 @@ fun WidgetItem(info: android.appwidget.AppWidgetProviderInfo, options: app.prefs
     }
 }
 
-/** The installed widget providers (≡ LauncherUi.WidgetPickerDialog); choosing one binds it. */
+/**
+ * The installed widget providers (≡ LauncherUi.WidgetPickerDialog, "Add system widget"): the first commit's picker
+ * (WidgetPickerContent variant 0: a search field over a grid of the providers grouped by app name, ContainerActionHandler
+ * mode 1), the providers filtered by the search text (widget or app name). Choosing a card hands its provider to
+ * [onBound]; "More widgets" is [onPick] (the system picker), "Close" [onCancel].
+ */
 @Composable
 fun WidgetProviderList(manager: android.appwidget.AppWidgetManager, palette: app.theme.ColorScheme, onBound: Function1<Any?, *>,
     onPick: Function0<*>, onCancel: Function0<*>) {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val pm = context.packageManager
+    val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+    val focus = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
     val providers = androidx.compose.runtime.remember(manager) { manager.installedProviders.orEmpty() }
-    LauncherSheet(palette, "Add system widget", onCancel) {
-        providers.forEach { p -> SheetRow(p.provider.flattenToShortString(), palette) { onBound.invoke(p) } }
-        SheetRow("More widgets", palette) { onPick.invoke() }
+    val text = ((query.value as? String) ?: "").trim()
+    val grouped = androidx.compose.runtime.remember(providers, text) {
+        val byApp = java.util.TreeMap<String, MutableList<android.appwidget.AppWidgetProviderInfo>>(String.CASE_INSENSITIVE_ORDER)
+        providers.forEach { p ->
+            val appName = getAppLabel(pm, p)
+            val label = runCatching { p.loadLabel(pm) }.getOrNull().orEmpty()
+            if (text.isEmpty() || label.contains(text, true) || appName.contains(text, true)) byApp.getOrPut(appName) { ArrayList() }.add(p)
+        }
+        byApp
+    }
+    val chosen = androidx.compose.runtime.remember(onBound) { Call1 { onBound.invoke(it) } }
+    val picker = WidgetPickerContent(grouped, pm, context, chosen, focus, query, 0)
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().background(argb(palette.dialogBackground()))) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("Add system widget", color = argb(palette.dialogTitleColor), modifier = Modifier.weight(1f))
+            MenuButton("More widgets", { onPick.invoke() })
+            MenuButton("Close", { onCancel.invoke() })
+        }
+        Box(Modifier.weight(1f)) { picker.invoke(androidx.compose.runtime.currentComposer, 0) }
     }
 }
 
@@ -1294,7 +1506,7 @@ fun HandleItemClick(onDismiss: Function0<*>, context: android.content.Context, t
  * the tile's own long-press action, which leaves the panel, when it has one; else the flag state (MutableState<Boolean>
  * in GridKeyHandler) is set, which opens the tile editor.
  */
-fun HandleQrResult(onDismiss: Function0<*>, editing: androidx.compose.runtime.MutableState<Any?>, tile: QuickTile) {
+fun HandleQrResult(onDismiss: Function0<*>, editing: androidx.compose.runtime.MutableState<in Boolean>, tile: QuickTile) {
     val longPress = tile.onLongPress
     if (longPress != null) {
         longPress.invoke()
@@ -1425,4 +1637,310 @@ fun drawShadowedText(label: String, maxLines: Int, color: Long, shadowColor: Lon
             ),
         ),
     )
+}
+
+/**
+ * A quick-settings tile as a row of the tile grid (GridItemContent's default kind): icon, title and subtitle,
+ * highlighted when the tile says so; a tap runs [onClick], a long press [onLongClick].
+ */
+@Composable
+fun DrawerEntryRow(entry: QuickTile, onClick: Function0<*>, onLongClick: Function0<*>, compact: Boolean = false) {
+    Row(
+        Modifier.fillMaxWidth()
+            .background(if (entry.highlighted) Color(0x33FFFFFF) else Color.Transparent)
+            .combinedClickable(onLongClick = { onLongClick.invoke() }) { onClick.invoke() }
+            .padding(horizontal = 12.dp, vertical = if (compact) 6.dp else 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Icon(entry.icon, null, Modifier.padding(end = 12.dp), tint = Color.White)
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            Text(entry.title, color = Color.White)
+            if (entry.subtitle.isNotEmpty()) Text(entry.subtitle, color = Color(0xB3FFFFFF))
+        }
+    }
+}
+
+/** The label of the app that offers a widget provider; its package name when the label can't be read. */
+fun getAppLabel(pm: android.content.pm.PackageManager, info: android.appwidget.AppWidgetProviderInfo): String {
+    val pkg = info.provider.packageName
+    return runCatching { pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString() }.getOrNull()
+        ?.takeIf { it.isNotBlank() } ?: pkg
+}
+
+/** Cells of the 4×4 home grid a size of [px] pixels needs: n cells hold 70n − 30 dp, at least 1, at most 4. */
+private fun cellsFor(px: Int): Int {
+    val dp = px / android.content.res.Resources.getSystem().displayMetrics.density
+    return Math.ceil(((dp + 30f) / 70f).toDouble()).toInt().coerceIn(1, 4)
+}
+
+/** The cell span a widget provider asks for (its minimum width and height). */
+fun calculateCellSpan(info: android.appwidget.AppWidgetProviderInfo): HomeWidgetSpan =
+    HomeWidgetSpan(cellsFor(info.minWidth), cellsFor(info.minHeight))
+
+/**
+ * The sizes a widget provider can take on the home grid: its own span (recommended), and when it is resizable,
+ * every span from its minimum resize size up to 4 cells along the axes it may be resized on.
+ */
+fun buildWidgetSizes(info: android.appwidget.AppWidgetProviderInfo): List<HomeWidgetSizeOption> {
+    val span = calculateCellSpan(info)
+    val horizontal = info.resizeMode and android.appwidget.AppWidgetProviderInfo.RESIZE_HORIZONTAL != 0
+    val vertical = info.resizeMode and android.appwidget.AppWidgetProviderInfo.RESIZE_VERTICAL != 0
+    val cols = if (horizontal) cellsFor(info.minResizeWidth.takeIf { it > 0 } ?: info.minWidth)..4 else span.cols..span.cols
+    val rows = if (vertical) cellsFor(info.minResizeHeight.takeIf { it > 0 } ?: info.minHeight)..4 else span.rows..span.rows
+    val sizes = ArrayList<HomeWidgetSizeOption>()
+    for (r in rows) for (c in cols) {
+        sizes.add(HomeWidgetSizeOption("$c x $r", HomeWidgetSpan(c, r), c == span.cols && r == span.rows))
+    }
+    if (sizes.none { it.recommended }) sizes.add(0, HomeWidgetSizeOption("${span.cols} x ${span.rows}", span, true))
+    return sizes
+}
+
+/** The app-grid settings page as SettingsPageContent calls it: [ConfigureWidgetScreen] with the caller's composer. */
+fun AppGridSettings(
+    preset: app.prefs.GridPreset, shape: app.prefs.AppIconShape, iconPack: String, cardBackground: Boolean,
+    iconBadge: Boolean, badgesEnabled: Boolean, iconPacks: List<*>, subtitle: String,
+    onPreset: Function1<Any?, *>, onIconSize: Function1<Any?, *>, onLabelSize: Function1<Any?, *>,
+    onLabelWeight: Function1<Any?, *>, onShape: Function1<Any?, *>, onIconPack: Function1<Any?, *>,
+    onToggleCardBackground: Function0<*>, onIconBadge: Function1<Any?, *>, palette: app.theme.ColorScheme,
+    onClose: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+) {
+    val block: @Composable () -> Unit = {
+        ConfigureWidgetScreen(
+            preset, shape, iconPack, cardBackground, iconBadge, badgesEnabled, iconPacks, subtitle, onPreset, onIconSize,
+            onLabelSize, onLabelWeight, onShape, onIconPack, onToggleCardBackground, onIconBadge, palette, onClose,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/** The language page of the settings panel (SettingsPageContent, ComposeCallWrapper 1): [LanguagePage]. */
+@Composable
+fun SearchField(languageCode: String, palette: app.theme.ColorScheme, onChoose: Function1<Any?, *>, onBack: Function0<*>) {
+    LanguagePage(languageCode, palette, onChoose, onBack)
+}
+
+/**
+ * The home widget area (≡ ComposeHelpers.WidgetPreview; ScreenBinder is its restart): the live AppWidgetHostView of
+ * [widgetId] placed on the 4×4 grid by [config] (HomeWidgetLayout as the content of a BoxWithConstraints). A long
+ * press on the widget asks for arrange mode ([onArrange]). While [arranging], a long press and drag moves the widget
+ * (MarginLayoutCoroutine): a drop snaps to the grid and the new placement goes to [onPlace], a drop over
+ * [removeBounds] runs [onRemove]; [onDragStart]/[onDragState] hear true when a drag starts and false when it ends; the
+ * menu beside the widget (hidden while [stripDragging]) offers Move, Resize and Remove; a tap on the free grid ends
+ * arrange mode ([onArrangeDone]). The widget's bounds go to [onBounds], the menu's to [onMenuBounds]. Nothing is
+ * laid out without an id, a host and a provider bound to the id.
+ */
+@Composable
+fun WidgetPreview(
+    widgetId: Int?, config: app.prefs.HomeWidgetConfig?, host: android.appwidget.AppWidgetHost?,
+    manager: android.appwidget.AppWidgetManager, arranging: Boolean, onArrange: Function0<*>, haptics: Boolean,
+    onArrangeDone: Function0<*>, stripDragging: Boolean, removeBounds: androidx.compose.ui.geometry.Rect?,
+    onBounds: Function1<Any?, *>, onDragStart: Function1<Any?, *>, onMove: Function0<*>, onResize: Function0<*>,
+    onRemove: Function0<*>, onPlace: Function1<Any?, *>, onDragState: Function1<Any?, *>,
+    onRemoveHighlight: Function1<Any?, *>, onMenuBounds: Function1<Any?, *>,
+) {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val info = androidx.compose.runtime.remember(widgetId, manager) { widgetId?.let { manager.getAppWidgetInfo(it) } }
+    if (host == null) return
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    val view = androidx.compose.runtime.remember(context) {
+        (context as? android.app.Activity)?.findViewById<android.view.View>(android.R.id.content) ?: android.view.View(context)
+    }
+    fun <T> state(value: T) = androidx.compose.runtime.mutableStateOf(value)
+    val states = androidx.compose.runtime.remember {
+        object {
+            val anchor = state<Any?>(null)
+            val dragging = state<Any?>(false)
+            val overTarget = state<Any?>(false)
+            val coordinates = state<Any?>(null)
+            val offset = state<Any?>(androidx.compose.ui.geometry.Offset.Zero)
+            val longPressed = state<Any?>(false)
+            val dragStart = state<Any?>(null)
+            val dragState = state<Any?>(null)
+            val highlight = state<Any?>(null)
+            val place = state<Any?>(null)
+            val remove = state<Any?>(null)
+            val start = state<Any?>(androidx.compose.ui.geometry.Offset.Zero)
+            val grid = state<Any?>(null)
+        }
+    }
+    androidx.compose.runtime.SideEffect {
+        states.anchor.value = removeBounds
+        states.dragStart.value = onDragStart
+        states.dragState.value = onDragState
+        states.highlight.value = onRemoveHighlight
+        states.place.value = onPlace
+        states.remove.value = onRemove
+    }
+    // The hosted view's long press sets longPressed (WidgetLongClickListener): that asks for arrange mode once.
+    androidx.compose.runtime.LaunchedEffect(states.longPressed.value) {
+        if (states.longPressed.value == true) {
+            states.longPressed.value = false
+            onArrange.invoke()
+        }
+    }
+    val layout = HomeWidgetLayout(
+        info, widgetId, config, density, states.anchor, v2.c_2 { onBounds.invoke(it) }, arranging && !stripDragging,
+        states.dragging, states.overTarget, states.coordinates, states.offset, host, states.longPressed, haptics, view,
+        arranging, states.dragStart, states.dragState, states.highlight, cornerRadius, states.place, states.remove,
+        states.start, states.grid, v2.a_2 { onMove.invoke() }, v2.a_2 { onResize.invoke() }, v2.a_2 { onRemove.invoke() },
+        v2.c_2 { onMenuBounds.invoke(it) },
+    )
+    androidx.compose.foundation.layout.BoxWithConstraints(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp).aspectRatio(1f)
+            .onGloballyPositioned { states.grid.value = it }
+            .pointerInput(arranging) { if (arranging) detectTapGestures { onArrangeDone.invoke() } },
+    ) {
+        layout.invoke(t.t_2(this), androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+// ---- The settings list (SettingsScreen): the panel that builds it, its icon row and its row actions ----
+
+/**
+ * The settings panel (SettingsContent's body): the first commit's SettingsScreen (title, sixteen rows in five
+ * sections, its key handler) built from SettingsContent's summaries and actions, with [pages]
+ * (SettingsPageContent, the open page) drawn over it. The list keeps the selected row in an Int state; while
+ * [overlayOpen] it leaves BACK and the focus to what is on top. Backup export and import go through two
+ * document launchers (rows 14 and 15).
+ */
+@Composable
+fun DialogContent(
+    overlayOpen: Boolean, gridPreset: app.prefs.GridPreset,
+    mailTitle: String, secondTitle: String, thirdTitle: String, mailApp: String, secondApp: String, cameraApp: String,
+    glanceLabel: String, homeStripLabel: String, hapticsEnabled: Boolean, hapticIntensity: Int,
+    onHapticIntensity: Function1<Any?, *>, onGridPreset: Function1<Any?, *>, onEditDockSlot: Function1<Any?, *>,
+    onOpenGlance: Function0<*>, permissionLabel: String, onOpenAllSettings: Function0<*>, languageLabel: String,
+    onOpenLanguage: Function0<*>, onWallpaper: Function0<*>, onToggleHaptics: Function0<*>, onExport: Function0<*>,
+    onImport: Function1<Any?, *>, onResetStyle: Function0<*>, gestureLabel: String, onOpenGestures: Function0<*>,
+    onScreensaver: Function0<*>, badgeLabel: String, classicMode: Boolean, onToggleClassic: Function0<*>,
+    homeStripShown: Boolean, onToggleHomeStrip: Function0<*>, dockSecondEnabled: Boolean, onToggleDockSecond: Function0<*>,
+    iconShape: app.prefs.AppIconShape, onIconShape: Function1<Any?, *>, onOpenAppGrid: Function0<*>,
+    palette: app.theme.ColorScheme, onClose: Function0<*>, pages: Any?,
+) {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val list = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    val selectedRow = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(0) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val view = androidx.compose.runtime.remember(context) {
+        (context as? android.app.Activity)?.findViewById<android.view.View>(android.R.id.content) ?: android.view.View(context)
+    }
+    val export = androidx.compose.runtime.rememberUpdatedState(onExport)
+    val import = androidx.compose.runtime.rememberUpdatedState(onImport)
+    val activity = context as? b.j_2
+    val exportLauncher = androidx.compose.runtime.remember(activity) {
+        activity?.let { c.i_2(it, c.i_2.START_ACTIVITY_FOR_RESULT) { result -> writeBackup(context, result, export.value) } }
+    }
+    val importLauncher = androidx.compose.runtime.remember(activity) {
+        activity?.let { c.i_2(it, c.i_2.START_ACTIVITY_FOR_RESULT) { result -> readBackup(context, result, import.value) } }
+    }
+    fun f0(f: Function0<*>) = v2.Function0 { f.invoke() }
+    fun f1(f: Function1<Any?, *>) = v2.Function1 { f.invoke(it) }
+    @Suppress("UNCHECKED_CAST")
+    val onLaunch: Function2<Any?, Any?, Any?> = (pages as? Function2<Any?, Any?, Any?>) ?: { _: Any?, _: Any? -> Unit }
+    val screen = SettingsScreen(
+        classicMode, overlayOpen, onLaunch, list, selectedRow, f0(onClose),
+        f0(onOpenAppGrid), f0(onToggleClassic), f0(onToggleHomeStrip), f0(onOpenGestures), f0(onOpenGlance),
+        f0(onWallpaper), f0(onScreensaver), f0(onResetStyle), f1(onEditDockSlot),
+        f0(onToggleHaptics), f0(onOpenLanguage), f0(onOpenAllSettings),
+        exportLauncher, importLauncher, view, hapticsEnabled, hapticIntensity, scope,
+        palette, palette.accent, palette.background, androidx.compose.foundation.shape.RoundedCornerShape(cornerRadius.dp),
+        homeStripLabel, homeStripShown, gestureLabel, glanceLabel, mailTitle, mailApp, secondTitle,
+        dockSecondEnabled, secondApp, thirdTitle, cameraApp, f1(onHapticIntensity), languageLabel, permissionLabel,
+    )
+    @Suppress("UNCHECKED_CAST")
+    (screen as Function2<Any?, Any?, Any?>).invoke(O.p_2.w(androidx.compose.runtime.currentComposer), 0)
+}
+
+private fun writeBackup(context: android.content.Context, result: Any?, export: Function0<*>) {
+    val uri = (result as? e.a_2)?.takeIf { it.d == android.app.Activity.RESULT_OK }?.e?.data ?: return
+    val json = export.invoke() as? String ?: return
+    runCatching { context.contentResolver.openOutputStream(uri)?.use { it.write(json.toByteArray()) } }
+}
+
+private fun readBackup(context: android.content.Context, result: Any?, import: Function1<Any?, *>) {
+    val uri = (result as? e.a_2)?.takeIf { it.d == android.app.Activity.RESULT_OK }?.e?.data ?: return
+    val json = runCatching { context.contentResolver.openInputStream(uri)?.use { String(it.readBytes()) } }.getOrNull() ?: return
+    import.invoke(json)
+}
+
+/**
+ * Runs the action of settings row [page] (a click on it, or OK/ENTER on the selected row): rows 0..7 their own
+ * action, 8..10 the dock slot chooser for Mail, the middle slot and Camera, 11..13 their actions, 14 the backup
+ * export and 15 the import document pickers. The key tick sounds first when haptics are on. A page outside
+ * 0..15 runs nothing.
+ */
+fun HandleMenuAction(
+    a0: Function0<*>, a1: Function0<*>, a2: Function0<*>, a3: Function0<*>, a4: Function0<*>, a5: Function0<*>,
+    a6: Function0<*>, a7: Function0<*>, onDockSlot: Function1<Any?, *>, b0: Function0<*>, b1: Function0<*>, b2: Function0<*>,
+    exportLauncher: c.i_2?, importLauncher: c.i_2?, view: android.view.View, hapticsEnabled: Boolean, hapticIntensity: Int,
+    scope: kotlinx.coroutines.CoroutineScope, list: androidx.compose.ui.focus.FocusRequester, page: Int,
+) {
+    if (page !in 0..15) return
+    applyHighlightIfEnabled(view, hapticIntensity, hapticsEnabled)
+    when (page) {
+        0 -> a0.invoke()
+        1 -> a1.invoke()
+        2 -> a2.invoke()
+        3 -> a3.invoke()
+        4 -> a4.invoke()
+        5 -> a5.invoke()
+        6 -> a6.invoke()
+        7 -> a7.invoke()
+        8 -> onDockSlot.invoke(DockSlot.Mail)
+        9 -> onDockSlot.invoke(DockSlot.Shortcut)
+        10 -> onDockSlot.invoke(DockSlot.Camera)
+        11 -> b0.invoke()
+        12 -> b1.invoke()
+        13 -> b2.invoke()
+        14 -> exportLauncher?.J(
+            android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                .setType("application/json").putExtra(android.content.Intent.EXTRA_TITLE, "classiclauncher_backup.json"),
+        )
+        else -> importLauncher?.J(
+            android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                .setType("application/json"),
+        )
+    }
+}
+
+/**
+ * A settings row with its own icon and a trailing switch (MenuIconContent): [title] over the on/off [subtitle],
+ * tinted while [selected]; a click runs [onClick].
+ */
+@Composable
+fun iconMenuButton(
+    icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, selected: Boolean,
+    palette: app.theme.ColorScheme, tint: Long, onClick: Function0<*>,
+    trailing: Function2<androidx.compose.runtime.Composer, Int, *>? = null,
+) {
+    LabeledText(icon, title, subtitle, selected, palette, tint, onClick, trailing)
+}
+
+/** The trailing switch of a settings row (MenuLabelContent, OptionContent's twin): checked = [checked], a tap runs [onToggle]. */
+@Composable
+fun RowSwitch(checked: Boolean, onToggle: Function0<*>) {
+    androidx.compose.material3.Switch(checked, { onToggle.invoke() })
+}
+
+/**
+ * The body of a permission card (AppPermissionCard): the app's icon when [showIcon] (with a badge dot when
+ * [showBadge]), then its sections, one line each; only the first two until [expanded].
+ */
+@Composable
+fun AppSectionList(
+    sections: List<*>, shape: app.prefs.AppIconShape, spacing: Float, showIcon: Boolean, showBadge: Boolean,
+    icon: android.graphics.drawable.Drawable?, palette: app.theme.ColorScheme, expanded: Boolean,
+) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(horizontal = 26.dp, vertical = spacing.dp)) {
+        if (showIcon) {
+            Box {
+                settings.DrawableImage(icon, null, Modifier.size(48.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(12.dp)))
+                if (showBadge) Box(Modifier.size(10.dp).clip(androidx.compose.foundation.shape.CircleShape).background(argb(palette.accent)))
+            }
+        }
+        (if (expanded) sections else sections.take(2)).forEach { section ->
+            Text(section.toString(), color = Color(0xFFB0B4BC), modifier = Modifier.padding(top = 6.dp))
+        }
+    }
 }

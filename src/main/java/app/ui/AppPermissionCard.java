@@ -115,7 +115,7 @@ public final class AppPermissionCard implements v2.e_2 {
             // The header row is full width and 58 high, with the back button before the title.
             androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 58);
             long jD = h0.J.d(4280888107L);
-            B1.e_2 painterBuilder = h0.J.a;
+            androidx.compose.ui.graphics.Shape painterBuilder = h0.J.a;
             androidx.compose.ui.Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierF, jD, painterBuilder);
             androidx.compose.ui.Alignment.Vertical alignment22 = a0.b_2.n;
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = t.P_2.a(t.l_2.a, alignment22, composer, 48);
@@ -170,10 +170,10 @@ public final class AppPermissionCard implements v2.e_2 {
             androidx.compose.ui.Modifier modifierB4 = androidx.compose.foundation.a_2.b(modifierB3, h0.J.d(4280559656L), painterBuilder);
             // The border reuses the 12f rounding of the background, so stroke and fill share one
             // outline.
-            o.u_2 borderStroke = U1.b_2.c(1, h0.t_2.c(0.35f, h0.J.d(4278233568L)));
+            androidx.compose.foundation.BorderStroke borderStroke = U1.b_2.c(1, h0.t_2.c(0.35f, h0.J.d(4278233568L)));
             androidx.compose.foundation.shape.RoundedCornerShape b = A.g_2.a(12f);
-            h0.Q_2 brush = borderStroke.b;
-            androidx.compose.ui.Modifier modifierC = modifierB4.then(new BorderModifierNodeElement(borderStroke.a, brush, b));
+            androidx.compose.ui.graphics.Brush brush = borderStroke.getBrush();
+            androidx.compose.ui.Modifier modifierC = compat.Borders.border(modifierB4, borderStroke, brush, b);
             composer.U(88576240);
             // | again keeps both slot reads unconditional. checked is not a key, because
             // ToggleAction does not capture it.

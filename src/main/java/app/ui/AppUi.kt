@@ -17,3 +17,8 @@ fun setState(state: androidx.compose.runtime.MutableState<Any?>, value: Int) {
 fun setIntState(state: androidx.compose.runtime.MutableIntState, value: Int) {
     state.intValue = value
 }
+
+/** A quick-settings tile in the tile editor grid (EditorTileItem), drawn by EditorTileCell (TileEditorParts.kt). */
+@androidx.compose.runtime.Composable
+fun EditorTile(tile: QuickTile, onClick: Function0<*>, onLongClick: Function0<*>, selected: Boolean = false) =
+    EditorTileCell(tile, onClick, onLongClick, selected)

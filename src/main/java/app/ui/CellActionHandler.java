@@ -16,20 +16,20 @@ import java.util.List;
  * contentState and resultState are cast to MutableIntState in mode 1. Read a field only together
  * with mode.
  */
-public final class CellActionHandler implements v2.Function1 {
+public final class CellActionHandler implements v2.c_2 {
     public final int mode;
     public final Object source;
-    public final O.MutableState settingsFlag;
-    public final O.MutableState selectedFlag;
+    public final androidx.compose.runtime.MutableState settingsFlag;
+    public final androidx.compose.runtime.MutableState selectedFlag;
     public final Object pageState;
     public final Object searchState;
-    public final O.MutableState contentState;
-    public final O.MutableState resultState;
+    public final androidx.compose.runtime.MutableState contentState;
+    public final androidx.compose.runtime.MutableState resultState;
 
     /**
      * Mode 0: handles a tap on an app or folder cell of the grid.
      */
-    public CellActionHandler(HomeViewModel homeViewModel, O.MutableState mutableState, O.MutableState mutableState2, O.MutableState mutableState3, O.MutableState mutableState4, O.MutableState mutableState5, O.MutableState mutableState6) {
+    public CellActionHandler(HomeViewModel homeViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         this.mode = 0;
         this.source = homeViewModel;
         this.settingsFlag = mutableState;
@@ -43,7 +43,7 @@ public final class CellActionHandler implements v2.Function1 {
     /**
      * Mode 1: adds the grid items to a LazyVerticalGrid.
      */
-    public CellActionHandler(ArrayList arrayList, O.MutableState mutableState, View view, v2.Function2 function2, O.MutableState mutableState2, O.MutableIntState mutableIntState, O.MutableIntState mutableIntState2) {
+    public CellActionHandler(ArrayList arrayList, androidx.compose.runtime.MutableState mutableState, View view, kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState mutableIntState, androidx.compose.runtime.MutableIntState mutableIntState2) {
         this.mode = 1;
         this.source = arrayList;
         this.settingsFlag = mutableState;
@@ -55,12 +55,12 @@ public final class CellActionHandler implements v2.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        i2.Unit unit = i2.Unit.INSTANCE;
+    public final Object m(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         // Read here for both modes. Each branch casts them to the type its own constructor stored.
-        O.MutableState mutableState = this.resultState;
-        O.MutableState mutableState2 = this.contentState;
+        androidx.compose.runtime.MutableState mutableState = this.resultState;
+        androidx.compose.runtime.MutableState mutableState2 = this.contentState;
         Object obj2 = this.source;
         switch (i) {
             case 0:
@@ -69,8 +69,8 @@ public final class CellActionHandler implements v2.Function1 {
                 boolean z = cell instanceof AppCell;
                 Object obj3 = this.searchState;
                 Object obj4 = this.pageState;
-                O.State readableState = this.selectedFlag;
-                O.MutableState mutableState3 = this.settingsFlag;
+                androidx.compose.runtime.State readableState = this.selectedFlag;
+                androidx.compose.runtime.MutableState mutableState3 = this.settingsFlag;
                 if (z) {
                     FolderItem folderItem = ((AppCell) cell).item;
                     // The settings entry is recognised by its package name and only sets
@@ -79,7 +79,7 @@ public final class CellActionHandler implements v2.Function1 {
                     if (w2.Intrinsics.areEqual(folderItem.packageName, "classiclauncher.internal.settings")) {
                         AppDrawerKt.setFlag(mutableState3, true);
                     } else if (((Boolean) readableState.getValue()).booleanValue()) {
-                        if (((String) ((O.MutableState) obj4).getValue()) == null) {
+                        if (((String) ((androidx.compose.runtime.MutableState) obj4).getValue()) == null) {
                             ((HomeViewModel) obj2).selectSlotForApp(folderItem.packageName);
                         } else {
                             ((HomeViewModel) obj2).moveSelectedSlot(folderItem.packageName);
@@ -88,7 +88,7 @@ public final class CellActionHandler implements v2.Function1 {
                     } else {
                         // searchState must hold a non-null String, or length() throws. A non-empty
                         // query is cleared before onAppRemoved runs.
-                        if (((String) ((O.MutableState) obj3).getValue()).length() > 0) {
+                        if (((String) ((androidx.compose.runtime.MutableState) obj3).getValue()).length() > 0) {
                             ((HomeViewModel) obj2).setSearchQuery("");
                         }
                         ((HomeViewModel) obj2).onAppRemoved(folderItem.packageName);
@@ -102,7 +102,7 @@ public final class CellActionHandler implements v2.Function1 {
                     // Folders follow the same two-tap rule as apps, keyed by the folder id instead
                     // of a package name.
                     if (((Boolean) readableState.getValue()).booleanValue()) {
-                        if (((String) ((O.MutableState) obj4).getValue()) == null) {
+                        if (((String) ((androidx.compose.runtime.MutableState) obj4).getValue()) == null) {
                             ((HomeViewModel) obj2).selectSlotForApp(((FolderCell) cell).id);
                         } else {
                             ((HomeViewModel) obj2).moveSelectedSlot(((FolderCell) cell).id);
@@ -122,21 +122,21 @@ public final class CellActionHandler implements v2.Function1 {
                 // Mode 1 registers arrayList.size() items in one call. The key function, the
                 // content-type function and the item content are all built over the same list, so
                 // count, keys and content come from one source.
-                v.LazyGridScope lazyGridScope = (v.LazyGridScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 w2.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 FocusOwnerView focusOwnerView = new FocusOwnerView(4);
                 ArrayList arrayList = (ArrayList) obj2;
                 int size = arrayList.size();
                 GridItemKey gridItemKey = new GridItemKey(focusOwnerView, 10, arrayList);
                 B.f_2 contentTypeFn = new B.f_2(4, arrayList);
-                O.MutableState mutableState4 = this.settingsFlag;
-                O.MutableIntState mutableIntState = (O.MutableIntState) mutableState2;
-                O.MutableIntState mutableIntState2 = (O.MutableIntState) mutableState;
+                androidx.compose.runtime.MutableState mutableState4 = this.settingsFlag;
+                androidx.compose.runtime.MutableIntState mutableIntState = (androidx.compose.runtime.MutableIntState) mutableState2;
+                androidx.compose.runtime.MutableIntState mutableIntState2 = (androidx.compose.runtime.MutableIntState) mutableState;
                 View view = (View) this.pageState;
-                v2.Function2 function2 = (v2.Function2) this.searchState;
-                O.MutableState mutableState5 = this.selectedFlag;
+                v2.e_2 function2 = (v2.e_2) this.searchState;
+                androidx.compose.runtime.MutableState mutableState5 = this.selectedFlag;
                 EditorTileItem editorTileItem = new EditorTileItem(arrayList, arrayList, mutableState4, view, function2, mutableState5, mutableIntState, mutableIntState2);
-                lazyGridScope.o(size, gridItemKey, contentTypeFn, new W.a_2(1229287273, editorTileItem, true));
+                v.h_2.o(lazyGridScope, size, gridItemKey, contentTypeFn, new W.a_2(1229287273, editorTileItem, true));
                 return unit;
         }
     }

@@ -61,6 +61,10 @@ public final class ComposeHelpers {
     public static final long labelColor = AppDrawerKt.labelColor;
     public static final long primaryTextColor = AppDrawerKt.primaryTextColor;
 
+    public static void showTimeLabel(String text, boolean emphasized, androidx.compose.runtime.Composer composer, int changed) {
+        AppDrawerKt.showTimeLabel(text, emphasized, composer, changed);
+    }
+
     public static int getPageCount(androidx.compose.runtime.MutableState state) {
         return AppDrawerKt.getPageCount(state);
     }
@@ -158,5 +162,64 @@ public final class ComposeHelpers {
     public static void drawShadowedText(String label, int maxLines, long color, long shadowColor,
             androidx.compose.ui.text.font.FontWeight weight, androidx.compose.runtime.Composer composer, int changed) {
         AppDrawerKt.drawShadowedText(label, maxLines, color, shadowColor, weight, composer, changed);
+    }
+
+    /** The home widget area: AppDrawerKt.WidgetPreview (ScreenBinder is its restart). */
+    public static void WidgetPreview(Integer widgetId, app.prefs.HomeWidgetConfig config, android.appwidget.AppWidgetHost host,
+            android.appwidget.AppWidgetManager manager, boolean arranging, kotlin.jvm.functions.Function0 onArrange, boolean haptics,
+            kotlin.jvm.functions.Function0 onArrangeDone, boolean stripDragging, androidx.compose.ui.geometry.Rect removeBounds,
+            kotlin.jvm.functions.Function1 onBounds, kotlin.jvm.functions.Function1 onDragStart, kotlin.jvm.functions.Function0 onMove,
+            kotlin.jvm.functions.Function0 onResize, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function1 onPlace,
+            kotlin.jvm.functions.Function1 onDragState, kotlin.jvm.functions.Function1 onRemoveHighlight,
+            kotlin.jvm.functions.Function1 onMenuBounds, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        AppDrawerKt.WidgetPreview(widgetId, config, host, manager, arranging, onArrange, haptics, onArrangeDone, stripDragging,
+                removeBounds, onBounds, onDragStart, onMove, onResize, onRemove, onPlace, onDragState, onRemoveHighlight,
+                onMenuBounds, composer, changed, changed1);
+    }
+
+    /**
+     * A home-strip app tile: AppDrawerKt.TileContent, its placement also reported as layout coordinates (the
+     * strip's slot map keeps those). The strip hands R8's empty action (actions.IndexedAction) as the long click:
+     * the long press belongs to the slot's pointer input (the drag), so the tile takes none.
+     */
+    public static void AppTile(app.iconpack.FolderItem item, boolean editMode, app.prefs.AppIconShape iconShape,
+            boolean highlighted, boolean anchored, float cellWidth, float cellHeight, float padding, int columns,
+            long background, long content, boolean showLabel, app.theme.ColorScheme palette,
+            androidx.compose.ui.Modifier modifier, boolean dimmed, long offset, boolean dragging, long dropOffset,
+            boolean marked, kotlin.jvm.functions.Function1 onPlaced, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, float scale, float lift, Object extra, boolean compact,
+            boolean inRow, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        AppDrawerKt.TileContent(item, editMode, iconShape, highlighted, anchored, cellWidth, cellHeight, padding, columns,
+                background, content, showLabel, palette, androidx.compose.ui.layout.a_2.d(modifier, onPlaced), dimmed,
+                offset, dragging, dropOffset, marked, onPlaced, onClick, noLongClick(onLongClick), scale, lift, extra, compact, inRow,
+                composer, changed, changed1, changed2, defaults);
+    }
+
+    /** A home-strip folder or group tile: AppDrawerKt.FolderTile, placed as {@link #AppTile}. */
+    public static void HomeGroupTile(String title, java.util.List members, app.prefs.AppIconShape iconShape,
+            boolean editMode, boolean highlighted, boolean marked, boolean anchored, float cellWidth, float cellHeight,
+            float padding, int columns, long background, long content, boolean showLabel, app.theme.ColorScheme palette,
+            androidx.compose.ui.Modifier modifier, boolean dimmed, long offset, boolean dragging,
+            kotlin.jvm.functions.Function1 onPlaced, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, float scale, float lift, Object extra, boolean compact,
+            boolean inRow, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        AppDrawerKt.FolderTile(title, members, iconShape, editMode, highlighted, marked, anchored, cellWidth, cellHeight,
+                padding, columns, background, content, showLabel, palette, androidx.compose.ui.layout.a_2.d(modifier, onPlaced),
+                dimmed, offset, dragging, onPlaced, onClick, noLongClick(onLongClick), scale, lift, extra, compact, inRow, composer,
+                changed, changed1, changed2, defaults);
+    }
+
+    private static kotlin.jvm.functions.Function0 noLongClick(kotlin.jvm.functions.Function0 onLongClick) {
+        return onLongClick instanceof actions.IndexedAction ? null : onLongClick;
+    }
+
+    public static void StripLabel(String label, androidx.compose.runtime.Composer composer, int changed) {
+        HomeStripKt.StripLabel(label, composer, changed);
+    }
+
+    public static slots.SlotContent resolveSlotContent(String key, java.util.List folders, java.util.List apps) {
+        return HomeStripKt.resolveSlotContent(key, folders, apps);
     }
 }

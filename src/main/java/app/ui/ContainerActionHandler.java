@@ -28,7 +28,7 @@ import java.util.SortedMap;
  * mode 2: adds the chosen app to the target container and refreshes the
  *         matching cached group.
  */
-public final class ContainerActionHandler implements Function1 {
+public final class ContainerActionHandler implements v2.Function1 {
 
     /**
      * The constructor used fixes the mode. invoke casts the shared fields to the types that
@@ -78,7 +78,7 @@ public final class ContainerActionHandler implements Function1 {
      * Mode 2: state holds indexByEntityId, message holds pages, and errorMessage holds gridItems,
      * which is reset to null after every add.
      */
-    public ContainerActionHandler(AddToContainerTarget selection, AppContainer viewModel,
+    public ContainerActionHandler(AddToContainerTarget selection, HomeViewModel viewModel,
                                   MutableState indexByEntityId, MutableState pages,
                                   MutableState gridItems) {
         this.mode = 2;
@@ -119,7 +119,7 @@ public final class ContainerActionHandler implements Function1 {
                 return unit;
             }
             case 1: {
-                v.h_2 receiver = (v.h_2) value;
+                androidx.compose.foundation.lazy.grid.LazyGridScope receiver = (androidx.compose.foundation.lazy.grid.LazyGridScope) value;
                 Intrinsics.checkNotNullParameter(receiver, "$this$LazyVerticalGrid");
                 Map groupedApps = (SortedMap) contextValue;
                 boolean isEmpty = groupedApps.isEmpty();
@@ -152,7 +152,7 @@ public final class ContainerActionHandler implements Function1 {
                     PackageManager packageManager = (PackageManager) errorMessage;
                     AppGridItemContent itemContent =
                         new AppGridItemContent(entries, scope, packageManager, iconContext);
-                    receiver.o(count, spanLookup, contentTypeLookup,
+                    v.h_2.o(receiver, count, spanLookup, contentTypeLookup,
                         new W.a_2(699646206, itemContent, true));
                 }
                 return unit;
@@ -161,7 +161,7 @@ public final class ContainerActionHandler implements Function1 {
                 FolderItem app = (FolderItem) value;
                 Intrinsics.checkNotNullParameter(app, "app");
                 AddToContainerTarget target = (AddToContainerTarget) contextValue;
-                AppContainer viewModel = (AppContainer) context;
+                HomeViewModel viewModel = (HomeViewModel) context;
                 boolean homeGroup = target.isHomeGroup;
                 // Add the app through the variant the target type expects, then
                 // append it to the matching cached group unless it is already there.
@@ -172,7 +172,7 @@ public final class ContainerActionHandler implements Function1 {
                 if (homeGroup) {
                     viewModel.addToHomeGroup(packageName, targetKey);
                     float spacing = AppDrawerKt.baseSpacing;
-                    HomeWidget updatedGroup = (HomeWidget) state.getValue();
+                    OpenFolderState updatedGroup = (OpenFolderState) state.getValue();
                     // The cache is touched only when it holds the target's id. Membership is
                     // matched by package name, so adding an app already present leaves the members
                     // unchanged.
@@ -185,7 +185,7 @@ public final class ContainerActionHandler implements Function1 {
                             }
                         }
                         if (!alreadyMember) {
-                            updatedGroup = HomeWidget.copy(
+                            updatedGroup = OpenFolderState.copy(
                                 updatedGroup, j2.m_2.i0(updatedGroup.members, app), null, 5);
                         }
                     } else {
@@ -197,7 +197,7 @@ public final class ContainerActionHandler implements Function1 {
                     viewModel.addToGroup(packageName, targetKey);
                     float spacing = AppDrawerKt.baseSpacing;
                     MutableState groupState = (MutableState) message;
-                    HomeWidget updatedGroup = (HomeWidget) groupState.getValue();
+                    OpenFolderState updatedGroup = (OpenFolderState) groupState.getValue();
                     if (updatedGroup != null && Intrinsics.areEqual(updatedGroup.id, targetKey)) {
                         boolean alreadyMember = false;
                         for (Object member : updatedGroup.members) {
@@ -207,7 +207,7 @@ public final class ContainerActionHandler implements Function1 {
                             }
                         }
                         if (!alreadyMember) {
-                            updatedGroup = HomeWidget.copy(
+                            updatedGroup = OpenFolderState.copy(
                                 updatedGroup, j2.m_2.i0(updatedGroup.members, app), null, 5);
                         }
                     } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * invoke picks its action from count: 0 clears the search query, 1 opens Mail, 2 opens Shortcut,
  * and any other value, including negatives, opens Camera.
  */
-public final class ContainerLauncher implements Function0 {
+public final class ContainerLauncher implements v2.Function0 {
 
     public final HomeViewModel viewModel;
 

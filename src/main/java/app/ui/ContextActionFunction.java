@@ -12,10 +12,10 @@ import v2.a_2;
 public final class ContextActionFunction implements a_2 {
     public final int $kind;
     public final QuickTile $callback;
-    public final a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final Object $view;
 
-    public ContextActionFunction(QuickTile quickTile, a_2 onDismiss, Object view, int kind) {
+    public ContextActionFunction(QuickTile quickTile, kotlin.jvm.functions.Function0 onDismiss, Object view, int kind) {
         this.$kind = kind;
         this.$callback = quickTile;
         this.$onDismiss = onDismiss;

@@ -174,7 +174,8 @@ internal const val DOCK_SLOTS = 3
 /**
  * One tile: the icon (a rounded square in the palette's tile colour with the label's initial, clipped by the
  * icon shape) and, when labels show, the label under it. Key focus or an anchor/selection draws a ring; a mark
- * (pinned or badged app) a dot. A tap runs [onClick], a long press [onLongClick]; [onPlaced] gets the tile's
+ * (pinned or badged app) a dot. A tap runs [onClick], a long press [onLongClick] (none is taken without one: the
+ * home strip's own pointer input owns the long press there); [onPlaced] gets the tile's
  * bounds in the root (drag targets).
  */
 @OptIn(ExperimentalFoundationApi::class)
@@ -190,7 +191,7 @@ internal fun Tile(
     modifier: Modifier,
     onPlaced: Function1<Any?, *>,
     onClick: Function0<*>,
-    onLongClick: Function0<*>,
+    onLongClick: Function0<*>?,
 ) {
     val text = Color(palette.textColor.toULong())
     val accent = Color(palette.accent.toULong())
@@ -198,7 +199,7 @@ internal fun Tile(
         modifier
             .onGloballyPositioned { onPlaced.invoke(it.boundsInRoot()) }
             .background(if (focused || anchored) accent.copy(alpha = 0.3f) else Color.Transparent, RoundedCornerShape(8.dp))
-            .combinedClickable(onLongClick = { onLongClick.invoke() }) { onClick.invoke() }
+            .combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }) { onClick.invoke() }
             .padding(4.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.iconpack.FolderItem;
 import app.prefs.HomeGroup;
-import kotlin.jvm.functions.Function1;
+import v2.Function1;
 import w2.Intrinsics;
 
 public final class FieldSelector implements Function1 {

@@ -1,3 +1,5 @@
+@file:JvmName("GestureDispatchTask")
+
 package app.ui
 
 import android.view.View
@@ -46,6 +48,15 @@ fun hitTestSlot(bounds: Rect?, bottomSlack: Float, topFallback: Float, position:
     return Pair(false, "none")
 }
 
+/** [hitTestSlot] as StripSelectionUpdater calls it: a packed offset, the answer as the app's pair. */
+fun hitTestZone(bounds: Rect?, bottomSlack: Float, topFallback: Float, position: Long): i2.g_2 =
+    hitTestSlot(bounds, bottomSlack, topFallback, app.geometry.OffsetValue.box(position) as Offset).let { i2.g_2(it.first, it.second) }
+
+/** [distanceToSlotCenter] as StripSelectionUpdater calls it, with a packed offset. */
+@Suppress("UNCHECKED_CAST")
+fun distanceToItem(id: String?, position: Long, bounds: Map<*, *>): Float? =
+    distanceToSlotCenter(id, app.geometry.OffsetValue.box(position) as Offset, bounds as Map<String, Rect>)
+
 suspend fun GestureDispatchTask(
     key: t0.C_2,
     label: String,
@@ -92,7 +103,7 @@ suspend fun GestureDispatchTask(
         onReorderTiles, adapterLoads, metadata, scope, dragOffsetState, dragHoverPos, menuState, dropTargetState,
         hoverIdState, draggingState, dragOriginState, slotIds, liftAnimation,
     )
-    val onEnd = SlotDragEndHandler(
+    val onEnd = StripRemoveAction(
         onStartDrag, onReorderTiles, layoutCoords, label, panelSlotIds, scope, hoverIdState, menuState,
         dropTargetState, dragOriginState, panelBounds, dragThreshold, panelWidth, dragHoverPos, panelHoverState,
         panelDropState, panelOpenState, onPanelDrop, liftAnimation, draggingState, dragOffsetState,
@@ -101,7 +112,7 @@ suspend fun GestureDispatchTask(
         onStartDrag, onReorderTiles, scope, onDragFinished, label, hoverIdState, menuState, dropTargetState,
         dragHoverPos, panelHoverState, panelDropState, panelOpenState, dragOffsetState, liftAnimation, draggingState,
     )
-    val onDrag = SlotDragHandler(
+    val onDrag = StripSelectionUpdater(
         metadata, label, adapterLoads, slotIds, onStartDrag, panelBounds, onReorderTiles, edgeThreshold,
         dragOffsetState, dragOriginState, itemWidth, itemHeight, scrollState, menuState, dragThreshold, panelWidth,
         dropTargetState, dragHoverPos,

@@ -77,9 +77,9 @@ public final class GridDropHandler implements Function0 {
             }
             if (startLayout != null && endCoords != null) {
                 RectSnapshot startBounds = LayoutCoordinateHelper.findRoot(startLayout).J(startLayout, true);
-                // The drop point is the end node's root-relative offset minus the packed offset
+                // The drop point is the end node's root-relative offset plus the packed offset
                 // held in colorState.
-                long startPosition = OffsetValue.minus(LayoutCoordinateHelper.findRoot(endCoords).J(endCoords, true).offset(), OffsetValue.packed(mutableState.getValue()));
+                long startPosition = OffsetValue.plus(LayoutCoordinateHelper.findRoot(endCoords).J(endCoords, true).offset(), OffsetValue.packed(mutableState.getValue()));
                 float cellSize = this.cellWidth + this.cellHeight;
                 float rowSize = this.spacing + this.cellHeight;
                 // Snap the drop point to the nearest grid cell

@@ -27,7 +27,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
      * as data. Any kind above 3 expects a Function0 as data and a Context as onClick.
      */
     public GridItemContent(List items, Object data,
-                  Object onClick, O.a0_2 environment, int kind) {
+                  Object onClick, androidx.compose.runtime.MutableState environment, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -40,8 +40,8 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
      * Fixes kind 1, which renders rows with a title and a detail line coloured from the
      * ColorScheme.
      */
-    public GridItemContent(List items, v2.Function1 onClick,
-                  O.e0_2 environment, app.theme.ColorScheme data) {
+    public GridItemContent(List items, kotlin.jvm.functions.Function1 onClick,
+                  androidx.compose.runtime.MutableIntState environment, app.theme.ColorScheme data) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -54,7 +54,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
      * Fixes kind 2, where the PackageManager and Context are used to load each widget's label,
      * preview and icon.
      */
-    public GridItemContent(List items, v2.Function1 onClick,
+    public GridItemContent(List items, kotlin.jvm.functions.Function1 onClick,
                   PackageManager data, Context environment) {
         super(4);
         this.kind = 2;
@@ -69,7 +69,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0: {
-                u.c_2 scope = (u.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 O.p_2 composer = (O.p_2) p3;
                 int mask = ((Number) p4).intValue();
@@ -94,13 +94,13 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     // indexOf finds the first equal element in data. An item missing from data
                     // yields -1, so it counts as selected only if h() also returns -1.
                     boolean selected = ((List) data).indexOf(item) ==
-                            ((O.e0_2) environment).h();
-                    a0.q_2 container = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2
+                            ((androidx.compose.runtime.MutableIntState) environment).getIntValue();
+                    androidx.compose.ui.Modifier container = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2
                             .d(a0.n_2.a, 1.0F),
                             selected ? h0.J.c(1157627903)
                                     : h0.t_2.f, A.g_2.a(12));
                     composer.U(-439520958);
-                    v2.Function1 onClickCb = (v2.Function1) onClick;
+                    kotlin.jvm.functions.Function1 onClickCb = (kotlin.jvm.functions.Function1) onClick;
                     boolean uc1 = composer.f(onClickCb);
                     boolean uc2 = composer.h(item);
                     Object cb = composer.K();
@@ -115,18 +115,18 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     // each composer.Y by a composer.p(true). Dropping or reordering one unbalances
                     // the sequence.
                     composer.p(false);
-                    a0.q_2 row = androidx.compose.foundation.layout.a_2
+                    androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.a_2
                             .i(androidx.compose.foundation.a_2
                                     .f(container, false, null, fireClick, 7), 20, 9);
-                    a0.h_2 centerAlign = a0.b_2.n;
-                    t.Q_2 policy = t.P_2.a(t.l_2.a, centerAlign, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical centerAlign = a0.b_2.n;
+                    androidx.compose.ui.layout.MeasurePolicy policy = t.P_2.a(t.l_2.a, centerAlign, composer, 48);
                     // The key is read before composer.Y, and it is the value compared and passed
                     // to m.d_2.i below.
                     int key = composer.P_3;
-                    O.k0_2 cc = composer.m();
-                    a0.q_2 chain = a0.a_2.d(composer, row);
+                    androidx.compose.runtime.CompositionLocalMap cc = composer.m();
+                    androidx.compose.ui.Modifier chain = a0.a_2.d(composer, row);
                     z0.j_2.c.getClass();
-                    z0.n_2 factory = z0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = z0.i_2.b;
                     composer.Y();
                     // The node is created through factory only when composer.O_3 is set. Otherwise
                     // composer.h0 runs instead.
@@ -137,7 +137,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     }
                     O.d_2.W(composer, policy, z0.i_2.e);
                     O.d_2.W(composer, cc, z0.i_2.d);
-                    z0.h_2 apply = z0.i_2.f;
+                    kotlin.jvm.functions.Function2 apply = z0.i_2.f;
                     // m.d_2.i runs on the O_3 path or when the stored slot differs from key, so an
                     // unchanged key skips it.
                     if (composer.O_3 || !w2.Intrinsics.a(composer.K(), key)) {
@@ -145,7 +145,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     }
                     O.d_2.W(composer, chain, z0.i_2.c);
                     app.iconpack.FolderItem localItem = item;
-                    x0.K_2 scale = x0.i_2.b;
+                    androidx.compose.ui.layout.ContentScale scale = x0.i_2.b;
                     settings.ImageLoader.DrawableImage(localItem.icon, localItem.label,
                             androidx.compose.foundation.layout.c_2
                                     .k(a0.n_2.a, 44),
@@ -156,7 +156,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     long labelSize = Y2.k_2.y(15);
                     // The selected row's label uses a different weight, so both highlight and
                     // weight depend on the same indexOf test.
-                    N0.y_2 weight = selected
+                    androidx.compose.ui.text.font.FontWeight weight = selected
                             ? N0.y_2.k
                             : N0.y_2.i;
                     L.n2_2.b(localItem.label, null, labelColor, labelSize, null, weight, null,
@@ -168,7 +168,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                 return i2.Unit.a;
             }
             case 1: {
-                u.c_2 scope = (u.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 O.p_2 composer = (O.p_2) p3;
                 int mask = ((Number) p4).intValue();
@@ -184,19 +184,19 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                 } else {
                     final app.iconpack.FolderItem item = (app.iconpack.FolderItem) items.get(index);
                     composer.U(2131457037);
-                    a0.q_2 container = androidx.compose.foundation.layout.c_2
+                    androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.c_2
                             .d(a0.n_2.a, 1.0F);
                     float roundR = app.ui.AppDrawerKt.cornerRadius;
-                    B1.e_2 shape = h0.J.a;
+                    androidx.compose.ui.graphics.Shape shape = h0.J.a;
                     // Unlike kind 0, selection here compares h() directly with the list position
                     // and does not search data.
-                    boolean selected = ((O.e0_2) environment).h() == index;
-                    container = container.c(selected
+                    boolean selected = ((androidx.compose.runtime.MutableIntState) environment).getIntValue() == index;
+                    container = container.then(selected
                             ? androidx.compose.foundation.a_2.b(a0.n_2.a,
                                     h0.t_2.c(0.07F, h0.t_2.c), shape)
                             : a0.n_2.a);
                     composer.U(-485426312);
-                    v2.Function1 onClickCb = (v2.Function1) onClick;
+                    kotlin.jvm.functions.Function1 onClickCb = (kotlin.jvm.functions.Function1) onClick;
                     boolean uc1 = composer.f(onClickCb);
                     boolean uc2 = composer.h(item);
                     Object cb = composer.K();
@@ -206,16 +206,16 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     }
                     v2.Function0 fireClick = (v2.Function0) cb;
                     composer.p(false);
-                    a0.q_2 row = androidx.compose.foundation.layout.a_2
+                    androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.a_2
                             .i(androidx.compose.foundation.a_2
                                     .f(container, false, null, fireClick, 7), 16, 12);
-                    a0.h_2 centerAlign = a0.b_2.n;
-                    t.Q_2 policy = t.P_2.a(t.l_2.a, centerAlign, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical centerAlign = a0.b_2.n;
+                    androidx.compose.ui.layout.MeasurePolicy policy = t.P_2.a(t.l_2.a, centerAlign, composer, 48);
                     int key = composer.P_3;
-                    O.k0_2 cc = composer.m();
-                    a0.q_2 chain = a0.a_2.d(composer, row);
+                    androidx.compose.runtime.CompositionLocalMap cc = composer.m();
+                    androidx.compose.ui.Modifier chain = a0.a_2.d(composer, row);
                     z0.j_2.c.getClass();
-                    z0.n_2 factory = z0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = z0.i_2.b;
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(factory);
@@ -224,7 +224,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     }
                     O.d_2.W(composer, policy, z0.i_2.e);
                     O.d_2.W(composer, cc, z0.i_2.d);
-                    z0.h_2 apply = z0.i_2.f;
+                    kotlin.jvm.functions.Function2 apply = z0.i_2.f;
                     if (composer.O_3 || !w2.Intrinsics.a(composer.K(), key)) {
                         m.d_2.i(key, composer, key, apply);
                     }
@@ -238,12 +238,12 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                             .o(a0.n_2.a, 14));
                     // A second nested node is opened for the text column. The first p(true) after
                     // the texts closes it, and the second closes the outer row.
-                    a0.q_2 rowWeight = t.S_2.b();
-                    t.w_2 measured = t.u_2.a(t.l_2.c,
+                    androidx.compose.ui.Modifier rowWeight = t.S_2.b();
+                    androidx.compose.ui.layout.MeasurePolicy measured = t.u_2.a(t.l_2.c,
                             a0.b_2.p, composer, 0);
                     int rkey = composer.P_3;
-                    O.k0_2 rcc = composer.m();
-                    a0.q_2 rchain = a0.a_2.d(composer, rowWeight);
+                    androidx.compose.runtime.CompositionLocalMap rcc = composer.m();
+                    androidx.compose.ui.Modifier rchain = a0.a_2.d(composer, rowWeight);
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(factory);
@@ -256,31 +256,31 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                         m.d_2.i(rkey, composer, rkey, apply);
                     }
                     O.d_2.W(composer, rchain, z0.i_2.c);
-                    O.Q0_2 localTypography = L.t2_2.a;
-                    I0.I tTypography = ((L.s2_2) composer.k(localTypography)).j;
+                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = L.t2_2.a;
+                    androidx.compose.ui.text.TextStyle tTypography = ((androidx.compose.material3.Typography) composer.k(localTypography)).getBodyLarge();
                     app.theme.ColorScheme colors = (app.theme.ColorScheme) data;
                     // The title style copies the typography entry and overrides only its colour
                     // and weight from the scheme.
-                    I0.I tStyle = I0.I.a(tTypography, colors.titleColor, 0L,
+                    androidx.compose.ui.text.TextStyle tStyle = I0.I.a(tTypography, colors.titleColor, 0L,
                                     N0.y_2.j, null, 0L, null, 0L, null, null,
                                     16777210);
                     L.n2_2.b(localItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, tStyle, composer, 0, 0, 65534);
-                    I0.I sTypography = ((L.s2_2) composer.k(localTypography)).l;
+                    androidx.compose.ui.text.TextStyle sTypography = ((androidx.compose.material3.Typography) composer.k(localTypography)).getBodySmall();
                     long sSize = Y2.k_2.y(12);
                     // The subtitle takes subtitleColor and a 12-unit size. Every other field comes
                     // from the typography entry.
-                    I0.I sStyle = I0.I.a(sTypography, colors.subtitleColor, sSize, null, null, 0L, null, 0L, null, null, 16777212);
+                    androidx.compose.ui.text.TextStyle sStyle = I0.I.a(sTypography, colors.subtitleColor, sSize, null, null, 0L, null, 0L, null, null, 16777212);
                     L.n2_2.b(localItem.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sStyle, composer, 0, 3120, 55294);
                     composer.p(true);
                     composer.p(true);
                     // The divider is built after both nodes are closed, so it follows the row
                     // rather than sitting inside it.
-                    a0.q_2 div = androidx.compose.foundation.layout.a_2
+                    androidx.compose.ui.Modifier div = androidx.compose.foundation.layout.a_2
                             .l(androidx.compose.foundation.layout.c_2
                                     .d(a0.n_2.a, 1.0F), 70, 0.0F, 0.0F, 0.0F, 14);
-                    a0.q_2 wAnchored = androidx.compose.foundation.layout.c_2.f(div, (float) 0.5);
-                    a0.q_2 divColored = androidx.compose.foundation.a_2.b(wAnchored,
+                    androidx.compose.ui.Modifier wAnchored = androidx.compose.foundation.layout.c_2.f(div, (float) 0.5);
+                    androidx.compose.ui.Modifier divColored = androidx.compose.foundation.a_2.b(wAnchored,
                             h0.J.d(4281086784L), shape);
                     t.p_2.a(divColored, composer, 6);
                     composer.p(false);
@@ -288,7 +288,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                 return i2.Unit.a;
             }
             case 2: {
-                v.j_2 scope = (v.j_2) p1;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
                 int index = ((Number) p2).intValue();
                 O.p_2 composer = (O.p_2) p3;
                 int mask = ((Number) p4).intValue();
@@ -328,7 +328,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                         loaded = U1.a_2.n(t);
                     }
                     // A failed or empty label falls back to the provider's short class name
-                    CharSequence labelText = (CharSequence) (!(loaded instanceof i2.i_2) ? loaded : fallbackLabel);
+                    CharSequence labelText = (CharSequence) (!(loaded instanceof kotlin.Result.Failure) ? loaded : fallbackLabel);
                     if (labelText.length() == 0) {
                         String shortClassName = widget.provider.getShortClassName();
                         w2.Intrinsics.d(shortClassName, "getShortClassName(...)");
@@ -364,7 +364,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                         }
                         // A failed load stores null, so the card content must accept a null
                         // preview or icon.
-                        if (drawable instanceof i2.i_2) {
+                        if (drawable instanceof kotlin.Result.Failure) {
                             drawable = null;
                         }
                         preview = (Drawable) drawable;
@@ -384,7 +384,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                         } catch (Throwable t) {
                             drawable = U1.a_2.n(t);
                         }
-                        if (drawable instanceof i2.i_2) {
+                        if (drawable instanceof kotlin.Result.Failure) {
                             drawable = null;
                         }
                         iconHolder = (Drawable) drawable;
@@ -406,11 +406,11 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     } else {
                         cardHeight = 178;
                     }
-                    a0.q_2 outer = androidx.compose.foundation.layout.c_2
+                    androidx.compose.ui.Modifier outer = androidx.compose.foundation.layout.c_2
                             .f(androidx.compose.foundation.layout.c_2
                                     .d(a0.n_2.a, 1.0F), cardHeight);
                     composer.U(-487881885);
-                    v2.Function1 onClickCb = (v2.Function1) onClick;
+                    kotlin.jvm.functions.Function1 onClickCb = (kotlin.jvm.functions.Function1) onClick;
                     boolean uc1 = composer.f(onClickCb);
                     boolean uc2 = composer.h(widget);
                     Object cb = composer.K();
@@ -422,7 +422,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     }
                     v2.Function0 fireClick = (v2.Function0) cb;
                     composer.p(false);
-                    a0.q_2 container = androidx.compose.foundation.a_2
+                    androidx.compose.ui.Modifier container = androidx.compose.foundation.a_2
                             .f(outer, false, null, fireClick, 7);
                     // The card body is built by WidgetPickerContent from the values cached above,
                     // not by reloading them.
@@ -439,7 +439,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                 return i2.Unit.a;
             }
             case 3: {
-                u.c_2 scope = (u.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 O.p_2 composer = (O.p_2) p3;
                 int mask = ((Number) p4).intValue();
@@ -458,18 +458,18 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     // A null data makes equals return false, so no row is active. A null row.id
                     // would throw.
                     boolean active = row.id.equals((String) data);
-                    a0.q_2 container = androidx.compose.foundation.layout.c_2
+                    androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.c_2
                             .d(a0.n_2.a, 1.0F);
                     float roundR = app.ui.AppDrawerKt.cornerRadius;
                     // selected comes from environment and active from the id match. They are
                     // independent, so a row may be both.
-                    boolean selected = ((O.e0_2) environment).h() == index;
-                    container = container.c(selected
+                    boolean selected = ((androidx.compose.runtime.MutableIntState) environment).getIntValue() == index;
+                    container = container.then(selected
                             ? androidx.compose.foundation.a_2.b(a0.n_2.a,
                                     h0.t_2.c(0.07F, h0.t_2.c), h0.J.a)
                             : a0.n_2.a);
                     composer.U(1541658954);
-                    v2.Function1 onClickCb = (v2.Function1) onClick;
+                    kotlin.jvm.functions.Function1 onClickCb = (kotlin.jvm.functions.Function1) onClick;
                     boolean uc1 = composer.f(onClickCb);
                     boolean uc2 = composer.f(row);
                     Object cb = composer.K();
@@ -479,17 +479,17 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     }
                     v2.Function0 fireClick = (v2.Function0) cb;
                     composer.p(false);
-                    a0.q_2 clickChain = androidx.compose.foundation.a_2
+                    androidx.compose.ui.Modifier clickChain = androidx.compose.foundation.a_2
                             .f(container, false, null, fireClick, 7);
-                    a0.q_2 padded = androidx.compose.foundation.layout.a_2
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2
                             .i(clickChain, 24, 10);
-                    a0.h_2 centerAlign = a0.b_2.n;
-                    t.Q_2 policy = t.P_2.a(t.l_2.a, centerAlign, composer, 0x30);
+                    androidx.compose.ui.Alignment.Vertical centerAlign = a0.b_2.n;
+                    androidx.compose.ui.layout.MeasurePolicy policy = t.P_2.a(t.l_2.a, centerAlign, composer, 0x30);
                     int key = composer.P_3;
-                    O.k0_2 cc = composer.m();
-                    a0.q_2 chain = a0.a_2.d(composer, padded);
+                    androidx.compose.runtime.CompositionLocalMap cc = composer.m();
+                    androidx.compose.ui.Modifier chain = a0.a_2.d(composer, padded);
                     z0.j_2.c.getClass();
-                    z0.n_2 factory = z0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = z0.i_2.b;
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(factory);
@@ -498,18 +498,18 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     }
                     O.d_2.W(composer, policy, z0.i_2.e);
                     O.d_2.W(composer, cc, z0.i_2.d);
-                    z0.h_2 apply = z0.i_2.f;
+                    kotlin.jvm.functions.Function2 apply = z0.i_2.f;
                     if (composer.O_3 || !w2.Intrinsics.a(composer.K(), key)) {
                         m.d_2.i(key, composer, key, apply);
                     }
                     O.d_2.W(composer, chain, z0.i_2.c);
                     app.options.OptionItem localRow = row;
-                    a0.q_2 rowWeight = t.S_2.b();
-                    t.w_2 measured = t.u_2.a(t.l_2.c,
+                    androidx.compose.ui.Modifier rowWeight = t.S_2.b();
+                    androidx.compose.ui.layout.MeasurePolicy measured = t.u_2.a(t.l_2.c,
                             a0.b_2.p, composer, 0);
                     int rkey = composer.P_3;
-                    O.k0_2 rcc = composer.m();
-                    a0.q_2 rchain = a0.a_2.d(composer, rowWeight);
+                    androidx.compose.runtime.CompositionLocalMap rcc = composer.m();
+                    androidx.compose.ui.Modifier rchain = a0.a_2.d(composer, rowWeight);
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(factory);
@@ -544,10 +544,10 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     // pair always runs.
                     composer.U(-623154090);
                     if (active) {
-                        n0.g_2 icon = E2.g_2.l();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = E2.g_2.l();
                         String desc = a.a_2.N(2131362018, composer);
                         long stateColor = h0.J.d(4294927964L);
-                        a0.q_2 iconSize = androidx.compose.foundation.layout.c_2
+                        androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2
                                 .k(a0.n_2.a, 22);
                         L.a0_2.b(icon, desc, iconSize, stateColor, composer, 3456, 0);
                     }
@@ -560,7 +560,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                 return i2.Unit.a;
             }
             default: {
-                v.j_2 scope = (v.j_2) p1;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
                 int index = ((Number) p2).intValue();
                 O.p_2 composer = (O.p_2) p3;
                 int mask = ((Number) p4).intValue();
@@ -576,10 +576,10 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                 } else {
                     // In this branch data holds the Function0 callback, onClick the Context and
                     // environment an O.a0_2, whatever the field names say.
-                    final DrawerEntry entry = (DrawerEntry) items.get(index);
+                    final QuickTile entry = (QuickTile) items.get(index);
                     composer.U(67398744);
                     composer.U(-2076032743);
-                    v2.Function0 callback = (v2.Function0) data;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) data;
                     boolean uc1 = composer.f(callback);
                     Context ctx = (Context) onClick;
                     // The non-short-circuit | makes all three checks run on every pass. Switching
@@ -587,10 +587,10 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     boolean changed = uc1 | composer.h(ctx) | composer.f(entry);
                     Object cb = composer.K();
                     if (changed || cb == O.l_2.a) {
-                        cb = new DrawerEntryAction(entry, callback, ctx, 0);
+                        cb = new ContextActionFunction(entry, callback, ctx, 0);
                         composer.e0(cb);
                     }
-                    v2.Function0 openEntry = (v2.Function0) cb;
+                    v2.a_2 openEntry = (v2.a_2) cb;
                     composer.p(false);
                     composer.U(-2076030497);
                     // The state action is keyed on callback and entry only. environment is
@@ -598,10 +598,10 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     boolean changed2 = composer.f(callback) | composer.f(entry);
                     Object cb2 = composer.K();
                     if (changed2 || cb2 == O.l_2.a) {
-                        cb2 = new DrawerEntryAction(entry, callback, (O.a0_2) environment, 1);
+                        cb2 = new ContextActionFunction(entry, callback, (androidx.compose.runtime.MutableState) environment, 1);
                         composer.e0(cb2);
                     }
-                    v2.Function0 stateAction = (v2.Function0) cb2;
+                    v2.a_2 stateAction = (v2.a_2) cb2;
                     composer.p(false);
                     app.ui.AppDrawerKt.DrawerEntryRow(entry, openEntry, stateAction, false, composer, 0, 8);
                     composer.p(false);

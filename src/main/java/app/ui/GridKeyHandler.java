@@ -22,15 +22,15 @@ import kotlinx.coroutines.CoroutineScope;
  * page.
  */
 public final class GridKeyHandler implements Function1 {
-    public final O.e0_2 cursor;
-    public final ArrayList<List<AppDrawerDotCell>> rows;
+    public final androidx.compose.runtime.MutableIntState cursor;
+    public final ArrayList<List<QuickTile>> rows;
     public final int selectedIndex;
-    public final x.d_2 listState;
+    public final androidx.compose.foundation.pager.PagerState listState;
     public final MutableState<Boolean> isShiftMode;
     public final View view;
     public final Context context;
     public final MutableState<Boolean> isExpanded;
-    public final ArrayList<AppDrawerDotCell> items;
+    public final ArrayList<QuickTile> items;
     public final CoroutineScope scope;
     public final long[] repeatTimes;
     public final Function0<Unit> onSelect;
@@ -38,7 +38,7 @@ public final class GridKeyHandler implements Function1 {
     public final long[] lastPressTimes;
     public final MutableState<Boolean> isSelecting;
 
-    public GridKeyHandler(ArrayList<AppDrawerDotCell> items, Function0<Unit> onSelect, long[] lastPressTimes, ArrayList<List<AppDrawerDotCell>> rows, x.d_2 listState, View view, boolean isRtl, int selectedIndex, CoroutineScope scope, long[] repeatTimes, MutableState<Boolean> isExpanded, MutableState<Boolean> isSelecting, O.e0_2 cursor, MutableState<Boolean> isShiftMode, Context context) {
+    public GridKeyHandler(ArrayList<QuickTile> items, Function0<Unit> onSelect, long[] lastPressTimes, ArrayList<List<QuickTile>> rows, androidx.compose.foundation.pager.PagerState listState, View view, boolean isRtl, int selectedIndex, CoroutineScope scope, long[] repeatTimes, MutableState<Boolean> isExpanded, MutableState<Boolean> isSelecting, androidx.compose.runtime.MutableIntState cursor, MutableState<Boolean> isShiftMode, Context context) {
         this.items = items;
         this.onSelect = onSelect;
         this.lastPressTimes = lastPressTimes;
@@ -97,7 +97,7 @@ public final class GridKeyHandler implements Function1 {
             lastPressTimes[0] = now;
             fire = auto || quickRepeat;
         } else fire = false;
-        final ArrayList<List<AppDrawerDotCell>> rows = this.rows;
+        final ArrayList<List<QuickTile>> rows = this.rows;
         int maxPage = j2.n_2.I(rows);
         // maxPage never goes below 0, even when rows is empty.
         if (maxPage < 0) maxPage = 0;
@@ -115,14 +115,14 @@ public final class GridKeyHandler implements Function1 {
                 isExpanded.setValue(true);
                 return true;
             }
-            int currentPage = a.a_2.p(listState.j(), 0, maxPage);
-            List<AppDrawerDotCell> pageItemsLocal = (List) j2.m_2.a0(currentPage, rows);
+            int currentPage = a.a_2.p(listState.getCurrentPage(), 0, maxPage);
+            List<QuickTile> pageItemsLocal = (List) j2.m_2.a0(currentPage, rows);
             if (pageItemsLocal == null) pageItemsLocal = (List) j2.u_2.d;
             int pageSizeLocal = pageItemsLocal.size();
             // An empty page consumes the key and opens nothing. Shift on a cell routes to
             // HandleQrResult instead of HandleItemClick.
             if (pageSizeLocal <= 0) return true;
-            AppDrawerDotCell item = pageItemsLocal.get(a.a_2.p(cursor.h(), 0, pageSizeLocal - 1));
+            QuickTile item = pageItemsLocal.get(a.a_2.p(cursor.getIntValue(), 0, pageSizeLocal - 1));
             if (isShiftPressed) AppDrawerKt.HandleQrResult(onSelect, isShiftMode, item);
             else AppDrawerKt.HandleItemClick(onSelect, context, item);
             return true;
@@ -141,8 +141,8 @@ public final class GridKeyHandler implements Function1 {
             if (this.isSelecting.getValue().booleanValue()) {
                 if (r0.a_2.a(U1.f_2.e(ev.getKeyCode()), r0.a_2.c)) {
                     this.isSelecting.setValue(false);
-                    int cp = a.a_2.p(listState.j(), 0, maxPage);
-                    List<AppDrawerDotCell> list = (List) j2.m_2.a0(cp, rows);
+                    int cp = a.a_2.p(listState.getCurrentPage(), 0, maxPage);
+                    List<QuickTile> list = (List) j2.m_2.a0(cp, rows);
                     int pageSize = list != null ? list.size() : 0;
                     if (pageSize > 0) {
                         int lastIndex = pageSize - 1;
@@ -158,12 +158,12 @@ public final class GridKeyHandler implements Function1 {
                 return true;
             }
 
-            int cp = a.a_2.p(listState.j(), 0, maxPage);
-            List<AppDrawerDotCell> pageEntries = (List) j2.m_2.a0(cp, rows);
+            int cp = a.a_2.p(listState.getCurrentPage(), 0, maxPage);
+            List<QuickTile> pageEntries = (List) j2.m_2.a0(cp, rows);
             if (pageEntries == null) pageEntries = (List) j2.u_2.d;
             int pageSize = pageEntries.size();
             if (pageSize <= 0) return true;
-            int clamped = a.a_2.p(cursor.h(), 0, pageSize - 1);
+            int clamped = a.a_2.p(cursor.getIntValue(), 0, pageSize - 1);
             int row = clamped / 2;
             int col = clamped % 2;
             boolean isLeftmost = col == 0;
@@ -174,7 +174,7 @@ public final class GridKeyHandler implements Function1 {
             // holds and listState.j.e() is false. Otherwise the key falls through to normal
             // movement.
             if (r0.a_2.a(U1.f_2.e(ev.getKeyCode()), r0.a_2.e) && isLeftmost
-                    && cp > 0 && fire && !listState.j.e()) {
+                    && cp > 0 && fire && !listState.isScrollInProgress()) {
                 int peakCount = rows.get(cp - 1).size();
                 // Keeps the row on the previous page but caps it at that page's last cell.
                 // Example: row 2 gives target 5; a 4-item page caps it to 3. Math.max below keeps
@@ -188,7 +188,7 @@ public final class GridKeyHandler implements Function1 {
                 return true;
             }
             if (r0.a_2.a(U1.f_2.e(ev.getKeyCode()), r0.a_2.f) && isRightmost
-                    && cp < maxPage && fire && !listState.j.e()) {
+                    && cp < maxPage && fire && !listState.isScrollInProgress()) {
                 int peakCount = rows.get(cp + 1).size();
                 int targetCursor = row * 2;
                 if (targetCursor > peakCount - 1) targetCursor = peakCount - 1;
@@ -200,17 +200,17 @@ public final class GridKeyHandler implements Function1 {
             // repeatTimes is only updated on moves that go through.
             if (isDpad && now - repeatTimes[0] < 40L) return true;
             repeatTimes[0] = now;
-            int prevCursor = cursor.h();
+            int prevCursor = cursor.getIntValue();
             ScrollResult result = LauncherUtils.moveGridFocus(new ScrollResult(null, clamped, 5, 0), U1.f_2.e(ev.getKeyCode()), 2, pageSize);
             // A Dock result leaves the cursor where it is and switches to selecting mode.
-            if (result.type == FolderLayoutMode.Dock) {
+            if (result.side == DockSide.Dock) {
                 this.isSelecting.setValue(true);
                 AppDrawerKt.applyHighlightIfEnabled(view, selectedIndex, isRtl);
             } else {
-                AppDrawerKt.scrollTo(cursor, result.position);
+                AppDrawerKt.scrollTo(cursor, result.index);
                 // The highlight is only reapplied when the cursor actually moved, for example not
                 // at a grid edge.
-                if (cursor.h() != prevCursor)
+                if (cursor.getIntValue() != prevCursor)
                     AppDrawerKt.applyHighlightIfEnabled(view, selectedIndex, isRtl);
             }
             return true;

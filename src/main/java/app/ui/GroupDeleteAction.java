@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback that takes an id string. Kind 0 adds the pending app to a group, kind 1 assigns it to a
  * group, and any other kind adds it to a folder.
  */
-public final class GroupDeleteAction implements Function1 {
+public final class GroupDeleteAction implements v2.Function1 {
     public final HomeViewModel $appState;
     public final MutableState $dragHoverIndex$delegate;
     public final MutableState $dragState;

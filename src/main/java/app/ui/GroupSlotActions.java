@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * tapped grid cell, and kind 2 opens the slot at an index. Each Object field holds a different
  * type per kind, and each branch casts it to what its constructor stored.
  */
-public final class GroupSlotActions implements Function1 {
+public final class GroupSlotActions implements v2.Function1 {
     public final int kind;
     public final HomeViewModel $appState;
     public final Object $scope;

@@ -3,7 +3,6 @@
 package app.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -22,8 +21,9 @@ import app.glance.WeatherSource
 
 /**
  * The home page: the glance strip (app.glance.WeatherSource, an Android view, given the strip preferences) at the
- * top while [glanceVisible]; the rest is the home area (the wallpaper shows through), where a long press runs
- * [onLongPress]. A typed letter starts a search ([onSearchQuery] with the query plus the letter). The page takes
+ * top while [glanceVisible], then the home widget area ([widget]); the rest is the home area (the wallpaper shows
+ * through), whose pointer input is [homeGestures] with [gestures] (a long press runs [onLongPress], a double tap sleeps
+ * or opens the chosen app, a right or upward swipe opens the chosen app). A typed letter starts a search ([onSearchQuery] with the query plus the letter). The page takes
  * key focus through [focusRequester] while the pager rests on it ([atStart]).
  */
 @OptIn(ExperimentalFoundationApi::class)
@@ -36,6 +36,8 @@ internal fun HomePage(
     query: String,
     onSearchQuery: Function1<Any?, *>,
     onLongPress: Function0<*>,
+    gestures: HomeGestureInputs = HomeGestureInputs(),
+    widget: @Composable () -> Unit = {},
 ) {
     val keys = Call1 { event ->
         val typed = appendKeyText((event as r0.b_2).a, query)
@@ -48,7 +50,7 @@ internal fun HomePage(
         }
             .focusRequester(focusRequester)
             .focusable()
-            .combinedClickable(onLongClick = { onLongPress.invoke() }) {},
+            .then(with(gestures) { homeGestures(onLongPress, onWidgetLongPress, widgetBounds, arranging, query, swipeRight, haptics, hapticIntensity, swipeUp) }),
     ) {
         Column(Modifier.fillMaxSize()) {
             if (glanceVisible) {
@@ -58,6 +60,7 @@ internal fun HomePage(
                     { view -> (view as WeatherSource).setPreferences(glancePrefs) },
                 )
             }
+            widget()
         }
     }
     LaunchedEffect(atStart) { if (atStart) focusRequester.requestFocus() }

@@ -243,7 +243,7 @@ public final class HomePagerContent implements v2.g_2 {
                 settingsChangeCached = new ValueSetter(settingsState, hover, 11);
                 composer.e0(settingsChangeCached);
             }
-            v2.a_2 onSettingsChange = (v2.a_2) settingsChangeCached;
+            kotlin.jvm.functions.Function0 onSettingsChange = (kotlin.jvm.functions.Function0) settingsChangeCached;
             composer.p(false);
             composer.U(709548203);
             boolean settingsActionChanged = composer.f(searchQuery) | composer.h(viewModel) | composer.h(scope)
@@ -253,7 +253,7 @@ public final class HomePagerContent implements v2.g_2 {
                 settingsActionCached = new SettingsActionHandler(viewModel, scope, searchQuery, pagerState);
                 composer.e0(settingsActionCached);
             }
-            v2.a_2 onSettingsAction = (v2.a_2) settingsActionCached;
+            kotlin.jvm.functions.Function0 onSettingsAction = (kotlin.jvm.functions.Function0) settingsActionCached;
             composer.p(false);
             composer.U(709568049);
             // The inputs compared here must cover what GroupSlotActions captures. sortOrderState,
@@ -271,7 +271,7 @@ public final class HomePagerContent implements v2.g_2 {
                         sortOrder, filtered, dragOffset);
                 composer.e0(groupSlotCached);
             }
-            v2.c_2 onGroupSlotAction = (v2.c_2) groupSlotCached;
+            kotlin.jvm.functions.Function1 onGroupSlotAction = (kotlin.jvm.functions.Function1) groupSlotCached;
             // These two handlers have no change key. They are built once, when the slot is empty,
             // and then kept. Because they capture the state holders rather than their values, they
             // still see the current values.
@@ -316,7 +316,7 @@ public final class HomePagerContent implements v2.g_2 {
                 toggleActionCached = new ToggleStateAction(viewModel, isRefreshing, 4);
                 composer.e0(toggleActionCached);
             }
-            v2.a_2 onToggleAction = (v2.a_2) toggleActionCached;
+            kotlin.jvm.functions.Function0 onToggleAction = (kotlin.jvm.functions.Function0) toggleActionCached;
             composer.p(false);
             composer.U(709560028);
             boolean toggleActionAltChanged = composer.f(isRefreshing) | composer.h(viewModel);
@@ -325,7 +325,7 @@ public final class HomePagerContent implements v2.g_2 {
                 toggleActionAltCached = new ToggleStateAction(viewModel, isRefreshing, 5);
                 composer.e0(toggleActionAltCached);
             }
-            v2.a_2 onToggleActionAlt = (v2.a_2) toggleActionAltCached;
+            kotlin.jvm.functions.Function0 onToggleActionAlt = (kotlin.jvm.functions.Function0) toggleActionAltCached;
             composer.p(false);
             composer.U(709687565);
             boolean widgetEventChanged = composer.h(viewModel);
@@ -334,7 +334,7 @@ public final class HomePagerContent implements v2.g_2 {
                 widgetEventCached = new WidgetEventHandler(viewModel, 1);
                 composer.e0(widgetEventCached);
             }
-            v2.c_2 onWidgetEvent = (v2.c_2) widgetEventCached;
+            kotlin.jvm.functions.Function1 onWidgetEvent = (kotlin.jvm.functions.Function1) widgetEventCached;
             composer.p(false);
             composer.U(709710728);
             boolean tileActionChanged = composer.f(isRefreshing) | composer.h(viewModel);
@@ -366,14 +366,14 @@ public final class HomePagerContent implements v2.g_2 {
                 pendingMoveCached = new ValueSetter(reorderMode, pendingMove, 12);
                 composer.e0(pendingMoveCached);
             }
-            v2.a_2 onPendingMove = (v2.a_2) pendingMoveCached;
+            kotlin.jvm.functions.Function0 onPendingMove = (kotlin.jvm.functions.Function0) pendingMoveCached;
             Object pendingDropCached = ComposeGroups.nextGroup(composer, false, 709727641);
             if (pendingDropCached == empty) {
                 androidx.compose.runtime.MutableState pendingDrop = pendingDropState;
                 pendingDropCached = new ValueSetter(reorderMode, pendingDrop, 13);
                 composer.e0(pendingDropCached);
             }
-            v2.a_2 onPendingDrop = (v2.a_2) pendingDropCached;
+            kotlin.jvm.functions.Function0 onPendingDrop = (kotlin.jvm.functions.Function0) pendingDropCached;
             Object selectionAnchorCached = ComposeGroups.nextGroup(composer, false, 709733319);
             if (selectionAnchorCached == empty) {
                 androidx.compose.runtime.MutableState selectionAnchor = selectionAnchorState;
@@ -527,7 +527,7 @@ public final class HomePagerContent implements v2.g_2 {
                 dropCached = new StateSetter(draggedItem, dropTarget);
                 composer.e0(dropCached);
             }
-            v2.e_2 onDrop = (v2.e_2) dropCached;
+            kotlin.jvm.functions.Function2 onDrop = (kotlin.jvm.functions.Function2) dropCached;
             composer.p(false);
             composer.U(709881145);
             boolean shortcutChanged = composer.g(primaryPage) | composer.h(viewModel) | composer.h(scope)
@@ -573,7 +573,7 @@ public final class HomePagerContent implements v2.g_2 {
                         dragTargetSize, dropTargetSize, tileSize, searchState);
                 composer.e0(groupSlotCached);
             }
-            v2.c_2 onGroupSlot = (v2.c_2) groupSlotCached;
+            kotlin.jvm.functions.Function1 onGroupSlot = (kotlin.jvm.functions.Function1) groupSlotCached;
             composer.p(false);
             composer.U(710017406);
             boolean startMoveChanged = composer.h(viewModel);

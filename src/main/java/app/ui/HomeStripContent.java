@@ -23,14 +23,14 @@ public final class HomeStripContent implements v2.f_2 {
     public final float $itemSpacing;
     public final String $activeSlotKey;
     public final List $slotKeys;
-    public final n.d_2 $dragState;
+    public final androidx.compose.animation.core.Animatable $dragState;
     public final int $labelFontSize;
     public final androidx.compose.runtime.MutableState $editMode;
     public final boolean $showHomeGroupSlots;
     public final boolean $showAppSlots;
     public final Integer $highlightedIndex;
     public final Map $slotLayouts;
-    public final n.F_2 $dragGestureState;
+    public final androidx.compose.runtime.State $dragGestureState;
     public final androidx.compose.runtime.State $dragOffsetState;
     public final List $shortcuts;
     public final List $apps;
@@ -45,7 +45,7 @@ public final class HomeStripContent implements v2.f_2 {
     public final v2.c_2 $onSlotMove;
     public final v2.c_2 $onSlotDrop;
     public final List $slotItems;
-    public final G2.y_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final androidx.compose.runtime.MutableState $dragOffset;
     public final androidx.compose.runtime.MutableState $dropTargetKey;
     public final androidx.compose.runtime.MutableState $dragTarget;
@@ -54,7 +54,7 @@ public final class HomeStripContent implements v2.f_2 {
     public final androidx.compose.runtime.MutableState $dragPosition;
     public final List $homeGroupSlots;
     public final List $slotModifiers;
-    public final g0.d_2 $stripBounds;
+    public final androidx.compose.ui.geometry.Rect $stripBounds;
     public final androidx.compose.runtime.MutableState $selectedKey;
     public final androidx.compose.runtime.MutableState $hoverKey;
     public final androidx.compose.runtime.MutableState $hoverState;
@@ -72,13 +72,13 @@ public final class HomeStripContent implements v2.f_2 {
     public final v2.c_2 $onFolderOpen;
 
     public HomeStripContent(U0.b_2 density, float iconSize, float itemSpacing, String activeSlotKey, List slotKeys,
-            n.d_2 dragState, int labelFontSize, androidx.compose.runtime.MutableState editMode, boolean showHomeGroupSlots, boolean showAppSlots,
-            Integer highlightedIndex, Map slotLayouts, n.F_2 dragGestureState, androidx.compose.runtime.State dragOffsetState, List shortcuts,
+            androidx.compose.animation.core.Animatable dragState, int labelFontSize, androidx.compose.runtime.MutableState editMode, boolean showHomeGroupSlots, boolean showAppSlots,
+            Integer highlightedIndex, Map slotLayouts, androidx.compose.runtime.State dragGestureState, androidx.compose.runtime.State dragOffsetState, List shortcuts,
             List apps, boolean dragActive, List homeGroups, v2.a_2 onSlotClick, androidx.compose.runtime.MutableState pendingKey, v2.a_2 onDragEnd,
             v2.c_2 onSlotSelected, boolean enabled, View anchorView, v2.c_2 onSlotMove, v2.c_2 onSlotDrop,
-            List slotItems, G2.y_2 coroutineScope, androidx.compose.runtime.MutableState dragOffset, androidx.compose.runtime.MutableState dropTargetKey, androidx.compose.runtime.MutableState dragTarget,
+            List slotItems, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState dragOffset, androidx.compose.runtime.MutableState dropTargetKey, androidx.compose.runtime.MutableState dragTarget,
             androidx.compose.runtime.MutableState dragVisible, androidx.compose.runtime.MutableState dropHighlight, androidx.compose.runtime.MutableState dragPosition, List homeGroupSlots, List slotModifiers,
-            g0.d_2 stripBounds, androidx.compose.runtime.MutableState selectedKey, androidx.compose.runtime.MutableState hoverKey, androidx.compose.runtime.MutableState hoverState, v2.c_2 onSlotLongPress,
+            androidx.compose.ui.geometry.Rect stripBounds, androidx.compose.runtime.MutableState selectedKey, androidx.compose.runtime.MutableState hoverKey, androidx.compose.runtime.MutableState hoverState, v2.c_2 onSlotLongPress,
             v2.a_2 onItemTap, androidx.compose.runtime.MutableState stripCoordinates, ColorScheme palette, AppIconShape iconShape,
             boolean isHomeGroupEditing, v2.c_2 onEditTap, v2.c_2 onHomeGroupOpen, Set highlightedKeys,
             v2.a_2 onAppOpen, v2.c_2 onAppSelected, v2.c_2 onFolderOpen) {
@@ -144,7 +144,7 @@ public final class HomeStripContent implements v2.f_2 {
         // When this test fails, composer.P() is the only call made and nothing in the strip is
         // emitted.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.B()) {
-            float maxWidth = scope.b();
+            float maxWidth = HomeStripKt.maxWidthOf(scope);
             // The label height scales with labelFontSize by 2.3; font size 12 gives 27.6 before
             // density.m0 converts it.
             long labelTextUnit = Y2.k_2.C(this.$labelFontSize * 2.3F, 4294967296L);
@@ -242,7 +242,7 @@ public final class HomeStripContent implements v2.f_2 {
             composer.U(1130491117);
             androidx.compose.ui.Alignment boxAlignment = a0.b_2.d;
             androidx.compose.ui.Alignment tileAlignment = a0.b_2.k;
-            O.U_2 empty = O.l_2.a;
+            Object empty = O.l_2.a;
             List shortcuts = this.$shortcuts;
             Set highlightedKeys = $highlightedKeys;
             ColorScheme palette = $palette;
@@ -337,7 +337,7 @@ public final class HomeStripContent implements v2.f_2 {
                     androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(sizeModifier, onSlotBounds);
                     composer.U(1130517328);
                     boolean activeChanged = composer.g(isActive);
-                    n.F_2 dragGestureState = this.$dragGestureState;
+                    androidx.compose.runtime.State dragGestureState = this.$dragGestureState;
                     boolean gestureChanged = activeChanged | composer.f(dragGestureState);
                     androidx.compose.runtime.State dragOffsetState = this.$dragOffsetState;
                     boolean layerChanged = gestureChanged | composer.f(dragOffsetState);
@@ -380,7 +380,7 @@ public final class HomeStripContent implements v2.f_2 {
                     long tileColor = palette.tileColor();
                     long labelColor = palette.labelColor();
                     // Only the active tile is passed the drag offset; all others get 0L.
-                    long dragOffset = isActive ? ((g0.c_2) $dragOffset.getValue()).a : 0L;
+                    long dragOffset = isActive ? g0.c_2.unbox($dragOffset.getValue()) : 0L;
                     float paddingH = ComposeHelpers.stripTilePaddingH;
                     float paddingV = ComposeHelpers.stripTilePaddingV;
                     composer.U(1773071859);
@@ -415,7 +415,7 @@ public final class HomeStripContent implements v2.f_2 {
                     composer.s();
                     // Home-group tiles in the row always pass false where folder tiles pass
                     // dropTarget, so a group is never shown as a drop target.
-                    ComposeHelpers.HomeGroupTile(group.name, groupApps, iconShape, dragActive, selected, anyHighlighted,
+                    ComposeHelpers.HomeGroupTile(group.title, groupApps, iconShape, dragActive, selected, anyHighlighted,
                             false, slotWidth, slotHeight, iconSize, labelFontSize, tileColor, labelColor,
                             isHomeGroupEditing, palette, pointerModifier, isActive, dragOffset, isActive, onTileBounds,
                             onClick, onLongClick, paddingH, paddingV, tileAlignment, false, true, composer, 0, 0,
@@ -484,7 +484,7 @@ public final class HomeStripContent implements v2.f_2 {
                             boolean selected = w2.j_2.a(activeKey, slotKey) || highlighted;
                             long tileColor = palette.tileColor();
                             long labelColor = palette.labelColor();
-                            long dragOffset = isActive ? ((g0.c_2) $dragOffset.getValue()).a : 0L;
+                            long dragOffset = isActive ? g0.c_2.unbox($dragOffset.getValue()) : 0L;
                             FolderItem app = appSlot.app;
                             // An app tile is highlighted by its own key, while a folder is
                             // highlighted if any one of its apps' keys is in the set.
@@ -554,7 +554,7 @@ public final class HomeStripContent implements v2.f_2 {
                             long labelColor = palette.labelColor();
                             long dragOffset;
                             if (isActive) {
-                                dragOffset = ((g0.c_2) $dragOffset.getValue()).a;
+                                dragOffset = g0.c_2.unbox($dragOffset.getValue());
                             } else {
                                 dragOffset = 0L;
                             }
@@ -730,8 +730,8 @@ public final class HomeStripContent implements v2.f_2 {
             }
             // Without strip coordinates the pointer cannot be mapped into the strip, so no overlay
             // is drawn until they are known.
-            x0.r_2 coordinates = (x0.r_2) $stripCoordinates.getValue();
-            g0.d_2 stripRect;
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) $stripCoordinates.getValue();
+            androidx.compose.ui.geometry.Rect stripRect;
             if (coordinates != null) {
                 stripRect = x0.V_2.e(coordinates);
             } else {
@@ -748,11 +748,11 @@ public final class HomeStripContent implements v2.f_2 {
                 // with strip left 16 gives 184; if n0 turns that into 92 and the slot is 65.6
                 // wide, the left edge is at 92 - 32.8 = 59.2.
                 androidx.compose.ui.Modifier offsetModifier = a0.a_2.e(androidx.compose.foundation.layout.a_2.f(modifier,
-                        density.n0(g0.c_2.d(((g0.c_2) dragPosition.getValue()).a) - stripRect.a) - overlayWidth / two,
-                        density.n0(g0.c_2.e(((g0.c_2) dragPosition.getValue()).a) - stripRect.b) - overlayHeight / two),
+                        density.n0(g0.c_2.d(g0.c_2.unbox(dragPosition.getValue())) - stripRect.getLeft()) - overlayWidth / two,
+                        density.n0(g0.c_2.e(g0.c_2.unbox(dragPosition.getValue())) - stripRect.getTop()) - overlayHeight / two),
                         4.0F);
                 composer.U(-2012752287);
-                n.d_2 dragState = $dragState;
+                androidx.compose.animation.core.Animatable dragState = $dragState;
                 boolean dragStateChanged = composer.h(dragState);
                 Object dragLayerCallback = composer.K();
                 if (dragStateChanged || dragLayerCallback == empty) {
@@ -834,7 +834,7 @@ public final class HomeStripContent implements v2.f_2 {
                     }
                     v2.a_2 onLongClick = (v2.a_2) longClickAction;
                     composer.s();
-                    ComposeHelpers.HomeGroupTile(activeGroup.name, groupApps, iconShape, false, false, anyHighlighted,
+                    ComposeHelpers.HomeGroupTile(activeGroup.title, groupApps, iconShape, false, false, anyHighlighted,
                             false, overlayWidth, overlayHeight, overlayIconSize, labelFontSize, tileColor, labelColor,
                             isHomeGroupEditing, palette, modifier, true, 0L, false, onTileBounds, onClick, onLongClick,
                             paddingH, paddingV, tileAlignment, false, false, composer, 27648, 920322048, 224694,

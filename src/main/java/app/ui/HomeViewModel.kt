@@ -445,7 +445,11 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     /** Ends a move: the selection and the picker are cleared. */
     fun clearMove() { clearSelectedSlot() }
 
-    fun addToGroup(packageName: String, groupId: String) { addAppToGroup(packageName, groupId) }
+    /** The app picker's add to a folder (ContainerActionHandler mode 2, a folder target). */
+    fun addToGroup(packageName: String, folderId: String) { addAppToFolder(packageName, folderId) }
+
+    /** The app picker's add to a home group (ContainerActionHandler mode 2, a home-group target). */
+    fun addToHomeGroup(packageName: String, groupId: String) { addAppToGroup(packageName, groupId) }
 
     /** Takes the app out of the folder and back to the drawer; an emptied folder is dropped. */
     fun moveToUncategorized(packageName: String, folderId: String) {

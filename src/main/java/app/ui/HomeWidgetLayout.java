@@ -4,7 +4,6 @@ import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetProviderInfo;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.prefs.HomeWidgetConfig;
@@ -16,27 +15,27 @@ import app.prefs.HomeWidgetConfig;
  */
 public final class HomeWidgetLayout implements v2.f_2 {
     public final HomeWidgetConfig cellSpan;
-    public final U0.b_2 density;
-    public final O.a0_2 anchorBounds;
+    public final androidx.compose.ui.unit.Density density;
+    public final androidx.compose.runtime.MutableState anchorBounds;
     public final v2.c_2 onSelect;
     public final boolean animated;
-    public final O.a0_2 isDragging;
-    public final O.a0_2 isPressed;
-    public final O.a0_2 layoutCoordinates;
-    public final O.a0_2 pointerOffset;
+    public final androidx.compose.runtime.MutableState isDragging;
+    public final androidx.compose.runtime.MutableState isPressed;
+    public final androidx.compose.runtime.MutableState layoutCoordinates;
+    public final androidx.compose.runtime.MutableState pointerOffset;
     public final AppWidgetHost widgetHost;
-    public final O.a0_2 hostVisible;
+    public final androidx.compose.runtime.MutableState hostVisible;
     public final boolean isHostReady;
     public final View hostView;
     public final boolean isEditable;
-    public final O.a0_2 editState;
-    public final O.a0_2 dragState;
-    public final O.a0_2 resizeState;
+    public final androidx.compose.runtime.MutableState editState;
+    public final androidx.compose.runtime.MutableState dragState;
+    public final androidx.compose.runtime.MutableState resizeState;
     public final float cornerRadius;
-    public final O.a0_2 dropTarget;
-    public final O.a0_2 dropOffset;
-    public final O.a0_2 scrollState;
-    public final O.a0_2 lastSize;
+    public final androidx.compose.runtime.MutableState dropTarget;
+    public final androidx.compose.runtime.MutableState dropOffset;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState lastSize;
     public final v2.a_2 onDrag;
     public final v2.a_2 onDragEnd;
     public final v2.a_2 onDrop;
@@ -44,12 +43,12 @@ public final class HomeWidgetLayout implements v2.f_2 {
     public final AppWidgetProviderInfo widgetInfo;
     public final Integer widgetId;
 
-    public HomeWidgetLayout(AppWidgetProviderInfo widgetInfo, Integer widgetId, HomeWidgetConfig cellSpan, U0.b_2 density,
-            O.a0_2 anchorBounds, v2.c_2 onSelect, boolean animated, O.a0_2 isDragging,
-            O.a0_2 isPressed, O.a0_2 layoutCoordinates, O.a0_2 pointerOffset, AppWidgetHost widgetHost,
-            O.a0_2 hostVisible, boolean isHostReady, View hostView, boolean isEditable, O.a0_2 editState,
-            O.a0_2 dragState, O.a0_2 resizeState, float cornerRadius, O.a0_2 dropTarget,
-            O.a0_2 dropOffset, O.a0_2 scrollState, O.a0_2 lastSize, v2.a_2 onDrag,
+    public HomeWidgetLayout(AppWidgetProviderInfo widgetInfo, Integer widgetId, HomeWidgetConfig cellSpan, androidx.compose.ui.unit.Density density,
+            androidx.compose.runtime.MutableState anchorBounds, v2.c_2 onSelect, boolean animated, androidx.compose.runtime.MutableState isDragging,
+            androidx.compose.runtime.MutableState isPressed, androidx.compose.runtime.MutableState layoutCoordinates, androidx.compose.runtime.MutableState pointerOffset, AppWidgetHost widgetHost,
+            androidx.compose.runtime.MutableState hostVisible, boolean isHostReady, View hostView, boolean isEditable, androidx.compose.runtime.MutableState editState,
+            androidx.compose.runtime.MutableState dragState, androidx.compose.runtime.MutableState resizeState, float cornerRadius, androidx.compose.runtime.MutableState dropTarget,
+            androidx.compose.runtime.MutableState dropOffset, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState lastSize, v2.a_2 onDrag,
             v2.a_2 onDragEnd, v2.a_2 onDrop, v2.c_2 onRemove) {
         this.widgetInfo = widgetInfo;
         this.widgetId = widgetId;
@@ -151,9 +150,9 @@ public final class HomeWidgetLayout implements v2.f_2 {
                     // at 184.
                     float col = (cellW + spacing) * resolveWidgetSize.col;
                     float row = (cellH + spacing) * resolveWidgetSize.row;
-                    n.v_2 fastOutSlowInEasing = n.z_2.a;
-                    O.P0_2 animateDpAsState = n.h_2.a(col, n.e_2.n(180, 0, fastOutSlowInEasing, 2), "homeWidgetSnapX", restartGroupComposer, 384, 8);
-                    O.P0_2 animateDpAsState2 = n.h_2.a(row, n.e_2.n(180, 0, fastOutSlowInEasing, 2), "homeWidgetSnapY", restartGroupComposer, 384, 8);
+                    androidx.compose.animation.core.Easing fastOutSlowInEasing = n.z_2.a;
+                    androidx.compose.runtime.State animateDpAsState = n.h_2.a(col, n.e_2.n(180, 0, fastOutSlowInEasing, 2), "homeWidgetSnapX", restartGroupComposer, 384, 8);
+                    androidx.compose.runtime.State animateDpAsState2 = n.h_2.a(row, n.e_2.n(180, 0, fastOutSlowInEasing, 2), "homeWidgetSnapY", restartGroupComposer, 384, 8);
                     float widthDp = widgetWidth.d;
                     // Rounded sizes below 1 become 1, so WidgetUpdateBlock always receives a
                     // positive width and height.
@@ -166,8 +165,8 @@ public final class HomeWidgetLayout implements v2.f_2 {
                     if (roundedHeight < 1) {
                         roundedHeight = 1;
                     }
-                    U0.b_2 density = this.density;
-                    float heightPx = density.L(heightDp);
+                    androidx.compose.ui.unit.Density density = this.density;
+                    float heightPx = new app.density.Spec(density).toPx(heightDp);
                     // Compact means a single column or a width under 176. Medium is 176 up to, but
                     // not including, 260. Anything wider is the large case.
                     boolean compact = !(cols > 1 && Float.compare(widthDp, 176) >= 0);
@@ -196,56 +195,56 @@ public final class HomeWidgetLayout implements v2.f_2 {
                     // Place the menu above the widget when it does not fit below
                     float menuY = Float.compare(belowWidget + menuHeight, boxScope.a()) > 0
                             ? ((U0.e_2) a.a_2.l(new U0.e_2(row - menuHeight - spacing), new U0.e_2(0))).d : belowWidget;
-                    O.a0_2 anchorBounds = this.anchorBounds;
-                    g0.d_2 value = (g0.d_2) anchorBounds.getValue();
-                    O.a0_2 isDragging = this.isDragging;
-                    O.a0_2 isPressed = this.isPressed;
-                    O.a0_2 layoutCoordinates = this.layoutCoordinates;
-                    O.a0_2 pointerOffset = this.pointerOffset;
-                    x0.r_2 attachedCoordinates = null;
+                    androidx.compose.runtime.MutableState anchorBounds = this.anchorBounds;
+                    androidx.compose.ui.geometry.Rect value = (androidx.compose.ui.geometry.Rect) anchorBounds.getValue();
+                    androidx.compose.runtime.MutableState isDragging = this.isDragging;
+                    androidx.compose.runtime.MutableState isPressed = this.isPressed;
+                    androidx.compose.runtime.MutableState layoutCoordinates = this.layoutCoordinates;
+                    androidx.compose.runtime.MutableState pointerOffset = this.pointerOffset;
+                    androidx.compose.ui.layout.LayoutCoordinates attachedCoordinates = null;
                     // The drag correction needs anchor bounds, dragging and pressed to all be set,
                     // and the stored coordinates must pass p(). Otherwise pointerOffset is used
                     // unchanged.
                     if (value != null && (Boolean) isDragging.getValue() && HomeScreen.readBoolean(isPressed)) {
-                        attachedCoordinates = (x0.r_2) layoutCoordinates.getValue();
-                        if (attachedCoordinates != null && !attachedCoordinates.p()) {
+                        attachedCoordinates = (androidx.compose.ui.layout.LayoutCoordinates) layoutCoordinates.getValue();
+                        if (attachedCoordinates != null && !attachedCoordinates.isAttached()) {
                             attachedCoordinates = null;
                         }
                     }
                     long j;
                     if (attachedCoordinates != null) {
                         // While dragging, keep the widget from rising too far above the anchor's bottom edge
-                        g0.d_2 bounds = x0.V_2.h(attachedCoordinates).J(attachedCoordinates, true);
-                        float top = g0.c_2.e(((g0.c_2) pointerOffset.getValue()).a) + bounds.b;
+                        androidx.compose.ui.geometry.Rect bounds = x0.V_2.h(attachedCoordinates).localBoundingBoxOf(attachedCoordinates, true);
+                        float top = g0.c_2.e(g0.c_2.unbox(pointerOffset.getValue())) + bounds.getTop();
                         // Example: an anchor bottom of 1000 and heightPx of 400 give a limit of
                         // 832. A top at 800 then moves the y offset down by 32, and x stays the
                         // same.
-                        float limit = value.d - heightPx * 0.42F;
+                        float limit = value.getBottom() - heightPx * 0.42F;
                         if (top < limit) {
-                            j = U1.b_2.f(g0.c_2.d(((g0.c_2) pointerOffset.getValue()).a),
-                                    limit - top + g0.c_2.e(((g0.c_2) pointerOffset.getValue()).a));
+                            j = U1.b_2.f(g0.c_2.d(g0.c_2.unbox(pointerOffset.getValue())),
+                                    limit - top + g0.c_2.e(g0.c_2.unbox(pointerOffset.getValue())));
                         } else {
-                            j = ((g0.c_2) pointerOffset.getValue()).a;
+                            j = g0.c_2.unbox(pointerOffset.getValue());
                         }
                     } else {
-                        j = ((g0.c_2) pointerOffset.getValue()).a;
+                        j = g0.c_2.unbox(pointerOffset.getValue());
                     }
-                    a0.n_2 modifierCompanion = a0.n_2.a;
-                    a0.i_2 alignment = a0.b_2.d;
+                    androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
+                    androidx.compose.ui.Alignment alignment = a0.b_2.d;
                     androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                    a0.q_2 align = boxScopeInstance.a(modifierCompanion, alignment);
+                    androidx.compose.ui.Modifier align = boxScopeInstance.a(modifierCompanion, alignment);
                     // While dragging, x and y come straight from the grid offsets rather than from
                     // animateDpAsState and animateDpAsState2.
                     if (!(Boolean) isDragging.getValue()) {
-                        col = ((U0.e_2) animateDpAsState.getValue()).d;
+                        col = U0.e_2.valueOf(animateDpAsState.getValue());
                     }
-                    a0.q_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.f(align,
-                            col, ((Boolean) isDragging.getValue()).booleanValue() ? row : ((U0.e_2) animateDpAsState2.getValue()).d), widthDp), heightDp);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.f(align,
+                            col, ((Boolean) isDragging.getValue()).booleanValue() ? row : U0.e_2.valueOf(animateDpAsState2.getValue())), widthDp), heightDp);
                     restartGroupComposer.U(515180134);
                     v2.c_2 callback1 = this.onSelect;
                     boolean selectChanged = restartGroupComposer.f(callback1);
                     Object positionCallback = restartGroupComposer.K();
-                    O.U_2 empty = O.l_2.a;
+                    Object empty = O.l_2.a;
                     // The position callback is rebuilt only when onSelect changes or the slot
                     // holds O.l_2.a.
                     if (selectChanged || positionCallback == empty) {
@@ -254,7 +253,7 @@ public final class HomeWidgetLayout implements v2.f_2 {
                     }
                     v2.c_2 onPositioned = (v2.c_2) positionCallback;
                     restartGroupComposer.p(false);
-                    a0.q_2 positioned = androidx.compose.ui.layout.a_2.d(sized, onPositioned);
+                    androidx.compose.ui.Modifier positioned = androidx.compose.ui.layout.a_2.d(sized, onPositioned);
                     restartGroupComposer.U(515186059);
                     boolean offsetChanged = restartGroupComposer.e(j);
                     Object layerBlock = restartGroupComposer.K();
@@ -264,38 +263,38 @@ public final class HomeWidgetLayout implements v2.f_2 {
                         layerBlock = new PressScaleLayer(j, isDragging, isPressed);
                         restartGroupComposer.e0(layerBlock);
                     }
-                    v2.c_2 layer = (v2.c_2) layerBlock;
+                    kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) layerBlock;
                     restartGroupComposer.p(false);
-                    a0.q_2 layered = androidx.compose.ui.graphics.a_2.a(positioned, layer);
-                    x0.H measurePolicy = t.p_2.e(alignment, false);
+                    androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(positioned, layer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.p_2.e(alignment, false);
                     int compositeKey = restartGroupComposer.P_3;
-                    O.k0_2 localMap = restartGroupComposer.m();
-                    a0.q_2 materialized = a0.a_2.d(restartGroupComposer, layered);
+                    androidx.compose.runtime.CompositionLocalMap localMap = restartGroupComposer.m();
+                    androidx.compose.ui.Modifier materialized = a0.a_2.d(restartGroupComposer, layered);
                     z0.j_2.c.getClass();
-                    z0.n_2 nodeConstructor = z0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = z0.i_2.b;
                     restartGroupComposer.Y();
                     if (restartGroupComposer.O_3) {
                         restartGroupComposer.l(nodeConstructor);
                     } else {
                         restartGroupComposer.h0();
                     }
-                    z0.h_2 setMeasurePolicy = z0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
                     O.d_2.W(restartGroupComposer, measurePolicy, setMeasurePolicy);
-                    z0.h_2 setLocalMap = z0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = z0.i_2.d;
                     O.d_2.W(restartGroupComposer, localMap, setLocalMap);
-                    z0.h_2 setCompositeKey = z0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
                     if (restartGroupComposer.O_3 || !w2.j_2.a(restartGroupComposer.K(), compositeKey)) {
                         m.d_2.i(compositeKey, restartGroupComposer, compositeKey, setCompositeKey);
                     }
-                    z0.h_2 setModifier = z0.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
                     O.d_2.W(restartGroupComposer, materialized, setModifier);
                     // An inner box filling the outer one holds the widget view and, in edit mode,
                     // the gesture layer. Both therefore take the outer box's size and offset.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    x0.H innerMeasurePolicy = t.p_2.e(alignment, false);
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = t.p_2.e(alignment, false);
                     int innerCompositeKey = restartGroupComposer.P_3;
-                    O.k0_2 innerLocalMap = restartGroupComposer.m();
-                    a0.q_2 innerMaterialized = a0.a_2.d(restartGroupComposer, fillElement);
+                    androidx.compose.runtime.CompositionLocalMap innerLocalMap = restartGroupComposer.m();
+                    androidx.compose.ui.Modifier innerMaterialized = a0.a_2.d(restartGroupComposer, fillElement);
                     restartGroupComposer.Y();
                     if (restartGroupComposer.O_3) {
                         restartGroupComposer.l(nodeConstructor);
@@ -313,7 +312,7 @@ public final class HomeWidgetLayout implements v2.f_2 {
                     // Every value WidgetViewFactory receives is or-ed in here. A value left out of
                     // this check would keep an older factory after that value changes.
                     boolean factoryChanged = restartGroupComposer.h(widgetHost) | restartGroupComposer.d(intValue2) | restartGroupComposer.h(appWidgetProviderInfo);
-                    O.a0_2 hostVisible = this.hostVisible;
+                    androidx.compose.runtime.MutableState hostVisible = this.hostVisible;
                     factoryChanged = factoryChanged | restartGroupComposer.f(hostVisible);
                     boolean z4 = this.isHostReady;
                     factoryChanged = factoryChanged | restartGroupComposer.g(z4);
@@ -344,34 +343,34 @@ public final class HomeWidgetLayout implements v2.f_2 {
                     // The pointer-input layer exists only in edit mode, and it is keyed on the
                     // widget id and isEditable.
                     if (editable) {
-                        a0.q_2 matchParent = boxScopeInstance.b();
+                        androidx.compose.ui.Modifier matchParent = boxScopeInstance.b();
                         Boolean editableKey = editable;
                         restartGroupComposer.U(-1547867906);
-                        O.a0_2 editState = this.editState;
+                        androidx.compose.runtime.MutableState editState = this.editState;
                         boolean gestureChanged = restartGroupComposer.f(editState);
-                        O.a0_2 dragState = this.dragState;
+                        androidx.compose.runtime.MutableState dragState = this.dragState;
                         gestureChanged = gestureChanged | restartGroupComposer.f(dragState);
-                        O.a0_2 resizeState = this.resizeState;
+                        androidx.compose.runtime.MutableState resizeState = this.resizeState;
                         gestureChanged = gestureChanged | restartGroupComposer.f(resizeState) | restartGroupComposer.g(z4) | restartGroupComposer.h(hostView) | restartGroupComposer.f(anchorBounds);
                         float cornerRadius = this.cornerRadius;
                         gestureChanged = gestureChanged | restartGroupComposer.c(cornerRadius) | restartGroupComposer.f(density) | restartGroupComposer.c(cellW)
                                 | restartGroupComposer.c(cellH) | restartGroupComposer.f(resolveWidgetSize);
-                        O.a0_2 dropTarget = this.dropTarget;
+                        androidx.compose.runtime.MutableState dropTarget = this.dropTarget;
                         gestureChanged = gestureChanged | restartGroupComposer.f(dropTarget);
-                        O.a0_2 dropOffset = this.dropOffset;
+                        androidx.compose.runtime.MutableState dropOffset = this.dropOffset;
                         gestureChanged = gestureChanged | restartGroupComposer.f(dropOffset);
                         Object gestureBlock = restartGroupComposer.K();
                         if (gestureChanged || gestureBlock == empty) {
-                            O.a0_2 lastSize = this.lastSize;
-                            O.a0_2 scrollState = this.scrollState;
+                            androidx.compose.runtime.MutableState lastSize = this.lastSize;
+                            androidx.compose.runtime.MutableState scrollState = this.scrollState;
                             restartGroupComposer.e0(gestureBlock = new MarginLayoutCoroutine(editState, dragState, resizeState, z4, hostView, isDragging,
                                     pointerOffset, isPressed, layoutCoordinates, scrollState, anchorBounds, cornerRadius, density, resolveWidgetSize,
                                     dropTarget, dropOffset, lastSize, cellW, spacing, cellH, null));
                         }
-                        v2.e_2 gesture = (v2.e_2) gestureBlock;
+                        kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) gestureBlock;
                         restartGroupComposer.p(false);
-                        t0.h_2 pointerDefaults = t0.w_2.a;
-                        t.p_2.a(matchParent.c(new SuspendPointerInputElement(num, editableKey, null, gesture, 4)), restartGroupComposer, 0);
+                        androidx.compose.ui.input.pointer.PointerEvent pointerDefaults = t0.w_2.a;
+                        t.p_2.a(matchParent.then(new SuspendPointerInputElement(num, editableKey, null, gesture)), restartGroupComposer, 0);
                     }
                     restartGroupComposer.p(false);
                     restartGroupComposer.p(true);
@@ -381,10 +380,10 @@ public final class HomeWidgetLayout implements v2.f_2 {
                     boolean z7 = this.animated && !((Boolean) isDragging.getValue()).booleanValue();
                     // The menu starts from the same alignment as the widget, is offset by menuX
                     // and menuY, and is sized to menuWidthDp.
-                    a0.q_2 menuModifier = a0.a_2.e(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.f(boxScopeInstance.a(modifierCompanion,
+                    androidx.compose.ui.Modifier menuModifier = a0.a_2.e(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.f(boxScopeInstance.a(modifierCompanion,
                             alignment), menuX.d, menuY), menuWidthDp), 8.0F);
-                    m.w_2 enterTransition = m.r_2.b(null, 3).a(m.r_2.a());
-                    m.x_2 exitTransition = m.r_2.c(null, 3).a(m.r_2.d());
+                    androidx.compose.animation.EnterTransition enterTransition = m.r_2.b(null, 3).plus(m.r_2.a());
+                    androidx.compose.animation.ExitTransition exitTransition = m.r_2.c(null, 3).plus(m.r_2.d());
                     androidx.compose.animation.a_2.b(z7, menuModifier, enterTransition, exitTransition, null,
                             W.f_2.b(955085878, new AnimatedVisibilityContent(compact, medium, this.onDrag, this.onDragEnd, this.onDrop, this.onRemove), restartGroupComposer),
                             restartGroupComposer, 200064, 16);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-public final class KeyRepeatFilter implements kotlin.jvm.functions.Function1 {
+public final class KeyRepeatFilter implements v2.Function1 {
 
     public static final KeyRepeatFilter instance = new KeyRepeatFilter();
 

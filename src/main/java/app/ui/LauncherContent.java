@@ -35,7 +35,7 @@ import app.theme.ColorScheme;
 public final class LauncherContent implements v2.e_2 {
     public final androidx.compose.runtime.MutableState keyEventState;
     public final HomeViewModel vm;
-    public final ColorScheme theme;
+    public final f2.a_2 theme;
     public final androidx.compose.runtime.MutableState settingsState;
     public final androidx.compose.runtime.MutableState uninstallTarget;
     public final c.i_2 uninstallLauncher;
@@ -118,7 +118,7 @@ public final class LauncherContent implements v2.e_2 {
      * Stores every argument as given, with no checks. Null handling is left to the code that reads
      * each field.
      */
-    public LauncherContent(androidx.compose.runtime.MutableState keyEventState, HomeViewModel vm, ColorScheme theme, androidx.compose.runtime.MutableState settingsState,
+    public LauncherContent(androidx.compose.runtime.MutableState keyEventState, HomeViewModel vm, f2.a_2 theme, androidx.compose.runtime.MutableState settingsState,
             androidx.compose.runtime.MutableState uninstallTarget, c.i_2 uninstallLauncher, Set boundWidgetIds, Context context,
             androidx.compose.runtime.MutableState dockItemsState, boolean locked, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState appsState, androidx.compose.runtime.MutableState editModeState,
             AppWidgetManager appWidgetManager, AppWidgetHost appWidgetHost, c.i_2 widgetBindLauncher,
@@ -1203,7 +1203,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean ref9Invalid = A0.I.r(1849083827, composer, vm);
                 Object ref9Value = composer.K();
                 if (ref9Invalid || ref9Value == empty) {
-                    ref9Value = new VmFunctionReference(9, vm);
+                    ref9Value = new SettingsFunctionRef(9, vm);
                     composer.e0(ref9Value);
                 }
                 w2.h_2 reference9 = (w2.h_2) ref9Value;
@@ -1213,7 +1213,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean ref10Invalid = composer.h(vm);
                 Object ref10Value = composer.K();
                 if (ref10Invalid || ref10Value == empty) {
-                    ref10Value = new VmFunctionReference(10, vm);
+                    ref10Value = new SettingsFunctionRef(10, vm);
                     composer.e0(ref10Value);
                 }
                 w2.h_2 reference10 = (w2.h_2) ref10Value;
@@ -1223,7 +1223,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean ref11Invalid = composer.h(vm);
                 Object ref11Value = composer.K();
                 if (ref11Invalid || ref11Value == empty) {
-                    ref11Value = new VmFunctionReference(11, vm);
+                    ref11Value = new SettingsFunctionRef(11, vm);
                     composer.e0(ref11Value);
                 }
                 w2.h_2 reference11 = (w2.h_2) ref11Value;
@@ -1233,7 +1233,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean ref12Invalid = composer.h(vm);
                 Object ref12Value = composer.K();
                 if (ref12Invalid || ref12Value == empty) {
-                    ref12Value = new VmFunctionReference(12, vm);
+                    ref12Value = new SettingsFunctionRef(12, vm);
                     composer.e0(ref12Value);
                 }
                 w2.h_2 reference12 = (w2.h_2) ref12Value;
@@ -1243,7 +1243,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean ref13Invalid = composer.h(vm);
                 Object ref13Value = composer.K();
                 if (ref13Invalid || ref13Value == empty) {
-                    ref13Value = new VmFunctionReference(13, vm);
+                    ref13Value = new SettingsFunctionRef(13, vm);
                     composer.e0(ref13Value);
                 }
                 w2.h_2 reference13 = (w2.h_2) ref13Value;
@@ -1350,7 +1350,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean ref14Invalid = A0.I.r(1849355031, composer, vm);
                 Object ref14Value = composer.K();
                 if (ref14Invalid || ref14Value == empty) {
-                    ref14Value = new VmFunctionReference(14, vm);
+                    ref14Value = new SettingsFunctionRef(14, vm);
                     composer.e0(ref14Value);
                 }
                 w2.h_2 reference14 = (w2.h_2) ref14Value;
@@ -1360,7 +1360,7 @@ public final class LauncherContent implements v2.e_2 {
                 boolean ref15Invalid = composer.h(vm);
                 Object ref15Value = composer.K();
                 if (ref15Invalid || ref15Value == empty) {
-                    ref15Value = new VmFunctionReference(15, vm);
+                    ref15Value = new SettingsFunctionRef(15, vm);
                     composer.e0(ref15Value);
                 }
                 w2.h_2 reference15 = (w2.h_2) ref15Value;

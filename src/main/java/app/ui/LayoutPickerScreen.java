@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit> {
     public final List $pageItems;
     public final long $accentColor;
-    public final O.a0_2 $selectedPreset;
-    public final O.a0_2 $selectedMode;
+    public final androidx.compose.runtime.MutableState $selectedPreset;
+    public final androidx.compose.runtime.MutableState $selectedMode;
     public final Function0<Unit> $onPageSelected;
     public final Function1<? super Integer, Unit> $onFinish;
 
-    public LayoutPickerScreen(List list, long j, O.a0_2 selectedPreset, O.a0_2 selectedMode, Function0<Unit> function0, Function1<? super Integer, Unit> function1) {
+    public LayoutPickerScreen(List list, long j, androidx.compose.runtime.MutableState selectedPreset, androidx.compose.runtime.MutableState selectedMode, Function0<Unit> function0, Function1<? super Integer, Unit> function1) {
         this.$pageItems = list;
         this.$accentColor = j;
         this.$selectedPreset = selectedPreset;
@@ -37,22 +37,22 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
         if ((num.intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
-            a0.q_2 scrollModifier = U1.a_2.L(t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c)), U1.a_2.z(composer));
+            androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
+            androidx.compose.ui.Modifier scrollModifier = U1.a_2.L(t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c)), U1.a_2.z(composer));
             // Used as horizontal padding, the gap after the subtitle and after the layout cards,
             // and the permissions card's corner radius. Changing it moves all of these.
             float largeSpacing = 18;
             // Also the gap between the permissions card and the finish button.
             float verticalPadding = 16;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, largeSpacing, verticalPadding);
-            t.f_2 arrangement = t.l_2.c;
-            a0.g_2 alignment = a0.b_2.p;
-            t.w_2 columnPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, largeSpacing, verticalPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = t.l_2.c;
+            androidx.compose.ui.Alignment.Horizontal alignment = a0.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int keyHash = composer.P_3;
-            O.k0_2 localMap = composer.m();
-            a0.q_2 materialized = a0.a_2.d(composer, paddedModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+            androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, paddedModifier);
             z0.j_2.c.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
             // Starts a node: a new one is built from nodeFactory when O_3 is set, otherwise the
             // existing node is reused. Each such start must be matched by a later
             // composer.p(true), or the group stack is left unbalanced.
@@ -62,26 +62,26 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
             } else {
                 composer.h0();
             }
-            z0.h_2 setMeasurePolicy = z0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
             O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-            z0.h_2 setLocalMap = z0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = z0.i_2.d;
             O.d_2.W(composer, localMap, setLocalMap);
-            z0.h_2 setKeyHash = z0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
             // The key hash is written only for a new node or when the stored value differs.
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.h_2 setModifier = z0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
             O.d_2.W(composer, materialized, setModifier);
             long titleColor = h0.J.d(4293587704L);
-            O.Q0_2 typographyLocal = L.t2_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = L.t2_2.a;
             L.n2_2.b("Set up Zeno", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    I0.I.a(((L.s2_2) composer.k(typographyLocal)).e, 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777211), composer, 390,
+                    I0.I.a(((androidx.compose.material3.Typography) composer.k(typographyLocal)).getHeadlineMedium(), 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777211), composer, 390,
                     0, 65530);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
             L.n2_2.b("Pick a starting layout. You can change everything later from Settings.", null,
                     h0.J.d(4288589240L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((L.s2_2) composer.k(typographyLocal)).k, composer, 390, 0, 65530);
+                    ((androidx.compose.material3.Typography) composer.k(typographyLocal)).getBodyMedium(), composer, 390, 0, 65530);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeSpacing));
             // Element order follows these requesters: 0 Classic, 1 Smart Home, 2 Minimal, 3
             // permissions, 4 finish. The list must hold at least five entries, or rendering throws
@@ -89,11 +89,11 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
             List requesters = this.$pageItems;
 
             // Classic layout option
-            a0.q_2 classicModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (y.c_2) requesters.get(0));
-            t.w_2 classicPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.ui.Modifier classicModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(0));
+            androidx.compose.ui.layout.MeasurePolicy classicPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int classicKeyHash = composer.P_3;
-            O.k0_2 classicLocalMap = composer.m();
-            a0.q_2 classicMaterialized = a0.a_2.d(composer, classicModifier);
+            androidx.compose.runtime.CompositionLocalMap classicLocalMap = composer.m();
+            androidx.compose.ui.Modifier classicMaterialized = a0.a_2.d(composer, classicModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -106,17 +106,17 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
                 m.d_2.i(classicKeyHash, composer, classicKeyHash, setKeyHash);
             }
             O.d_2.W(composer, classicMaterialized, setModifier);
-            n0.g_2 classicIcon = y2.a_2.x();
-            O.a0_2 presetState = this.$selectedPreset;
+            androidx.compose.ui.graphics.vector.ImageVector classicIcon = y2.a_2.x();
+            androidx.compose.runtime.MutableState presetState = this.$selectedPreset;
             boolean classicSelected = AppDrawerKt.intValueOf(presetState) == 0;
-            O.a0_2 modeState = this.$selectedMode;
+            androidx.compose.runtime.MutableState modeState = this.$selectedMode;
             boolean classicFocused = ((Number) modeState.getValue()).intValue() == 0;
             // The click handler is cached in the composer. K() returns the stored slot, and
             // emptyValue marks the first composition, so ValueSetter is built once. It is never
             // re-keyed and keeps the presetState and modeState it first captured.
             composer.U(-1074411476);
             Object classicClick = composer.K();
-            O.U_2 emptyValue = O.l_2.a;
+            Object emptyValue = O.l_2.a;
             if (classicClick == emptyValue) {
                 classicClick = new ValueSetter(presetState, modeState, 14);
                 composer.e0(classicClick);
@@ -133,11 +133,11 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, cardSpacing));
 
             // Smart Home layout option
-            a0.q_2 smartModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (y.c_2) requesters.get(1));
-            t.w_2 smartPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.ui.Modifier smartModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(1));
+            androidx.compose.ui.layout.MeasurePolicy smartPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int smartKeyHash = composer.P_3;
-            O.k0_2 smartLocalMap = composer.m();
-            a0.q_2 smartMaterialized = a0.a_2.d(composer, smartModifier);
+            androidx.compose.runtime.CompositionLocalMap smartLocalMap = composer.m();
+            androidx.compose.ui.Modifier smartMaterialized = a0.a_2.d(composer, smartModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -150,7 +150,7 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
                 m.d_2.i(smartKeyHash, composer, smartKeyHash, setKeyHash);
             }
             O.d_2.W(composer, smartMaterialized, setModifier);
-            n0.g_2 smartIcon = y2.a_2.C();
+            androidx.compose.ui.graphics.vector.ImageVector smartIcon = y2.a_2.C();
             boolean smartSelected = ((Number) presetState.getValue()).intValue() == 1;
             boolean smartFocused = ((Number) modeState.getValue()).intValue() == 1;
             composer.U(-1074392980);
@@ -167,11 +167,11 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, cardSpacing));
 
             // Minimal layout option
-            a0.q_2 minimalModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (y.c_2) requesters.get(2));
-            t.w_2 minimalPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.ui.Modifier minimalModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(2));
+            androidx.compose.ui.layout.MeasurePolicy minimalPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int minimalKeyHash = composer.P_3;
-            O.k0_2 minimalLocalMap = composer.m();
-            a0.q_2 minimalMaterialized = a0.a_2.d(composer, minimalModifier);
+            androidx.compose.runtime.CompositionLocalMap minimalLocalMap = composer.m();
+            androidx.compose.ui.Modifier minimalMaterialized = a0.a_2.d(composer, minimalModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -184,7 +184,7 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
                 m.d_2.i(minimalKeyHash, composer, minimalKeyHash, setKeyHash);
             }
             O.d_2.W(composer, minimalMaterialized, setModifier);
-            n0.g_2 minimalIcon = a.a_2.z();
+            androidx.compose.ui.graphics.vector.ImageVector minimalIcon = a.a_2.z();
             boolean minimalSelected = ((Number) presetState.getValue()).intValue() == 2;
             boolean minimalFocused = ((Number) modeState.getValue()).intValue() == 2;
             composer.U(-1074374740);
@@ -200,11 +200,11 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeSpacing));
 
             // Permissions card
-            a0.q_2 permissionsModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (y.c_2) requesters.get(3));
-            t.w_2 permissionsPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.ui.Modifier permissionsModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(3));
+            androidx.compose.ui.layout.MeasurePolicy permissionsPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int permissionsKeyHash = composer.P_3;
-            O.k0_2 permissionsLocalMap = composer.m();
-            a0.q_2 permissionsMaterialized = a0.a_2.d(composer, permissionsModifier);
+            androidx.compose.runtime.CompositionLocalMap permissionsLocalMap = composer.m();
+            androidx.compose.ui.Modifier permissionsMaterialized = a0.a_2.d(composer, permissionsModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -226,12 +226,12 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, verticalPadding));
 
             // Finish button
-            a0.q_2 finishModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.relocation.a_2.a(modifierCompanion,
-                    (y.c_2) requesters.get(4)), 1.0F);
-            t.w_2 finishPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.ui.Modifier finishModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.relocation.a_2.a(modifierCompanion,
+                    (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(4)), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy finishPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int finishKeyHash = composer.P_3;
-            O.k0_2 finishLocalMap = composer.m();
-            a0.q_2 finishMaterialized = a0.a_2.d(composer, finishModifier);
+            androidx.compose.runtime.CompositionLocalMap finishLocalMap = composer.m();
+            androidx.compose.ui.Modifier finishMaterialized = a0.a_2.d(composer, finishModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -244,9 +244,9 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
                 m.d_2.i(finishKeyHash, composer, finishKeyHash, setKeyHash);
             }
             O.d_2.W(composer, finishMaterialized, setModifier);
-            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float buttonCorner = 14;
-            a0.q_2 clippedModifier = U1.b_2.n(fullWidth, A.g_2.a(buttonCorner));
+            androidx.compose.ui.Modifier clippedModifier = U1.b_2.n(fullWidth, A.g_2.a(buttonCorner));
             composer.U(-1074273794);
             Function1<? super Integer, Unit> onFinish = this.$onFinish;
             // Unlike the card clicks, this handler is rebuilt when onFinish changes, so the newest

@@ -2,7 +2,18 @@ package app.ui;
 
 import android.view.View;
 
-import app.lock.actions.ActivityLauncher;
+import c.i_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.theme.ColorScheme;
+import graphics.BaseColors;
+import kotlinx.coroutines.CoroutineScope;
+import lambda.ComposableLambdaFactory;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,16 +39,16 @@ public final class MenuIconContent implements Function2 {
     public final Function0 ninthAction;
     public final Function0 tenthAction;
     public final Function0 eleventhAction;
-    public final ActivityLauncher firstLauncher;
-    public final ActivityLauncher secondLauncher;
+    public final i_2 firstLauncher;
+    public final i_2 secondLauncher;
     public final View view;
     public final boolean altMode;
     public final int position;
-    public final Dp offset;
+    public final CoroutineScope offset;
     public final MutableState state;
-    public final Controller controller;
+    public final FocusRequester controller;
 
-    public MenuIconContent(boolean z, ColorScheme colorScheme, long j, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function1 itemAction, Function0 ninthAction, Function0 tenthAction, Function0 eleventhAction, ActivityLauncher firstLauncher, ActivityLauncher secondLauncher, View view, boolean z2, int i, Dp offset, MutableState state, Controller controller) {
+    public MenuIconContent(boolean z, ColorScheme colorScheme, long j, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function1 itemAction, Function0 ninthAction, Function0 tenthAction, Function0 eleventhAction, i_2 firstLauncher, i_2 secondLauncher, View view, boolean z2, int i, CoroutineScope offset, MutableState state, FocusRequester controller) {
         this.selected = z;
         this.colorScheme = colorScheme;
         this.tint = j;
@@ -68,7 +79,7 @@ public final class MenuIconContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             // Builds the outlined menu icon once and caches it.
-            VectorIcon menuIcon = MenuIcons.menu;
+            ImageVector menuIcon = MenuIcons.menu;
             // Cached in a static field, so the path is built on first composition and reused
             // afterwards.
             if (menuIcon == null) {
@@ -114,7 +125,7 @@ public final class MenuIconContent implements Function2 {
             boolean anyChanged = changed | composer.changed(secondAction) | composer.changed(this.thirdAction) | composer.changed(this.fourthAction) | composer.changed(this.fifthAction) | composer.changed(this.sixthAction) | composer.changed(this.seventhAction) | composer.changed(this.eighthAction)
                     | composer.changed(this.itemAction) | composer.changed(this.ninthAction) | composer.changed(this.tenthAction) | composer.changed(this.eleventhAction) | composer.changedInstance(this.firstLauncher) | composer.changedInstance(this.secondLauncher)
                     | composer.changedInstance(this.view) | composer.changed(this.altMode) | composer.changed(this.position);
-            Dp offset = this.offset;
+            CoroutineScope offset = this.offset;
             // The controller is not part of this check. A different controller alone keeps the
             // handler remembered earlier.
             boolean shouldUpdate = anyChanged | composer.changedInstance(offset);

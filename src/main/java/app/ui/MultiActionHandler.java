@@ -7,7 +7,7 @@ import app.iconpack.FolderItem;
 import app.prefs.HomeGroup;
 import app.theme.ColorScheme;
 import i2.Unit;
-import v2.Function1;
+import kotlin.jvm.functions.Function1;
 import w2.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +17,7 @@ import java.util.List;
  * Kind 0 stores an enabled flag or shows a toast. Kind 1 fills a LazyColumn. Any other kind opens
  * a home group as a folder. The four fields hold different types depending on kind.
  */
-public final class MultiActionHandler implements Function1 {
+public final class MultiActionHandler implements v2.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class MultiActionHandler implements Function1 {
      * reverse of the five-argument constructor, which puts callback in third. The default branch
      * reads them in this order.
      */
-    public MultiActionHandler(G2.y_2 scope, L.R1_2 hostState, O.a0_2 itemsState, O.a0_2 folderState) {
+    public MultiActionHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState folderState) {
         this.kind = 2;
         this.first = scope;
         this.second = hostState;
@@ -47,7 +47,7 @@ public final class MultiActionHandler implements Function1 {
 
     @Override
     public final Object m(final Object obj) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object third = this.third;
         Object fourth = this.fourth;
         Object first = this.first;
@@ -59,14 +59,14 @@ public final class MultiActionHandler implements Function1 {
                 // using the context in second.
                 if ((Boolean) obj) {
                     Boolean enabled = ((ContextHolder) first).isEnabled();
-                    ((O.a0_2) fourth).setValue(enabled);
+                    ((androidx.compose.runtime.MutableState) fourth).setValue(enabled);
                 } else {
                     Toast.makeText((Context) second, (String) third, 0).show();
                 }
                 return unit;
             }
             case 1: {
-                u.h_2 lazyListScope = (u.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.e(lazyListScope, "$this$LazyColumn");
                 final FocusOwnerView focusOwnerView = new FocusOwnerView(1);
                 final List list = (List) first;
@@ -75,11 +75,11 @@ public final class MultiActionHandler implements Function1 {
                 final int size = list.size();
                 final GridItemKey gridItemKey = new GridItemKey(focusOwnerView, 5, list);
                 final GridItemType gridItemType = new GridItemType(5, list);
-                O.e0_2 mutableIntState = (O.e0_2) third;
+                androidx.compose.runtime.MutableIntState mutableIntState = (androidx.compose.runtime.MutableIntState) third;
                 ColorScheme colorScheme = (ColorScheme) fourth;
                 final Function1 onItemClick = (Function1) second;
                 GridItemContent gridItemContent = new GridItemContent(list, onItemClick, mutableIntState, colorScheme);
-                lazyListScope.n(size, gridItemKey, gridItemType, new W.a_2(-1091073711, gridItemContent, true));
+                lazyListScope.items(size, gridItemKey, gridItemType, new W.a_2(-1091073711, gridItemContent, true));
                 return unit;
             }
             default: {
@@ -89,9 +89,9 @@ public final class MultiActionHandler implements Function1 {
                 // A group with no package names launches WorkerStarter in first's scope instead of
                 // opening a folder.
                 if (packageNames.isEmpty()) {
-                    L.R1_2 hostState = (L.R1_2) second;
+                    androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) second;
                     WorkerStarter worker = new WorkerStarter(hostState, null);
-                    G2.B_2.s((G2.y_2) first, null, null, worker, 3);
+                    G2.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, worker, 3);
                 } else {
                     ArrayList arrayList = new ArrayList<>();
                     // Order follows packageNames. Names with no matching item are dropped, and a
@@ -99,7 +99,7 @@ public final class MultiActionHandler implements Function1 {
                     // name.
                     for (String packageName : (List<String>) packageNames) {
                         float cornerRadius = AppDrawerKt.cornerRadius;
-                        Iterator it = ((List) ((O.a0_2) fourth).getValue()).iterator();
+                        Iterator it = ((List) ((androidx.compose.runtime.MutableState) fourth).getValue()).iterator();
                         Object next;
                         // Finds the first item whose key matches the package name.
                         do {
@@ -118,7 +118,7 @@ public final class MultiActionHandler implements Function1 {
                     String title = homeGroup.title;
                     OpenFolderState openFolderState = new OpenFolderState(id, title, arrayList);
                     float cornerRadius = AppDrawerKt.cornerRadius;
-                    ((O.a0_2) third).setValue(openFolderState);
+                    ((androidx.compose.runtime.MutableState) third).setValue(openFolderState);
                 }
                 return unit;
             }

@@ -45,6 +45,15 @@ public final class OpenFolderState {
       return new OpenFolderState(id, title, members);
    }
 
+   // The shrunk copy the callers use under the name HomeWidget.copy: the same mask bits as copy$default.
+   public static OpenFolderState copy(OpenFolderState source, List newMembers, String newTitle, int mask) {
+      List members = (mask & 2) != 0 ? source.members : newMembers;
+      String title = (mask & 4) != 0 ? source.title : newTitle;
+      Intrinsics.checkNotNullParameter(members, "members");
+      Intrinsics.checkNotNullParameter(title, "title");
+      return new OpenFolderState(source.id, title, members);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

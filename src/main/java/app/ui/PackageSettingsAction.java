@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * app-details screen for the entry's package, and any other value starts AddHiddenSlot for it.
  * Every branch then resets the three shared states.
  */
-public final class PackageSettingsAction implements Function0 {
+public final class PackageSettingsAction implements v2.Function0 {
     public final int mode;
     public final HomeViewModel viewModel;
     public final FolderItem packageEntry;

@@ -4,6 +4,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.composables.ComposableSingletons;
+import composite.RecomposeHelper;
+import graphics.ThemeColors;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ContentHolder;
+import layout.RowLayout;
+import material.Button;
+import material.Surface;
+import modifier.Alignment;
+import modifier.ComposeLayoutHelper;
+import modifier.ModifierCompanion;
+import node.ComposeNodeApplier;
+import node.NodeFactory;
+import node.NodeUpdateBlock;
+import resources.StringResources;
+import runtime.ComposeSupport;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 
 /**
  * Composable body selected by mode. captured must match the mode: a String for 0, a MutableState
@@ -27,10 +52,10 @@ public final class PageContentLambda implements Function2 {
                 // composer allows skipping. In that case the whole group is skipped instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
-                    Alignment2 alignment = Alignment.topStart;
+                    androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.start, alignment, composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    CompositionLocalMap compositionContext = composer.getCompositionContext();
                     Modifier materialize = ComposeLayoutHelper.materialize(composer, fillModifier);
                     LightColorsHolder.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeApplier.constructor;
@@ -92,7 +117,7 @@ public final class PageContentLambda implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 0.0f, 4, 1);
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.center, Alignment.centerVertically, composer3, 0);
                     int compositeKeyHash2 = composer3.compositeKeyHash;
-                    CompositionContext compositionContext2 = composer3.getCompositionContext();
+                    CompositionLocalMap compositionContext2 = composer3.getCompositionContext();
                     Modifier materialize2 = ComposeLayoutHelper.materialize(composer3, paddedModifier);
                     LightColorsHolder.companion.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeApplier.constructor;

@@ -7,9 +7,9 @@ import apps.AppEntry;
 
 public final class PermissionIndexScroller extends o2.i_2 implements v2.e_2 {
     public final String packageName;
-    public final O.e0_2 listState;
+    public final androidx.compose.runtime.MutableIntState listState;
 
-    public PermissionIndexScroller(String str, O.e0_2 mutableIntState, m2.d_2 continuation) {
+    public PermissionIndexScroller(String str, androidx.compose.runtime.MutableIntState mutableIntState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.packageName = str;
         this.listState = mutableIntState;
@@ -17,11 +17,11 @@ public final class PermissionIndexScroller extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PermissionIndexScroller) n((G2.y_2) obj, (m2.d_2) obj2)).p(i2.n_2.a);
+        return ((PermissionIndexScroller) n(obj, (kotlin.coroutines.Continuation) obj2)).p(i2.n_2.a);
     }
 
     @Override
-    public final m2.d_2 n(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PermissionIndexScroller(this.packageName, this.listState, continuation);
     }
 
@@ -46,7 +46,7 @@ public final class PermissionIndexScroller extends o2.i_2 implements v2.e_2 {
         // An unknown package gives -1, and listState is left unchanged.
         if (i >= 0) {
             float cornerRadius = AppDrawerKt.cornerRadius;
-            this.listState.i(i);
+            this.listState.setIntValue(i);
         }
         return i2.n_2.a;
     }

@@ -56,7 +56,7 @@ public final class PinMenuContent implements v2.f_2 {
               $composer7.e0(handler);
               unitValue = handler;
             }
-            v2.a_2 onClick = (v2.a_2) unitValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) unitValue;
             $composer7.p(false);
             L.r_2.b(composableLambdaInstanceRememberComposableLambda, onClick, null, null, null, false, null, null, null, $composer7, 6, 508);
           }

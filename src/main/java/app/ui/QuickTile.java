@@ -11,14 +11,14 @@ public final class QuickTile {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String id;
     public final boolean highlighted;
-    public final v2.a_2 onLongPress;
-    public final v2.a_2 onTap;
+    public final kotlin.jvm.functions.Function0 onLongPress;
+    public final kotlin.jvm.functions.Function0 onTap;
     public final boolean showChevron;
     public final String subtitle;
     public final String title;
 
     // Bit 16 clears highlighted, bit 32 clears showChevron, bit 128 turns on closeOnSuccess.
-    public QuickTile(String id, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean highlighted, boolean showChevron, String actionLabel, v2.a_2 onLongPress, v2.a_2 onTap, int mask) {
+    public QuickTile(String id, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean highlighted, boolean showChevron, String actionLabel, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onTap, int mask) {
         // Only bits 16, 32 and 128 are read; other bits have no effect. For example, mask 48
         // forces highlighted and showChevron to false, and closeOnSuccess stays false because bit
         // 128 is clear.
@@ -45,7 +45,7 @@ public final class QuickTile {
         int idHash = this.id.hashCode();
         int partialHash = m.d_2.c(A0.I.b(A0.I.b((this.icon.hashCode() + (idHash * 31)) * 31, 31, this.title), 31, this.subtitle), 31, this.highlighted);
         int combinedHash = m.d_2.c(A0.I.b(m.d_2.c(partialHash, 31, this.showChevron), 31, this.actionLabel), 31, this.closeOnSuccess);
-        v2.a_2 longPress = this.onLongPress;
+        kotlin.jvm.functions.Function0 longPress = this.onLongPress;
         // onLongPress may be null and then adds 0. id, icon and onTap are dereferenced directly,
         // so hashCode needs them non-null.
         return this.onTap.hashCode() + ((combinedHash + (longPress == null ? 0 : longPress.hashCode())) * 31);
@@ -60,7 +60,7 @@ public final class QuickTile {
      * Only title, subtitle, actionLabel and onTap are passed to w2.j_2.e. id, icon and onLongPress
      * are stored without that call.
      */
-    public QuickTile(String id, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean highlighted, boolean showChevron, String actionLabel, boolean closeOnSuccess, v2.a_2 onLongPress, v2.a_2 onTap) {
+    public QuickTile(String id, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean highlighted, boolean showChevron, String actionLabel, boolean closeOnSuccess, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onTap) {
         w2.j_2.e(title, "title");
         w2.j_2.e(subtitle, "subtitle");
         w2.j_2.e(actionLabel, "actionLabel");

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import v2.Function0;
 
 /**
  * Clears the query, sets both indexes to -1 and both offsets to 0. This is the same reset
@@ -22,7 +22,7 @@ public final class ResetSelectionAction implements Function0 {
         this.itemOffset = mutableFloatState2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // v2.Function0
     public final Object invoke() {
         float f = ComposeHelpers.cornerRadius;
         this.query.setValue(null);

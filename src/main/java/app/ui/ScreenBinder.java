@@ -4,10 +4,10 @@ import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 
 import app.prefs.HomeWidgetConfig;
-import i2.Unit;
-import v2.Function0;
-import v2.Function1;
-import v2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards nineteen captured values, the O.p_2 composer and two flag words to
@@ -26,7 +26,7 @@ public final class ScreenBinder implements Function2 {
     public final /* synthetic */ Function0 onRefresh;
     public final /* synthetic */ Function1 onSearch;
     public final /* synthetic */ Function0 onAdd;
-    public final /* synthetic */ g0.d_2 settings;
+    public final /* synthetic */ androidx.compose.ui.geometry.Rect settings;
     public final /* synthetic */ Function0 onMove;
     public final /* synthetic */ Function0 onOpen;
     public final /* synthetic */ Function1 onSelect;
@@ -40,7 +40,7 @@ public final class ScreenBinder implements Function2 {
      * Parameters follow WidgetPreview's argument order, not the field order. Keep both in step
      * when adding one. widgetId is passed through as given, even when null.
      */
-    public ScreenBinder(Integer widgetId, HomeWidgetConfig theme, AppWidgetHost host, AppWidgetManager manager, boolean z, Function0 function0, boolean z2, Function0 function02, boolean z3, g0.d_2 settings, Function1 function1, Function1 function12, Function0 function03, Function0 function04, Function0 function05, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i, int i2) {
+    public ScreenBinder(Integer widgetId, HomeWidgetConfig theme, AppWidgetHost host, AppWidgetManager manager, boolean z, Function0 function0, boolean z2, Function0 function02, boolean z3, androidx.compose.ui.geometry.Rect settings, Function1 function1, Function1 function12, Function0 function03, Function0 function04, Function0 function05, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i, int i2) {
         this.widgetId = widgetId;
         this.theme = theme;
         this.host = host;

@@ -7,7 +7,7 @@ import android.view.View;
  * openPage needs.
  */
 public final class ScreenLaunchAction implements v2.a_2 {
-    public final O.a0_2 selectedPage;
+    public final androidx.compose.runtime.MutableState selectedPage;
     public final v2.a_2 onDismiss;
     public final v2.a_2 onConfirm;
     public final v2.a_2 onCancel;
@@ -25,10 +25,10 @@ public final class ScreenLaunchAction implements v2.a_2 {
     public final View anchorView;
     public final boolean enabled;
     public final int requestCode;
-    public final L2.d_2 scope;
-    public final f0.n_2 focusManager;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.ui.focus.FocusRequester focusManager;
 
-    public ScreenLaunchAction(O.a0_2 selectedPage, v2.a_2 onDismiss, v2.a_2 onConfirm, v2.a_2 onCancel, v2.a_2 onRefresh, v2.a_2 onSelect, v2.a_2 onOpen, v2.a_2 onClose, v2.a_2 onBack, v2.c_2 onItemClick, v2.a_2 onSave, v2.a_2 onReset, v2.a_2 onShare, c.i_2 enterTransition, c.i_2 exitTransition, View anchorView, boolean enabled, int requestCode, L2.d_2 scope, f0.n_2 focusManager) {
+    public ScreenLaunchAction(androidx.compose.runtime.MutableState selectedPage, v2.a_2 onDismiss, v2.a_2 onConfirm, v2.a_2 onCancel, v2.a_2 onRefresh, v2.a_2 onSelect, v2.a_2 onOpen, v2.a_2 onClose, v2.a_2 onBack, v2.c_2 onItemClick, v2.a_2 onSave, v2.a_2 onReset, v2.a_2 onShare, c.i_2 enterTransition, c.i_2 exitTransition, View anchorView, boolean enabled, int requestCode, kotlinx.coroutines.CoroutineScope scope, androidx.compose.ui.focus.FocusRequester focusManager) {
         this.selectedPage = selectedPage;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

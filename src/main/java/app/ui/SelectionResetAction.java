@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import v2.Function0;
 import kotlin.jvm.functions.Function2;
 import w2.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class SelectionResetAction implements Function0 {
         this.itemOffset = mutableFloatState2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // v2.Function0
     public final Object invoke() {
         List list = (List) this.items.getValue();
         QuickTile target = this.target;

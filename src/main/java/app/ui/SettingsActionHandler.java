@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
+import v2.Function0;
 import kotlin.jvm.functions.Function1;
 import w2.Intrinsics;
 

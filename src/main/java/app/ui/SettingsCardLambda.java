@@ -12,11 +12,11 @@ import lambdas.ComposableContent;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import layout.RowScopeModifiers;
-import lists.Lister;
+import androidx.compose.foundation.lazy.LazyListState;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdateBlock;
@@ -25,7 +25,7 @@ import res.IconCache;
 import runtime.ComposeSupport;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableIntState;
-import runtime.LocalValues;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import text.FontWeightStyle;
@@ -33,8 +33,7 @@ import app.theme.ColorScheme;
 import ui.Alignments;
 import ui.ComposeLayoutHelper;
 import ui.ModifierCompanion;
-import ui.RowAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
 import widgets.Components;
 import widgets.TextLabel;
 
@@ -55,7 +54,7 @@ public final class SettingsCardLambda implements Lambda2 {
      * is the string the item callback is keyed on, and shape is the index state handed to that
      * callback.
      */
-    public SettingsCardLambda(Lister content, String label, Lambda1 state, Lambda0 onAction, IntStateValue shape) {
+    public SettingsCardLambda(LazyListState content, String label, Lambda1 state, Lambda0 onAction, MutableIntState shape) {
         this.kind = 3;
         this.content = content;
         this.label = label;
@@ -69,7 +68,7 @@ public final class SettingsCardLambda implements Lambda2 {
      * content, label and shape to Lister, String and IntStateValue and would throw on these
      * StateValue and ThemeSettings arguments.
      */
-    public SettingsCardLambda(Lambda1 state, StateValue content, Lambda0 onAction, StateValue label, ColorScheme shape, int kind) {
+    public SettingsCardLambda(Lambda1 state, MutableState content, Lambda0 onAction, MutableState label, ColorScheme shape, int kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;
@@ -81,7 +80,7 @@ public final class SettingsCardLambda implements Lambda2 {
     /**
      * Builds kind 0, a button card whose click action is keyed only on state and onAction.
      */
-    public SettingsCardLambda(Lambda1 state, Lambda0 onAction, StateValue content, StateValue label, ColorScheme shape) {
+    public SettingsCardLambda(Lambda1 state, Lambda0 onAction, MutableState content, MutableState label, ColorScheme shape) {
         this.kind = 0;
         this.state = state;
         this.onAction = onAction;
@@ -113,8 +112,8 @@ public final class SettingsCardLambda implements Lambda2 {
                     // marker, or when state or onAction changed. content and label are read only
                     // at rebuild time.
                     if (changed || remembered == ComposerEmpty.marker) {
-                        StateValue label = (StateValue) this.label;
-                        StateValue content = (StateValue) this.content;
+                        MutableState label = (MutableState) this.label;
+                        MutableState content = (MutableState) this.content;
                         remembered = new CardClickAction(state, onAction, content, label, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -136,7 +135,7 @@ public final class SettingsCardLambda implements Lambda2 {
                     composer.startReplaceableGroup(-1906943878);
                     Lambda1 state = this.state;
                     boolean stateChanged = composer.changed(state);
-                    StateValue content = (StateValue) this.content;
+                    MutableState content = (MutableState) this.content;
                     boolean contentChanged = stateChanged | composer.changed(content);
                     Lambda0 onAction = this.onAction;
                     // Unlike kind 0, content is also a key here, so a new content state rebuilds
@@ -144,7 +143,7 @@ public final class SettingsCardLambda implements Lambda2 {
                     boolean changed = contentChanged | composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.marker) {
-                        StateValue label = (StateValue) this.label;
+                        MutableState label = (MutableState) this.label;
                         remembered = new CardClickAction(state, onAction, content, label, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -164,13 +163,13 @@ public final class SettingsCardLambda implements Lambda2 {
                     composer.startReplaceableGroup(1486877977);
                     Lambda1 state = this.state;
                     boolean stateChanged = composer.changed(state);
-                    StateValue content = (StateValue) this.content;
+                    MutableState content = (MutableState) this.content;
                     boolean contentChanged = stateChanged | composer.changed(content);
                     Lambda0 onAction = this.onAction;
                     boolean changed = contentChanged | composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.marker) {
-                        StateValue label = (StateValue) this.label;
+                        MutableState label = (MutableState) this.label;
                         remembered = new CardClickAction(state, onAction, content, label, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -187,12 +186,12 @@ public final class SettingsCardLambda implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalValues columnLocals = composer.getCompositionContext();
-                    UiModifier columnMaterialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+                    CompositionLocalMap columnLocals = composer.getCompositionContext();
+                    Modifier columnMaterialized = ComposeLayoutHelper.materialize(composer, columnModifier);
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     // The node is created on first insertion and reused on recomposition. Each
                     // startNode is closed by an endReplaceableGroup(true) further down.
@@ -214,17 +213,17 @@ public final class SettingsCardLambda implements Lambda2 {
                     }
                     NodeUpdateBlock setModifier = NodeSetters.setModifier;
                     ComposeSupport.applyUpdate(composer, columnMaterialized, setModifier);
-                    UiModifier rowWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    Modifier rowWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     float startPadding = 24;
                     float endPadding = 14;
                     // The header row uses startPadding and endPadding. The footer text reuses the
                     // same two locals, so changing them moves both.
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowWidth, startPadding, 18, endPadding, 16);
-                    RowAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowWidth, startPadding, 18, endPadding, 16);
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalValues rowLocals = composer.getCompositionContext();
-                    UiModifier rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.getCompositionContext();
+                    Modifier rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -240,7 +239,7 @@ public final class SettingsCardLambda implements Lambda2 {
                     String title = StringResources.stringResource(2131361883, composer);
                     // The title takes the row's weighted space, leaving the icon button its own
                     // size at the end.
-                    UiModifier titleModifier = RowScopeModifiers.weighted();
+                    Modifier titleModifier = RowScopeModifiers.weighted();
                     long textColor = BaseColors.baseTextColor;
                     TextLabel.text(title, titleModifier, textColor, IconCache.sp(21), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131024);
@@ -252,7 +251,7 @@ public final class SettingsCardLambda implements Lambda2 {
                     // The divider is the text color at 10% alpha, so it follows any change to
                     // textColor.
                     Components.divider(null, (float) 0.5, BaseColors.withAlpha(0.1f, textColor), composer, 432, 1);
-                    UiModifier listModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                    Modifier listModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                             1.0f), 0.0f, 420, 1);
                     composer.startReplaceableGroup(-1411078413);
                     String labelText = (String) this.label;
@@ -263,13 +262,13 @@ public final class SettingsCardLambda implements Lambda2 {
                     // The item callback is rebuilt only when label or state change. shape is read
                     // as the selected-index state only at that moment.
                     if (changed || remembered == ComposerEmpty.marker) {
-                        IntStateValue selectedIndex = (IntStateValue) this.shape;
+                        MutableIntState selectedIndex = (MutableIntState) this.shape;
                         remembered = new UiActionCallback(labelText, state, selectedIndex, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Lambda1 onItem = (Lambda1) remembered;
                     composer.endReplaceableGroup(false);
-                    KeyMapper.lazyColumn(listModifier, (Lister) this.content, null, false, null, null, null, false, onItem, composer, 6, 252);
+                    KeyMapper.lazyColumn(listModifier, (LazyListState) this.content, null, false, null, null, null, false, onItem, composer, 6, 252);
                     // The footer uses the text color at 46% alpha with the same side padding
                     // values as the header.
                     TextLabel.text(StringResources.stringResource(2131361882, composer), androidx.compose.foundation.layout.a_2.i(modifierCompanion, startPadding, endPadding),

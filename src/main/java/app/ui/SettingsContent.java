@@ -54,27 +54,27 @@ public final class SettingsContent implements Function3 {
     public final String $fallbackLabel;
     public final Set $hiddenKeys;
     public final String $mailLabel;
-    public final a0_2 $mailEnabled$delegate;
+    public final MutableState $mailEnabled$delegate;
     public final String $messagesLabel;
-    public final a0_2 $onHapticClick$delegate;
-    public final a0_2 $onLaunchClick$delegate;
-    public final a0_2 $onResetClick$delegate;
-    public final a0_2 $onSettingsClick$delegate;
-    public final a0_2 $onTitleClick$delegate;
+    public final MutableState $onHapticClick$delegate;
+    public final MutableState $onLaunchClick$delegate;
+    public final MutableState $onResetClick$delegate;
+    public final MutableState $onSettingsClick$delegate;
+    public final MutableState $onTitleClick$delegate;
     public final Context $context;
     public final ColorScheme $settings;
     public final String $subtitle;
-    public final a0_2 $onAppClick$delegate;
+    public final MutableState $onAppClick$delegate;
     public final String $defaultSubtitle;
     public final String $selectedItem;
     public final String $selectedSummary;
-    public final a0_2 $onShapeClick$delegate;
-    public final a0_2 $settingsState$delegate;
-    public final a0_2 $statusState$delegate;
-    public final a0_2 $themeState$delegate;
-    public final a0_2 $entries$delegate;
+    public final MutableState $onShapeClick$delegate;
+    public final MutableState $settingsState$delegate;
+    public final MutableState $statusState$delegate;
+    public final MutableState $themeState$delegate;
+    public final MutableState $entries$delegate;
 
-    public SettingsContent(String defaultLabel, HomeViewModel creationCallback, String mailLabel, String messagesLabel, String cameraLabel, String enabledLabel, String disabledLabel, String fallbackLabel, String countLabel, String countFormat, Context context, String subtitle, String defaultSubtitle, String selectedItem, String selectedSummary, boolean enabled, a0_2 settingsState, ColorScheme settings, a0_2 entries, a0_2 statusState, a0_2 onSettingsClick, a0_2 onAppClick, a0_2 onShapeClick, a0_2 onLaunchClick, a0_2 onHapticClick, a0_2 onTitleClick, a0_2 onResetClick, Set hiddenKeys, a0_2 mailEnabled, a0_2 themeState) {
+    public SettingsContent(String defaultLabel, HomeViewModel creationCallback, String mailLabel, String messagesLabel, String cameraLabel, String enabledLabel, String disabledLabel, String fallbackLabel, String countLabel, String countFormat, Context context, String subtitle, String defaultSubtitle, String selectedItem, String selectedSummary, boolean enabled, MutableState settingsState, ColorScheme settings, MutableState entries, MutableState statusState, MutableState onSettingsClick, MutableState onAppClick, MutableState onShapeClick, MutableState onLaunchClick, MutableState onHapticClick, MutableState onTitleClick, MutableState onResetClick, Set hiddenKeys, MutableState mailEnabled, MutableState themeState) {
         this.$defaultLabel = defaultLabel;
         this.$creationCallback = creationCallback;
         this.$mailLabel = mailLabel;
@@ -118,13 +118,13 @@ public final class SettingsContent implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         float cornerRadius = AppDrawerKt.cornerRadius;
-        a0_2 settingsState = this.$settingsState$delegate;
+        MutableState settingsState = this.$settingsState$delegate;
         // These reads only feed the changed() keys below; each rebuild block reads the holder
         // again rather than using these locals.
         GridPreset gridPreset = ((LauncherPrefs) settingsState.getValue()).gridPreset;
         boolean hapticsEnabled = ((LauncherPrefs) settingsState.getValue()).hapticsEnabled;
         String mailPackage = ((LauncherPrefs) settingsState.getValue()).dockMailPackage;
-        a0_2 entriesState = this.$entries$delegate;
+        MutableState entriesState = this.$entries$delegate;
         List entries = (List) entriesState.getValue();
         // Every startReplaceGroup here is closed by composer.end(false) before the next group
         // opens, and each group's integer key stays distinct from its siblings. A missing end or a
@@ -135,7 +135,7 @@ public final class SettingsContent implements Function3 {
         // in the slot table, and skipping one on a short-circuit would shift the later slots.
         boolean mailInvalid = composer.changed(mailPackage) | composer.changed(entries) | composer.changed(defaultLabel);
         Object rememberedMail = composer.rememberedValue();
-        U_2 empty = l_2.a;
+        Object empty = l_2.a;
         // The label is rebuilt when any key changed or when the slot still holds empty, which is
         // the case on first composition.
         if (mailInvalid || rememberedMail == empty) {
@@ -289,7 +289,7 @@ public final class SettingsContent implements Function3 {
         String homeStripLabel = (String) rememberedHomeStrip;
         composer.end(false);
         LauncherPrefs prefs = (LauncherPrefs) settingsState.getValue();
-        P0_2 statusState = this.$statusState$delegate;
+        State statusState = this.$statusState$delegate;
         PermissionState status = (PermissionState) statusState.getValue();
         composer.startReplaceGroup(1276189359);
         String fallbackLabel = this.$fallbackLabel;

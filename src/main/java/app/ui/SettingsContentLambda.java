@@ -325,11 +325,11 @@ public final class SettingsContentLambda implements v2.e_2 {
             $composer.p(false);
             SettingsScreen.SettingsItem(icon, title, subtitle, selected, theme, iconTint, clickAction, null, $composer, 196608, 128);
             // Options below the row are shown while the row is selected.
-            m.w_2 enterTransition = m.r_2.a().a(m.r_2.b(null, 3));
-            m.x_2 exitTransition = m.r_2.d().a(m.r_2.c(null, 3));
+            androidx.compose.animation.EnterTransition enterTransition = m.r_2.a().plus(m.r_2.b(null, 3));
+            androidx.compose.animation.ExitTransition exitTransition = m.r_2.d().plus(m.r_2.c(null, 3));
             // The cast holds only when label came from the second constructor's last argument.
             v2.c_2 onOptionSelected = (v2.c_2) label;
-            W.a_2 optionsContent = W.f_2.b(1747693781, new ExpandedOptionsLambda(selectedIndex, onOptionSelected, iconTint, theme), $composer);
+            W.a_2 optionsContent = W.f_2.b(1747693781, new LightLevelPanel(selectedIndex, onOptionSelected, iconTint, theme), $composer);
             androidx.compose.animation.a_2.c(isSelected, null, enterTransition, exitTransition, null, optionsContent, $composer, 1600512, 18);
         }
         return i2.n_2.a;

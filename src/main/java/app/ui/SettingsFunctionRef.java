@@ -45,7 +45,7 @@ public final class SettingsFunctionRef extends w2.h_2 implements v2.c_2 {
          // Kinds 0 and 12 call the setter directly rather than handing a job to G2.B_2.s.
          case 0: {
             boolean value = (Boolean) p0;
-            ((HomeViewModel) this.e).setShowLabels(value);
+            ((HomeViewModel) this.e).setHomeStripEnabled(value);
             return i2.n_2.a;
          }
          case 1: {

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import v2.Function0;
 
 public final class SettingsLauncherAction implements Function0 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class SettingsLauncherAction implements Function0 {
         this.query = str;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // v2.Function0
     public final Object invoke() {
         // Both kinds make the same call with the same context and query.
         switch (this.kind) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.dispatch.EventChecker;
 import app.dispatch.FunctionRefAdapter;
 import app.prefs.AppIconShape;
-import app.prefs.GlanceWeatherUnit;
+import app.prefs.TemperatureUnit;
 import app.prefs.GridPreset;
 import app.prefs.LauncherPrefs;
 import app.util.ClickableModifier;
@@ -111,11 +111,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function2
                 // emptySlot, which covers the first pass.
                 if (fallbackChanged || rememberedSubtitle == emptySlot) {
                     // Subtitle lists the primary label when the badge is on, otherwise shows the fallback.
-                    k2.b_2 builder = U1.j_2.p();
+                    kotlin.collections.builders.ListBuilder builder = U1.j_2.p();
                     if (((LauncherPrefs) settingsState.getValue()).showIconNotifBadge) {
                         builder.add(primary);
                     }
-                    k2.b_2 finished = U1.j_2.i(builder);
+                    kotlin.collections.builders.ListBuilder finished = U1.j_2.i(builder);
                     // The builder gets at most the primary label. An empty result therefore means
                     // the badge preference is off, and the fallback is used instead.
                     if (finished.isEmpty()) {
@@ -408,7 +408,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function2
                 boolean glanceShowBattery = ((LauncherPrefs) settingsHolder.getValue()).glanceShowBattery;
                 boolean glanceShowCalendar = ((LauncherPrefs) settingsHolder.getValue()).glanceShowCalendar;
                 boolean glanceShowAlarm = ((LauncherPrefs) settingsHolder.getValue()).glanceShowAlarm;
-                GlanceWeatherUnit glanceWeatherUnit = ((LauncherPrefs) settingsHolder.getValue()).glanceWeatherUnit;
+                TemperatureUnit glanceWeatherUnit = ((LauncherPrefs) settingsHolder.getValue()).glanceWeatherUnit;
                 composer.U(711145413);
                 boolean changedViewModel = composer.h(viewModel);
                 Object refValue18 = composer.K();

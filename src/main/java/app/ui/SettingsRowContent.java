@@ -15,18 +15,18 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function2 
     public final boolean showSuffix;
     public final app.theme.ColorScheme actions;
     public final long delayMillis;
-    public final kotlin.jvm.functions.Function0 onTap;
-    public final kotlin.jvm.functions.Function0 onLongTap;
-    public final kotlin.jvm.functions.Function0 onSwipeUp;
-    public final kotlin.jvm.functions.Function0 onSwipeRight;
-    public final kotlin.jvm.functions.Function0 onDoubleTap;
-    public final kotlin.jvm.functions.Function0 onSwipeDown;
-    public final kotlin.jvm.functions.Function0 onGlance;
-    public final kotlin.jvm.functions.Function0 onWeather;
-    public final kotlin.jvm.functions.Function1 onHomeStrip;
-    public final kotlin.jvm.functions.Function0 onPrimary;
-    public final kotlin.jvm.functions.Function0 onSecondary;
-    public final kotlin.jvm.functions.Function0 onTertiary;
+    public final v2.Function0 onTap;
+    public final v2.Function0 onLongTap;
+    public final v2.Function0 onSwipeUp;
+    public final v2.Function0 onSwipeRight;
+    public final v2.Function0 onDoubleTap;
+    public final v2.Function0 onSwipeDown;
+    public final v2.Function0 onGlance;
+    public final v2.Function0 onWeather;
+    public final v2.Function1 onHomeStrip;
+    public final v2.Function0 onPrimary;
+    public final v2.Function0 onSecondary;
+    public final v2.Function0 onTertiary;
     public final c.i_2 leadingIcon;
     public final c.i_2 trailingIcon;
     public final View anchorView;
@@ -38,12 +38,12 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function2 
 
     public SettingsRowContent(String title, boolean hasSubtitle, String subtitle,
                               boolean showSuffix, app.theme.ColorScheme actions, long delayMillis,
-                              kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onLongTap, kotlin.jvm.functions.Function0 onSwipeUp,
-                              kotlin.jvm.functions.Function0 onSwipeRight, kotlin.jvm.functions.Function0 onDoubleTap,
-                              kotlin.jvm.functions.Function0 onSwipeDown, kotlin.jvm.functions.Function0 onGlance,
-                              kotlin.jvm.functions.Function0 onWeather, kotlin.jvm.functions.Function1 onHomeStrip,
-                              kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
-                              kotlin.jvm.functions.Function0 onTertiary, c.i_2 leadingIcon,
+                              v2.Function0 onTap, v2.Function0 onLongTap, v2.Function0 onSwipeUp,
+                              v2.Function0 onSwipeRight, v2.Function0 onDoubleTap,
+                              v2.Function0 onSwipeDown, v2.Function0 onGlance,
+                              v2.Function0 onWeather, v2.Function1 onHomeStrip,
+                              v2.Function0 onPrimary, v2.Function0 onSecondary,
+                              v2.Function0 onTertiary, c.i_2 leadingIcon,
                               c.i_2 trailingIcon, View anchorView, boolean enabled,
                               int maxLines, kotlinx.coroutines.CoroutineScope modifier, androidx.compose.runtime.MutableState stateRef,
                               androidx.compose.ui.focus.FocusRequester colors) {
@@ -114,18 +114,18 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function2 
                 boolean enabled = this.enabled;
                 int maxLines = this.maxLines;
                 androidx.compose.runtime.MutableState stateRef = this.stateRef;
-                kotlin.jvm.functions.Function0 onTap = this.onTap;
-                kotlin.jvm.functions.Function0 onLongTap = this.onLongTap;
-                kotlin.jvm.functions.Function0 onSwipeUp = this.onSwipeUp;
-                kotlin.jvm.functions.Function0 onSwipeRight = this.onSwipeRight;
-                kotlin.jvm.functions.Function0 onDoubleTap = this.onDoubleTap;
-                kotlin.jvm.functions.Function0 onSwipeDown = this.onSwipeDown;
-                kotlin.jvm.functions.Function0 onGlance = this.onGlance;
-                kotlin.jvm.functions.Function0 onWeather = this.onWeather;
-                kotlin.jvm.functions.Function1 onHomeStrip = this.onHomeStrip;
-                kotlin.jvm.functions.Function0 onPrimary = this.onPrimary;
-                kotlin.jvm.functions.Function0 onSecondary = this.onSecondary;
-                kotlin.jvm.functions.Function0 onTertiary = this.onTertiary;
+                v2.Function0 onTap = this.onTap;
+                v2.Function0 onLongTap = this.onLongTap;
+                v2.Function0 onSwipeUp = this.onSwipeUp;
+                v2.Function0 onSwipeRight = this.onSwipeRight;
+                v2.Function0 onDoubleTap = this.onDoubleTap;
+                v2.Function0 onSwipeDown = this.onSwipeDown;
+                v2.Function0 onGlance = this.onGlance;
+                v2.Function0 onWeather = this.onWeather;
+                v2.Function1 onHomeStrip = this.onHomeStrip;
+                v2.Function0 onPrimary = this.onPrimary;
+                v2.Function0 onSecondary = this.onSecondary;
+                v2.Function0 onTertiary = this.onTertiary;
                 c.i_2 leadingIcon = this.leadingIcon;
                 c.i_2 trailingIcon = this.trailingIcon;
                 View anchorView = this.anchorView;

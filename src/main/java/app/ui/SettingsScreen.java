@@ -12,8 +12,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusManager;
 import font.FontWeightStyle;
 import androidx.compose.foundation.ScrollState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import v2.Function0;
+import v2.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ThemeColors;
 import java.util.ArrayList;
@@ -386,7 +386,7 @@ public final class SettingsScreen implements Function2 {
                 handler = new KeyEventHandler(secondEnabled, onBackPressed, anchorView, isLocked, selectedIndex, pagerState, onNext, onPrevious, onSkip, onFinish, onRetry, onSettings, onShare, onAbout, onKeyEvent, onOpen, onClose, onRefresh, hoverSource, focusSource, layoutConfig, controller);
                 composer.updateRememberedValue(handler);
             }
-            Function1 keyHandler = (Function1) handler;
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) handler;
             composer.endReplaceGroup();
             // The key handler is attached before verticalScroll, so it sits outside the scroll in
             // the modifier chain; the scroll state is the one remembered near the top.
@@ -895,5 +895,30 @@ public final class SettingsScreen implements Function2 {
         }
         // Unit is returned on both the skip path and the full path.
         return unit;
+    }
+
+    // The settings screen's file facade, as its rows call it (the same members as AppDrawerKt's).
+
+    /** The gap between settings rows (dp). */
+    public static final float itemSpacing = AppDrawerKt.itemSpacing;
+
+    /** The selected row: the page index the screen's pager state holds. */
+    public static int getSelectedItem(MutableState pagerState) {
+        return AppDrawerKt.getPageCount(pagerState);
+    }
+
+    /** Runs a row's action, as AppDrawerKt.HandleMenuAction does for a key press on the selected row. */
+    public static void openPage(v2.a_2 a0, v2.a_2 a1, v2.a_2 a2, v2.a_2 a3, v2.a_2 a4, v2.a_2 a5, v2.a_2 a6, v2.a_2 a7,
+            v2.c_2 onDockSlot, v2.a_2 b0, v2.a_2 b1, v2.a_2 b2, i_2 exportLauncher, i_2 importLauncher, View view,
+            boolean hapticsEnabled, int hapticIntensity, CoroutineScope scope, FocusRequester list, int page) {
+        AppDrawerKt.HandleMenuAction(a0, a1, a2, a3, a4, a5, a6, a7, onDockSlot, b0, b1, b2, exportLauncher, importLauncher,
+                view, hapticsEnabled, hapticIntensity, scope, list, page);
+    }
+
+    /** A settings row (icon, title, subtitle, selected tint, click, trailing content): AppDrawerKt.LabeledText. */
+    public static void SettingsItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
+            boolean selected, ColorScheme palette, long tint, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppDrawerKt.LabeledText(icon, title, subtitle, selected, palette, tint, onClick, trailing, composer, changed, defaults);
     }
 }

@@ -5,34 +5,34 @@ import androidx.compose.foundation.layout.c_2;
 import app.dispatch.EventChecker;
 import app.iconpack.IconPackEntry;
 import app.util.ClickableModifier;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composite.RecomposeHelper;
-import core.Unit;
+import kotlin.Unit;
 import errors.UnexpectedBranchException;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.BaseColors;
 import graphics.SolidBrush;
 import graphics.ThemeColors;
 import icons.TabDefaults;
 import settings.ImageLoader;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ContentHolder;
 import layout.LayoutHelpers;
-import layout.MeasurePolicy;
-import layout.MeasuredRow;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.RowLayout;
 import material.Button;
 import material.IconComponent;
 import material.Surface;
 import modifier.Alignment;
 import modifier.ComposeLayoutHelper;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import app.prefs.SortMode;
 import node.ComposeNodeApplier;
 import node.ComposeNodeHolder;
 import node.NodeFactory;
@@ -40,12 +40,12 @@ import node.NodeUpdateBlock;
 import resources.StringResources;
 import runtime.ComposeSupport;
 import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import shape.PaddingDp;
 import textunit.IconCache;
 import app.theme.ColorScheme;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathDefaults;
 
@@ -75,7 +75,7 @@ public final class SortOptionContent implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier modifierCompanion = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       Object extra = this.extra;
@@ -287,10 +287,10 @@ public final class SortOptionContent implements Function2 {
                // This case builds a row containing the captured Drawable, a spacer, and a column
                // with the name from extra above a fixed subtitle.
                Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
-               VerticalAlignment alignment = Alignment.centerVertically;
+               androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
                MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.start, alignment, composer, 48);
                int rowKeyHash = composer.compoundKeyHash;
-               CompositionContext rowLocals = composer.currentLocals();
+               CompositionLocalMap rowLocals = composer.currentLocals();
                Modifier rowModifier = ComposeLayoutHelper.materialize(composer, padded);
                ComposeNodeHolder.COMPANION.getClass();
                NodeFactory factory = ComposeNodeApplier.constructor;
@@ -324,9 +324,9 @@ public final class SortOptionContent implements Function2 {
                LayoutHelpers.spacer(composer, c_2.o(modifierCompanion, corner));
                // The text column takes whatever width is left after the thumbnail and spacer.
                Modifier weighted = ContentHolder.fillRemaining();
-               MeasuredRow columnPolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+               ColumnMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
-               CompositionContext columnLocals = composer.currentLocals();
+               CompositionLocalMap columnLocals = composer.currentLocals();
                Modifier columnModifier = ComposeLayoutHelper.materialize(composer, weighted);
                // This nested column node follows the same create-or-reuse rule as the row.
                composer.startReusableNode();
@@ -362,10 +362,10 @@ public final class SortOptionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                Modifier fullWidth = c_2.d(modifierCompanion, 1.0F);
-               VerticalAlignment alignment = Alignment.centerVertically;
+               androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
                MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.start, alignment, composer, 48);
                int rowKeyHash = composer.compoundKeyHash;
-               CompositionContext rowLocals = composer.currentLocals();
+               CompositionLocalMap rowLocals = composer.currentLocals();
                Modifier rowModifier = ComposeLayoutHelper.materialize(composer, fullWidth);
                ComposeNodeHolder.COMPANION.getClass();
                NodeFactory factory = ComposeNodeApplier.constructor;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks one fixed write into state. The state is untyped, so it must accept what that kind
  * writes.
  */
-public final class StateUpdater2 implements Function0 {
+public final class StateUpdater2 implements v2.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -16,6 +16,10 @@ public final class StateUpdater2 implements Function0 {
         this.kind = kind;
         this.state = mutableState;
     }
+
+    /** The shrunk name of invoke: LauncherContent and the picker's permissions card hold it as a v2.a_2. */
+    @Override
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -4,16 +4,16 @@ import android.view.View;
 
 import java.util.List;
 
-import animation.Animator2;
-import core.Pair;
-import core.Unit;
+import androidx.compose.animation.core.Animatable;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetValue;
-import geometry.RectSnapshot;
-import runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drop handler for a strip drag. It leaves drag and edit mode, resolves where the item landed,
@@ -30,7 +30,7 @@ public final class StripRemoveAction implements Function0 {
     public final MutableState $dragSourceRecents$delegate;
     public final MutableState $desktopEditMode$delegate;
     public final MutableState $dragOffset$delegate;
-    public final RectSnapshot $localDensity;
+    public final Rect $localDensity;
     public final float $startX;
     public final float $startY;
     public final MutableState $dragNodeId$delegate;
@@ -38,11 +38,11 @@ public final class StripRemoveAction implements Function0 {
     public final MutableState $dropTarget$delegate;
     public final MutableState $reorderedItems$delegate;
     public final Function1 $onRemoveApp;
-    public final Animator2 $screenState;
+    public final Animatable $screenState;
     public final MutableState $editTitle$delegate;
     public final MutableState $editSubtitle$delegate;
 
-    public StripRemoveAction(Function1 function1, Function1 function12, View view, String str, List list, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, RectSnapshot rectSnapshot, float f, float f2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Function1 function13, Animator2 animator2, MutableState mutableState9, MutableState mutableState10) {
+    public StripRemoveAction(Function1 function1, Function1 function12, View view, String str, List list, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Rect rectSnapshot, float f, float f2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Function1 function13, Animatable animator2, MutableState mutableState9, MutableState mutableState10) {
         this.$onShowHiddenApps = function1;
         this.$onSetDragPreviewActive = function12;
         this.$view = view;
@@ -78,9 +78,9 @@ public final class StripRemoveAction implements Function0 {
         this.$desktopEditMode$delegate.setValue(bool);
         this.$onSetDragPreviewActive.invoke(bool);
         // The hit test uses the start point plus the drag offset accumulated so far.
-        Pair binTarget = RecentBinHitTest.isRecentBinTarget(this.$localDensity, this.$startX, this.$startY, ((OffsetValue) this.$dragOffset$delegate.getValue()).packedValue);
-        boolean overBin = ((Boolean) binTarget.first).booleanValue();
-        String binLabel = (String) binTarget.second;
+        Pair binTarget = RecentBinHitTest.isRecentBinTarget(this.$localDensity, this.$startX, this.$startY, OffsetValue.packed(this.$dragOffset$delegate.getValue()));
+        boolean overBin = ((Boolean) binTarget.getFirst()).booleanValue();
+        String binLabel = (String) binTarget.getSecond();
         MutableState dragNodeId = this.$dragNodeId$delegate;
         // A node id set during the drag takes precedence. The bin is consulted only when no node
         // id is set.

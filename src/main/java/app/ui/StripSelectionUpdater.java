@@ -13,31 +13,31 @@ import java.util.Map;
  */
 public final class StripSelectionUpdater implements v2.e_2 {
     public final String key;
-    public final O.a0_2 activeState;
+    public final androidx.compose.runtime.MutableState activeState;
     public final List itemMaps;
-    public final O.a0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final Map itemBounds;
-    public final O.a0_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final float threshold;
     public final float endOffset;
     public final float topInset;
     public final float bottomInset;
-    public final O.a0_2 selectedState;
-    public final v2.c_2 onSelectedChange;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final kotlin.jvm.functions.Function1 onSelectedChange;
     public final List keys;
-    public final O.a0_2 offsetState;
-    public final g0.d_2 stripBounds;
-    public final v2.c_2 onStripChange;
-    public final O.a0_2 scrollState;
+    public final androidx.compose.runtime.MutableState offsetState;
+    public final androidx.compose.ui.geometry.Rect stripBounds;
+    public final kotlin.jvm.functions.Function1 onStripChange;
+    public final androidx.compose.runtime.MutableState scrollState;
     public final float startOffset;
 
     public StripSelectionUpdater(Map bounds, String key, List itemMaps, List keys,
-                           v2.c_2 onSelectedChange, g0.d_2 stripBounds,
-                           v2.c_2 onStripChange, float threshold,
-                           O.a0_2 offsetState, O.a0_2 scrollState,
-                           float startOffset, float endOffset, O.a0_2 visibleState,
-                           O.a0_2 selectedState, float topInset, float bottomInset,
-                           O.a0_2 activeState, O.a0_2 pendingState) {
+                           kotlin.jvm.functions.Function1 onSelectedChange, androidx.compose.ui.geometry.Rect stripBounds,
+                           kotlin.jvm.functions.Function1 onStripChange, float threshold,
+                           androidx.compose.runtime.MutableState offsetState, androidx.compose.runtime.MutableState scrollState,
+                           float startOffset, float endOffset, androidx.compose.runtime.MutableState visibleState,
+                           androidx.compose.runtime.MutableState selectedState, float topInset, float bottomInset,
+                           androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableState pendingState) {
         this.itemBounds = bounds;
         this.key = key;
         this.itemMaps = itemMaps;
@@ -60,30 +60,30 @@ public final class StripSelectionUpdater implements v2.e_2 {
 
     @Override
     public final Object h(Object o, Object o2) {
-        t0.r_2 dragLayout = (t0.r_2) o;
-        long dragDelta = ((g0.c_2) o2).a;
+        androidx.compose.ui.input.pointer.PointerInputChange dragLayout = (androidx.compose.ui.input.pointer.PointerInputChange) o;
+        long dragDelta = g0.c_2.unbox(o2);
         float floatVal = ComposeHelpers.cornerRadius;
 
-        long globalDrag = g0.c_2.h(((g0.c_2) this.offsetState.getValue()).a, dragDelta);
-        this.offsetState.setValue(new g0.c_2(globalDrag));
+        long globalDrag = g0.c_2.h(g0.c_2.unbox(this.offsetState.getValue()), dragDelta);
+        this.offsetState.setValue(g0.c_2.box(globalDrag));
 
-        dragLayout.a();
+        dragLayout.consume();
 
         long pointerPos;
-        x0.r_2 layoutCoords = (x0.r_2) this.itemBounds.get(this.key);
+        androidx.compose.ui.layout.LayoutCoordinates layoutCoords = (androidx.compose.ui.layout.LayoutCoordinates) this.itemBounds.get(this.key);
         // When key has coordinates and they report p() true, the pointer comes from
         // layoutCoords.A. Otherwise it is the previous scrollState plus this step's delta,
         // component by component.
-        if (layoutCoords != null && layoutCoords.p()) {
-            pointerPos = layoutCoords.A(dragLayout.c);
+        if (layoutCoords != null && layoutCoords.isAttached()) {
+            pointerPos = app.measure.LayoutCoordinateHelper.localToRoot(layoutCoords, HomeStripKt.positionOf(dragLayout));
         } else {
             pointerPos = U1.b_2.f(
-                    g0.c_2.d(((g0.c_2) this.scrollState.getValue()).a) + g0.c_2.d(dragDelta),
-                    g0.c_2.e(((g0.c_2) this.scrollState.getValue()).a) + g0.c_2.e(dragDelta)
+                    g0.c_2.d(g0.c_2.unbox(this.scrollState.getValue())) + g0.c_2.d(dragDelta),
+                    g0.c_2.e(g0.c_2.unbox(this.scrollState.getValue())) + g0.c_2.e(dragDelta)
             );
         }
 
-        this.scrollState.setValue(new g0.c_2(pointerPos));
+        this.scrollState.setValue(g0.c_2.box(pointerPos));
 
         // itemMaps and keys act as one-slot holders at index 0, so both lists must be non-empty.
         // The bounds snapshot is rebuilt only when it is empty or lacks any key in keys.get(0).
@@ -95,7 +95,7 @@ public final class StripSelectionUpdater implements v2.e_2 {
             ArrayList freshSnapshot = new ArrayList();
             for (Object obj : capturedEntries) {
                 // Entries whose coordinates report p() false are left out of the snapshot.
-                if (((x0.r_2) ((Map.Entry) obj).getValue()).p()) {
+                if (((androidx.compose.ui.layout.LayoutCoordinates) ((Map.Entry) obj).getValue()).isAttached()) {
                     freshSnapshot.add(obj);
                 }
             }
@@ -109,7 +109,7 @@ public final class StripSelectionUpdater implements v2.e_2 {
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
                 idles.put((String) ((Map.Entry) entry).getKey(),
-                        x0.V_2.e((x0.r_2) ((Map.Entry) entry).getValue()));
+                        x0.V_2.e((androidx.compose.ui.layout.LayoutCoordinates) ((Map.Entry) entry).getValue()));
             }
 
             Map snapshotCopy = j2.y_2.M(idles);
@@ -125,25 +125,25 @@ public final class StripSelectionUpdater implements v2.e_2 {
             }
         }
 
-        long absLocation = ((g0.c_2) this.scrollState.getValue()).a;
+        long absLocation = g0.c_2.unbox(this.scrollState.getValue());
         float scrollFloat = ComposeHelpers.cornerRadius;
-        x0.r_2 vertLayout = (x0.r_2) this.visibleState.getValue();
-        if (vertLayout != null && !vertLayout.p()) {
+        androidx.compose.ui.layout.LayoutCoordinates vertLayout = (androidx.compose.ui.layout.LayoutCoordinates) this.visibleState.getValue();
+        if (vertLayout != null && !vertLayout.isAttached()) {
             vertLayout = null;
         }
 
         // Top of the attached layout, else the smallest top among the item bounds.
         Float edgeTop;
         if (vertLayout != null) {
-            edgeTop = x0.V_2.h(vertLayout).J(vertLayout, true).b;
+            edgeTop = x0.V_2.h(vertLayout).localBoundingBoxOf(vertLayout, true).getTop();
         } else {
             Iterator idles = ((Iterable) ((Map) this.itemMaps.get(0)).values()).iterator();
             if (!idles.hasNext()) {
                 edgeTop = null;
             } else {
-                float globalCandidate = ((g0.d_2) idles.next()).b;
+                float globalCandidate = ((androidx.compose.ui.geometry.Rect) idles.next()).getTop();
                 while (idles.hasNext()) {
-                    globalCandidate = Math.min(globalCandidate, ((g0.d_2) idles.next()).b);
+                    globalCandidate = Math.min(globalCandidate, ((androidx.compose.ui.geometry.Rect) idles.next()).getTop());
                 }
                 edgeTop = Float.valueOf(globalCandidate);
             }
@@ -167,10 +167,10 @@ public final class StripSelectionUpdater implements v2.e_2 {
         // once per flip.
         if (scrollAtEdge != ((Boolean) this.selectedState.getValue()).booleanValue()) {
             this.selectedState.setValue(scrollAtEdge);
-            this.onSelectedChange.m(scrollAtEdge);
+            this.onSelectedChange.invoke(scrollAtEdge);
         }
 
-        long resolvedPos = ((g0.c_2) this.scrollState.getValue()).a;
+        long resolvedPos = g0.c_2.unbox(this.scrollState.getValue());
         i2.g_2 orientation = GestureDispatchTask.hitTestZone(
                 this.stripBounds, this.startOffset, this.endOffset, resolvedPos);
         boolean pointerInBounds = ((Boolean) orientation.d).booleanValue();
@@ -180,16 +180,16 @@ public final class StripSelectionUpdater implements v2.e_2 {
         // differs from the stored flag.
         if (pointerInBounds && !((Boolean) this.activeState.getValue()).booleanValue()) {
             if (this.stripBounds != null) {
-                float l = this.stripBounds.a, t = this.stripBounds.b, r = this.stripBounds.c, b = this.stripBounds.d;
+                float l = this.stripBounds.getLeft(), t = this.stripBounds.getTop(), r = this.stripBounds.getRight(), b = this.stripBounds.getBottom();
                 String boundsLabel = l + "," + t + "," + r + "," + b;
             }
             Boolean newPendingState = Boolean.TRUE;
             this.activeState.setValue(newPendingState);
-            this.onStripChange.m(newPendingState);
+            this.onStripChange.invoke(newPendingState);
         } else if (!pointerInBounds && ((Boolean) this.activeState.getValue()).booleanValue()) {
             Boolean newPendingState = false;
             this.activeState.setValue(newPendingState);
-            this.onStripChange.m(newPendingState);
+            this.onStripChange.invoke(newPendingState);
         }
 
         if (pointerInBounds) {
@@ -197,7 +197,7 @@ public final class StripSelectionUpdater implements v2.e_2 {
                 this.pendingState.setValue("__home_strip_remove__");
             }
         } else {
-            long writeBufferPos = ((g0.c_2) this.scrollState.getValue()).a;
+            long writeBufferPos = g0.c_2.unbox(this.scrollState.getValue());
             Iterable allBounds = (Iterable) ((Map) this.itemMaps.get(0)).entrySet();
             D2.g_2 matchSource = new D2.g_2(
                     j2.m_2.S(allBounds), true,
@@ -208,10 +208,10 @@ public final class StripSelectionUpdater implements v2.e_2 {
             for (Object obj : drawTargets) {
                 // The test is inclusive on every edge, so a point on a shared border matches both
                 // items.
-                if (g0.c_2.d(writeBufferPos) >= ((g0.d_2) ((Map.Entry) obj).getValue()).a
-                        && g0.c_2.d(writeBufferPos) <= ((g0.d_2) ((Map.Entry) obj).getValue()).c
-                        && g0.c_2.e(writeBufferPos) >= ((g0.d_2) ((Map.Entry) obj).getValue()).b
-                        && g0.c_2.e(writeBufferPos) <= ((g0.d_2) ((Map.Entry) obj).getValue()).d) {
+                if (g0.c_2.d(writeBufferPos) >= ((androidx.compose.ui.geometry.Rect) ((Map.Entry) obj).getValue()).getLeft()
+                        && g0.c_2.d(writeBufferPos) <= ((androidx.compose.ui.geometry.Rect) ((Map.Entry) obj).getValue()).getRight()
+                        && g0.c_2.e(writeBufferPos) >= ((androidx.compose.ui.geometry.Rect) ((Map.Entry) obj).getValue()).getTop()
+                        && g0.c_2.e(writeBufferPos) <= ((androidx.compose.ui.geometry.Rect) ((Map.Entry) obj).getValue()).getBottom()) {
                     positionalCandidates.add(obj);
                 }
             }
@@ -227,13 +227,13 @@ public final class StripSelectionUpdater implements v2.e_2 {
             } else {
                 Object closestMatch = candidatesIter.next();
                 if (candidatesIter.hasNext()) {
-                    long candidatePos = ((g0.d_2) ((Map.Entry) closestMatch).getValue()).b();
+                    long candidatePos = HomeStripKt.centerOf((androidx.compose.ui.geometry.Rect) ((Map.Entry) closestMatch).getValue());
                     double closestX = g0.c_2.d(candidatePos) - g0.c_2.d(writeBufferPos);
                     double closestY = g0.c_2.e(candidatePos) - g0.c_2.e(writeBufferPos);
                     double minDistance = Math.hypot(closestX, closestY);
                     do {
                         Object nextObj = candidatesIter.next();
-                        long nextCandidatePos = ((g0.d_2) ((Map.Entry) nextObj).getValue()).b();
+                        long nextCandidatePos = HomeStripKt.centerOf((androidx.compose.ui.geometry.Rect) ((Map.Entry) nextObj).getValue());
                         double nextX = g0.c_2.d(nextCandidatePos) - g0.c_2.d(writeBufferPos);
                         double nextY = g0.c_2.e(nextCandidatePos) - g0.c_2.e(writeBufferPos);
                         double nextMinDistance = Math.hypot(nextX, nextY);
@@ -252,9 +252,9 @@ public final class StripSelectionUpdater implements v2.e_2 {
             if (!w2.j_2.a(bestMatchKey, (String) this.pendingState.getValue())) {
                 String currentPendingKey = (String) this.pendingState.getValue();
                 Float bestHorizontalDist = GestureDispatchTask.distanceToItem(
-                        bestMatchKey, ((g0.c_2) this.scrollState.getValue()).a, (Map) this.itemMaps.get(0));
+                        bestMatchKey, g0.c_2.unbox(this.scrollState.getValue()), (Map) this.itemMaps.get(0));
                 Float oldHorizontalDist = GestureDispatchTask.distanceToItem(
-                        currentPendingKey, ((g0.c_2) this.scrollState.getValue()).a, (Map) this.itemMaps.get(0));
+                        currentPendingKey, g0.c_2.unbox(this.scrollState.getValue()), (Map) this.itemMaps.get(0));
 
                 // A new key replaces the pending one only if its distance plus threshold is below
                 // the old distance, or if either key or either distance is null. With threshold 12

@@ -3,7 +3,7 @@ package app.ui;
 import E2.f_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import v2.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldClearAction implements Function0 {
@@ -17,7 +17,7 @@ public final class TextFieldClearAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // v2.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;

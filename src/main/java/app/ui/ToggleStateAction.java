@@ -5,7 +5,7 @@ import androidx.lifecycle.P_2;
 import app.prefs.LauncherPrefs;
 import G2.B_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import v2.Function0;
 
 /**
  * One callback class serves several taps, and kind picks the branch. The state holds a Boolean for
@@ -23,7 +23,7 @@ public final class ToggleStateAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // v2.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         final MutableState mutableState = this.state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * One class backs many no-argument callbacks. The classId given to the constructor picks the case.
  * Only case 0 returns something other than Unit.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements v2.Function0 {
    public final int $r8$classId;
    public final androidx.compose.runtime.MutableState primaryState;
    public final androidx.compose.runtime.MutableState secondaryState;

@@ -7,7 +7,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import v2.Function1;
 import w2.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class WidgetConfigResult implements Function1 {
         this.pendingSlot = mutableState4;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // v2.Function1
     public final Object invoke(Object obj) {
         Intent intent;
         e.a_2 result = (e.a_2) obj;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 takes an Integer mode, kind 1 a package name, and any other kind an id.
  */
-public final class WidgetEventHandler implements Function1 {
+public final class WidgetEventHandler implements v2.Function1 {
     public final int kind;
     public final HomeViewModel viewModel;
 

@@ -46,7 +46,7 @@ public final class WidgetPickerContent implements v2.e_2 {
      * mutableState3 in captured4. The default branch reads them back with this same mapping, so
      * both places must change together.
      */
-    public WidgetPickerContent(O.a0_2 mutableState, O.a0_2 mutableState2, O.a0_2 mutableState3, AppWidgetHost appWidgetHost, Context context, AppContainer appContainer) {
+    public WidgetPickerContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, AppWidgetHost appWidgetHost, Context context, HomeViewModel appContainer) {
         this.variant = 3;
         this.captured0 = appContainer;
         this.captured1 = appWidgetHost;
@@ -56,7 +56,7 @@ public final class WidgetPickerContent implements v2.e_2 {
         this.captured4 = mutableState3;
     }
 
-    public WidgetPickerContent(f0.n_2 focusRequester, u.w_2 listState, String str, v2.c_2 onSelect, v2.a_2 onDismiss, O.e0_2 intState) {
+    public WidgetPickerContent(androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.lazy.LazyListState listState, String str, v2.c_2 onSelect, v2.a_2 onDismiss, androidx.compose.runtime.MutableIntState intState) {
         this.variant = 2;
         this.captured4 = focusRequester;
         this.captured0 = listState;
@@ -76,19 +76,19 @@ public final class WidgetPickerContent implements v2.e_2 {
                 // returns true; in that case only composer.P() is called. For example, flags 6
                 // (binary 110) have low bits 2, while flags 7 have 3 and always run the body.
                 if ((changedFlags & 3) != 2 || !composer.B()) {
-                    a0.n_2 companion = a0.n_2.a;
-                    a0.q_2 insetModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
+                    androidx.compose.ui.Modifier companion = a0.n_2.a;
+                    androidx.compose.ui.Modifier insetModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
                     // spacing (10) feeds the first outer padding value and both grid arrangements.
                     // smallSpacing (8) feeds the second padding value and the gaps after the icon
                     // and below the field. Changing either one changes all of its uses.
                     float spacing = 10;
                     float smallSpacing = 8;
-                    a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, spacing, smallSpacing);
-                    t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, spacing, smallSpacing);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                     int compoundKeyHash = composer.P_3;
-                    O.k0_2 localMap = composer.m();
-                    a0.q_2 materialized = a0.a_2.d(composer, paddedModifier);
-                    z0.n_2 nodeFactory = z0.i_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
                     // Each composer.Y() here is closed by a later composer.p(true), and each
                     // composer.U(...) by a composer.p(false). The column opened here closes at the
                     // last p(true), after the row opened below it. Adding or removing one call
@@ -99,24 +99,24 @@ public final class WidgetPickerContent implements v2.e_2 {
                     } else {
                         composer.h0();
                     }
-                    z0.h_2 setMeasurePolicy = z0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
                     O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-                    z0.h_2 setLocalMap = z0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = z0.i_2.d;
                     O.d_2.W(composer, localMap, setLocalMap);
-                    z0.h_2 setKeyHash = z0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
                     // The key hash is written on the O_3 path or when the stored value differs
                     // from compoundKeyHash. An equal stored value is left as is.
                     if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         m.d_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    z0.h_2 setModifier = z0.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
                     O.d_2.W(composer, materialized, setModifier);
-                    a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 54);
-                    a0.h_2 verticalAlignment = a0.b_2.n;
-                    t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 54);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P_3;
-                    O.k0_2 rowLocalMap = composer.m();
-                    a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
+                    androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -129,20 +129,20 @@ public final class WidgetPickerContent implements v2.e_2 {
                         m.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     O.d_2.W(composer, rowMaterialized, setModifier);
-                    n0.g_2 icon = r0.c_2.E();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = r0.c_2.E();
                     long iconTint = h0.J.d(4290231491L);
                     L.a0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 27), iconTint, composer, 3504, 0);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, smallSpacing));
-                    O.a0_2 textState = (O.a0_2) this.captured5;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.captured5;
                     final String str = (String) textState.getValue();
                     long focusedTextColor = h0.J.d(4293587451L);
                     long unfocusedTextColor = h0.J.d(4293587451L);
                     long baseColor = h0.t_2.f;
                     L.i2_2 textFieldColors = L.k2_2.a(focusedTextColor, unfocusedTextColor, 0L, baseColor, baseColor, 0L, h0.J.d(4278232790L), baseColor, baseColor, 0L, 0L, 0L, 0L, 0L, composer, 2147477196);
-                    a0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(t.S_2.b(), (f0.n_2) this.captured4);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(t.S_2.b(), (androidx.compose.ui.focus.FocusRequester) this.captured4);
                     composer.U(990937585);
                     Object keyHandler = composer.K();
-                    O.U_2 empty = O.l_2.a;
+                    Object empty = O.l_2.a;
                     if (keyHandler == empty) {
                         // The shared KeyRepeatFilter.instance is stored once and returned
                         // unchanged on later passes.
@@ -151,7 +151,7 @@ public final class WidgetPickerContent implements v2.e_2 {
                     }
                     v2.c_2 keyListener = (v2.c_2) keyHandler;
                     composer.p(false);
-                    a0.q_2 fieldModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyListener);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyListener);
                     composer.U(990907856);
                     Object valueHandler = composer.K();
                     if (valueHandler == empty) {
@@ -166,8 +166,8 @@ public final class WidgetPickerContent implements v2.e_2 {
                     composer.p(true);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
                     v.a_2 columns = new v.a_2(2);
-                    a0.q_2 gridModifier = t.x_2.b(companion);
-                    t.L_2 contentPadding = androidx.compose.foundation.layout.a_2.b(12);
+                    androidx.compose.ui.Modifier gridModifier = t.x_2.b(companion);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(12);
                     t.i_2 rowArrangement = t.l_2.g(spacing);
                     t.i_2 columnArrangement = t.l_2.g(spacing);
                     composer.U(-434003346);
@@ -202,39 +202,39 @@ public final class WidgetPickerContent implements v2.e_2 {
                 return i2.n_2.a;
             case 1:
                 if ((changedFlags & 3) != 2 || !composer.B()) {
-                    a0.n_2 companion = a0.n_2.a;
-                    t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+                    androidx.compose.ui.Modifier companion = a0.n_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                     int compoundKeyHash = composer.P_3;
-                    O.k0_2 localMap = composer.m();
-                    a0.q_2 materialized = a0.a_2.d(composer, companion);
-                    z0.n_2 nodeFactory = z0.i_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, companion);
+                    kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    z0.h_2 setMeasurePolicy = z0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
                     O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-                    z0.h_2 setLocalMap = z0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = z0.i_2.d;
                     O.d_2.W(composer, localMap, setLocalMap);
-                    z0.h_2 setKeyHash = z0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
                     if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         m.d_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    z0.h_2 setModifier = z0.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
                     O.d_2.W(composer, materialized, setModifier);
-                    a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     long headerColor = h0.J.d(4281615946L);
-                    B1.e_2 shape = h0.J.a;
-                    a0.q_2 headerBackground = androidx.compose.foundation.a_2.b(fullWidth, headerColor, shape);
+                    androidx.compose.ui.graphics.Shape shape = h0.J.a;
+                    androidx.compose.ui.Modifier headerBackground = androidx.compose.foundation.a_2.b(fullWidth, headerColor, shape);
                     float horizontalPadding = 10;
-                    a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.i(headerBackground, horizontalPadding, 8);
-                    a0.h_2 verticalAlignment = a0.b_2.n;
-                    t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(headerBackground, horizontalPadding, 8);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P_3;
-                    O.k0_2 rowLocalMap = composer.m();
-                    a0.q_2 rowMaterialized = a0.a_2.d(composer, headerModifier);
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
+                    androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, headerModifier);
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -249,8 +249,8 @@ public final class WidgetPickerContent implements v2.e_2 {
                     O.d_2.W(composer, rowMaterialized, setModifier);
                     long titleColor = h0.J.d(4293587704L);
                     long titleSize = Y2.k_2.y(17);
-                    N0.y_2 titleWeight = N0.y_2.i;
-                    a0.q_2 titleModifier = t.S_2.b();
+                    androidx.compose.ui.text.font.FontWeight titleWeight = N0.y_2.i;
+                    androidx.compose.ui.Modifier titleModifier = t.S_2.b();
                     // Variant 1 reads captured0 as a List, captured1 as the title String,
                     // captured2 as a HomeWidgetSpan, captured3 as a Drawable that may be null,
                     // captured4 as a Drawable and captured5 as a String. The title is reused below
@@ -273,11 +273,11 @@ public final class WidgetPickerContent implements v2.e_2 {
                         L.n2_2.b(str3, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), h0.J.d(4280957501L), shape), horizontalPadding, 3), sizesColor, sizesTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3504, 3072, 122864);
                     }
                     composer.p(false);
-                    a0.q_2 previewModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 14);
-                    x0.H boxPolicy = t.p_2.e(a0.b_2.h, false);
+                    androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 14);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.e(a0.b_2.h, false);
                     int boxKeyHash = composer.P_3;
-                    O.k0_2 boxLocalMap = composer.m();
-                    a0.q_2 boxMaterialized = a0.a_2.d(composer, previewModifier);
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
+                    androidx.compose.ui.Modifier boxMaterialized = a0.a_2.d(composer, previewModifier);
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -295,15 +295,15 @@ public final class WidgetPickerContent implements v2.e_2 {
                     // String is shown instead of the image.
                     if (drawable != null) {
                         composer.U(279631313);
-                        x0.K_2 contentScale = x0.i_2.b;
-                        I1.z_2.b(drawable, str2, androidx.compose.foundation.layout.c_2.d(companion, 1.0F).c(androidx.compose.foundation.layout.c_2.b), contentScale, composer, 1573248, 4024);
+                        androidx.compose.ui.layout.ContentScale contentScale = x0.i_2.b;
+                        I1.z_2.b(drawable, str2, androidx.compose.foundation.layout.c_2.d(companion, 1.0F).then(androidx.compose.foundation.layout.c_2.b), contentScale, composer, 1573248, 4024);
                         composer.p(false);
                     } else {
                         composer.U(280078333);
-                        A.f_2 cardShape = A.g_2.a(16);
+                        androidx.compose.foundation.shape.RoundedCornerShape cardShape = A.g_2.a(16);
                         long cardColor = h0.J.d(4279310621L);
-                        o.u_2 border = U1.b_2.c((float) 0.5, h0.t_2.c(0.08F, h0.t_2.c));
-                        a0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(companion, 0.86F), 72, 108);
+                        androidx.compose.foundation.BorderStroke border = U1.b_2.c((float) 0.5, h0.t_2.c(0.08F, h0.t_2.c));
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(companion, 0.86F), 72, 108);
                         Drawable iconDrawable = (Drawable) this.captured4;
                         final String str4 = (String) this.captured5;
                         L.e2_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, border, W.f_2.b(-763958058, new FloatingImeHelper(iconDrawable, 2, str4), composer), composer, 14156166, 56);
@@ -316,7 +316,7 @@ public final class WidgetPickerContent implements v2.e_2 {
                 }
                 return i2.n_2.a;
             case 2:
-                i2.n_2 unit = i2.n_2.a;
+                kotlin.Unit unit = i2.n_2.a;
                 if ((changedFlags & 3) != 2 || !composer.B()) {
                     // The effect object is built once, when the slot holds the empty marker, and
                     // keeps the captured4 focus requester. Its key is the constant unit, which is
@@ -324,20 +324,20 @@ public final class WidgetPickerContent implements v2.e_2 {
                     composer.U(-1230726396);
                     Object effectValue = composer.K();
                     if (effectValue == O.l_2.a) {
-                        f0.n_2 focusRequester = (f0.n_2) this.captured4;
+                        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.captured4;
                         effectValue = new SettingsSaveLambda(focusRequester, null);
                         composer.e0(effectValue);
                     }
                     v2.e_2 effect = (v2.e_2) effectValue;
                     composer.p(false);
                     O.d_2.f(composer, unit, effect);
-                    a0.n_2 companion = a0.n_2.a;
-                    a0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.h(t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c)), 28);
-                    x0.H boxPolicy = t.p_2.e(a0.b_2.h, false);
+                    androidx.compose.ui.Modifier companion = a0.n_2.a;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c)), 28);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.e(a0.b_2.h, false);
                     int compoundKeyHash = composer.P_3;
-                    O.k0_2 localMap = composer.m();
-                    a0.q_2 materialized = a0.a_2.d(composer, boxModifier);
-                    z0.n_2 nodeFactory = z0.i_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, boxModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -346,21 +346,21 @@ public final class WidgetPickerContent implements v2.e_2 {
                     }
                     O.d_2.W(composer, boxPolicy, z0.i_2.e);
                     O.d_2.W(composer, localMap, z0.i_2.d);
-                    z0.h_2 setKeyHash = z0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
                     if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         m.d_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     O.d_2.W(composer, materialized, z0.i_2.c);
                     // The height value passed is screenHeightDp × 0.76, taken from the current
                     // Configuration. For example, an 800 dp tall screen gives 608 dp.
-                    a0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.76F, 1);
-                    A.f_2 cardShape = A.g_2.a(10);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.76F, 1);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = A.g_2.a(10);
                     long cardColor = h0.J.d(4280559918L);
                     String title = (String) this.captured1;
                     v2.c_2 onSelect = (v2.c_2) this.captured3;
-                    u.w_2 listState = (u.w_2) this.captured0;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured0;
                     v2.a_2 onDismiss = (v2.a_2) this.captured2;
-                    O.e0_2 intState = (O.e0_2) this.captured5;
+                    androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) this.captured5;
                     L.e2_2.a(cardModifier, cardShape, cardColor, 0L, 8, 12, null, W.f_2.b(1123323366, new SettingsCardLambda(listState, title, onSelect, onDismiss, intState), composer), composer, 12804480, 72);
                     composer.p(true);
                 } else {
@@ -370,7 +370,7 @@ public final class WidgetPickerContent implements v2.e_2 {
             default:
                 if ((changedFlags & 3) != 2 || !composer.B()) {
                     composer.U(1277061384);
-                    AppContainer appContainer = (AppContainer) this.captured0;
+                    HomeViewModel appContainer = (HomeViewModel) this.captured0;
                     // The | again keeps all three composer.h calls running on every pass. The
                     // action is rebuilt when any of them returns true or the slot is empty.
                     boolean invalid = composer.h(appContainer) | composer.h((AppWidgetHost) this.captured1) | composer.h((Context) this.captured2);
@@ -378,9 +378,9 @@ public final class WidgetPickerContent implements v2.e_2 {
                     if (invalid || actionValue == O.l_2.a) {
                         Context context = (Context) this.captured2;
                         AppWidgetHost appWidgetHost = (AppWidgetHost) this.captured1;
-                        O.a0_2 mutableState = (O.a0_2) this.captured5;
-                        O.a0_2 mutableState2 = (O.a0_2) this.captured3;
-                        O.a0_2 mutableState3 = (O.a0_2) this.captured4;
+                        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.captured5;
+                        androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.captured3;
+                        androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.captured4;
                         composer.e0(actionValue = new HomeStripAction(mutableState, mutableState2, mutableState3, appWidgetHost, context, appContainer));
                     }
                     v2.a_2 action = (v2.a_2) actionValue;

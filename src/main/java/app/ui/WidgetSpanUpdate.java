@@ -25,11 +25,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class WidgetSpanUpdate extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public Object L$0;
-    public final O.a0_2 $selectedWidget;
-    public final O.a0_2 $appState;
-    public final O.a0_2 $widgetList;
+    public final androidx.compose.runtime.MutableState $selectedWidget;
+    public final androidx.compose.runtime.MutableState $appState;
+    public final androidx.compose.runtime.MutableState $widgetList;
 
-    public WidgetSpanUpdate(O.a0_2 selectedWidget, O.a0_2 appState, O.a0_2 widgetList, Continuation continuation) {
+    public WidgetSpanUpdate(androidx.compose.runtime.MutableState selectedWidget, androidx.compose.runtime.MutableState appState, androidx.compose.runtime.MutableState widgetList, Continuation continuation) {
         super(2, continuation);
         this.$selectedWidget = selectedWidget;
         this.$appState = appState;
@@ -42,7 +42,7 @@ public final class WidgetSpanUpdate extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WidgetSpanUpdate widgetSpanUpdate = new WidgetSpanUpdate(this.$selectedWidget, this.$appState, this.$widgetList, continuation);
         widgetSpanUpdate.L$0 = obj;
         return (Continuation) widgetSpanUpdate;
@@ -53,7 +53,7 @@ public final class WidgetSpanUpdate extends SuspendLambda implements Function2<C
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         float baseSize = AppDrawerKt.baseSize;
-        HomeWidget widget = (HomeWidget) this.$selectedWidget.getValue();
+        OpenFolderState widget = (OpenFolderState) this.$selectedWidget.getValue();
         if (widget == null) {
             return Unit.INSTANCE;
         }
@@ -78,10 +78,10 @@ public final class WidgetSpanUpdate extends SuspendLambda implements Function2<C
             return Unit.INSTANCE;
         }
         Iterable<FolderItem> iterableValue = (List<FolderItem>) this.$widgetList.getValue();
-        O.a0_2 selectedWidget = this.$selectedWidget;
+        androidx.compose.runtime.MutableState selectedWidget = this.$selectedWidget;
         // Index the items by id for lookup. The map starts at a capacity of at least 16; with
         // duplicate ids the later item wins.
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterableValue));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterableValue, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (FolderItem folderItem : iterableValue) {
             linkedHashMap.put(folderItem.id, folderItem);
@@ -97,14 +97,14 @@ public final class WidgetSpanUpdate extends SuspendLambda implements Function2<C
         }
         List widgetCandidates = (List) arrayList;
         List list = widgetCandidates;
-        Collection members = new ArrayList(CollectionsKt.collectionSizeOrDefault(list));
+        Collection members = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it3 = list.iterator();
         while (it3.hasNext()) {
             members.add(((FolderItem) it3.next()).id);
         }
         List currentMembers = (List) members;
         Iterable iterable = widget.members;
-        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it4 = iterable.iterator();
         while (it4.hasNext()) {
             collection.add(((FolderItem) it4.next()).id);
@@ -116,7 +116,7 @@ public final class WidgetSpanUpdate extends SuspendLambda implements Function2<C
         }
         // Either difference alone is enough to rewrite the selection.
         if (!membersEqual || z) {
-            selectedWidget.setValue(HomeWidget.copy(widget, widgetCandidates, group.title, 1));
+            selectedWidget.setValue(OpenFolderState.copy(widget, widgetCandidates, group.title, 1));
         }
         return Unit.INSTANCE;
     }

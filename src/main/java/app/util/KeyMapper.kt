@@ -62,7 +62,10 @@ object KeyMapper {
                 onSwipeUp, onSwipeRight, onDoubleTap, onDoubleTapToSleep, onQuickSettings, composer, 0, 0)
     }
 
-    /** LazyColumn under the name the dock app picker calls (ShortcutPickerContent), with its defaults. */
+    /**
+     * LazyColumn under the name the dock app picker calls (ShortcutPickerContent), with its defaults; the content
+     * may be any Function1 of the list scope (SettingsCardLambda hands a Function1<Object, Object>).
+     */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun lazyColumn(
@@ -74,10 +77,10 @@ object KeyMapper {
         horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start,
         flingBehavior: androidx.compose.foundation.gestures.FlingBehavior = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
         userScrollEnabled: Boolean = true,
-        content: (androidx.compose.foundation.lazy.LazyListScope) -> Unit,
+        content: (androidx.compose.foundation.lazy.LazyListScope) -> Any?,
     ) {
         androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-            horizontalAlignment, flingBehavior, userScrollEnabled, content)
+            horizontalAlignment, flingBehavior, userScrollEnabled) { content(this) }
     }
 
     /**

@@ -79,4 +79,14 @@ public final class LauncherUtils {
         }
         return new app.ui.ScrollResult(app.ui.DockSide.DrawerGrid, target, focus.pendingIndex, 0);
     }
+
+    /** A new list builder (kotlin's buildList, as SettingsContent fills it). */
+    public static kotlin.collections.builders.ListBuilder newBuffer() {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** Ends the builder: the same list, read-only from now on. */
+    public static kotlin.collections.builders.ListBuilder finishBuilder(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(builder);
+    }
 }

@@ -328,8 +328,8 @@ public class WidgetJobsTest {
 
     /**
      * Ends a widget drag the way MarginLayoutCoroutine wires GridDropHandler (cells 84, gaps 8, density 1; the
-     * grid's top-left at 20,100): the widget's measured top-left less the drag offset the pointer state still
-     * holds is snapped to a cell, and the new placement goes to setHomeWidget. Returns {placement, removed}.
+     * grid's top-left at 20,100): the widget's laid-out top-left (its drag is drawn as a layer translation) plus
+     * the drag offset the pointer state holds is snapped to a cell, and the new placement goes to setHomeWidget. Returns {placement, removed}.
      */
     private Object[] dropWidget(HomeWidgetConfig config, float widgetLeft, float widgetTop, long dragOffset) {
         Object[] result = new Object[2];
@@ -353,8 +353,8 @@ public class WidgetJobsTest {
     public void dropOneCellRightMovesOneColumn() {
         HomeWidgetConfig config = new HomeWidgetConfig(21, "com.w", "com.w.Clock", 1, 0, 2, 2);
 
-        // One cell step (84 + 8) right of the grid's left edge, plus a 10 px offset still held.
-        Object[] result = dropWidget(config, 20 + 92 + 10, 100 + 92, packed(10, 0));
+        // Laid out in column 0, row 1; dragged one cell step (84 + 8) and 10 px to the right.
+        Object[] result = dropWidget(config, 20, 100 + 92, packed(92 + 10, 0));
 
         HomeWidgetConfig moved = (HomeWidgetConfig) result[0];
         assertEquals(1, moved.col);

@@ -2,6 +2,8 @@
 // Compose desktop cannot host an Android View, so the view is built once from the factory with the LocalContext,
 // update runs on it after each composition, it is measured and laid out at the node's size, and its visible TextViews are drawn as Compose text (a click on one
 // performs the TextView's click), enough for the launcher's glance strip and widget frames to show and be driven.
+// A long press on a long-clickable view performs its long click, as Android's touch handling would (a hosted widget's
+// long press). The factory is typed as Java callers hand it (any Function1 taking the Context).
 @file:JvmName("a_2")
 
 package androidx.compose.ui.viewinterop
@@ -11,6 +13,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -18,14 +23,15 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 @JvmName("a")
 @Composable
-fun AndroidView(factory: Function1<Context, View>, modifier: Modifier, update: Function1<View, Any?>) {
+fun AndroidView(factory: Function1<Context, Any?>, modifier: Modifier, update: Function1<View, Any?>) {
     val context = AndroidCompositionLocals_androidKt.b.current
-    val view = remember(factory) { factory.invoke(context) }
+    val view = remember(factory) { factory.invoke(context) as View }
     SideEffect { update.invoke(view) }
     // The view is measured and laid out at the size this node gets, as the Android host would (a widget's
     // host view takes the cell span's size).
@@ -35,6 +41,19 @@ fun AndroidView(factory: Function1<Context, View>, modifier: Modifier, update: F
             View.MeasureSpec.makeMeasureSpec(size.height, View.MeasureSpec.EXACTLY),
         )
         view.layout(0, 0, size.width, size.height)
+    }.pointerInput(view) {
+        if (!view.isLongClickable) return@pointerInput
+        awaitEachGesture {
+            awaitFirstDown().consume()
+            val ended = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation(); true }
+            if (ended == null) {
+                view.performLongClick()
+                do {
+                    val event = awaitPointerEvent()
+                    event.changes.forEach { it.consume() }
+                } while (event.changes.any { it.pressed })
+            }
+        }
     }) {
         for (text in visibleTexts(view)) {
             Text(text.text?.toString() ?: "", Modifier.clickable { text.performClick() }, color = Color.White)

@@ -1,0 +1,9 @@
+package app.list
+
+import androidx.compose.foundation.pager.PagerState
+
+/** The paged tile grid's scrolling as MoveSlotUp/MoveSlotDown call it (their AnimatorHost is the pager's PagerState). */
+object ListLayoutInfo {
+    /** Scrolls the pager to [page] (animated), as a D-pad page turn of the quick-settings grid does. */
+    suspend fun scrollToItem(state: PagerState, page: Int) = state.animateScrollToPage(page)
+}

@@ -1,0 +1,17 @@
+package app.util;
+
+/** Shrunk name of androidx.compose.ui.draw.ClipKt as WidgetScreens calls it (clip(modifier, shape)), with app composables R8 merged into it (below). */
+public final class ClickableModifier {
+    private ClickableModifier() {}
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** The app's badges settings page, R8-merged into this facade (SettingsPageContent): see app.util.BadgeSettingsKt. */
+    public static void badgeSettings(boolean showUsageStatsBadge, boolean showIconNotifBadge, boolean notificationBadgesEnabled,
+            app.theme.ColorScheme palette, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onUsageBadge,
+            kotlin.jvm.functions.Function1 onIconBadge, androidx.compose.runtime.Composer composer, int changed) {
+        BadgeSettingsKt.badgeSettings(showUsageStatsBadge, showIconNotifBadge, notificationBadgesEnabled, palette, onBack,
+                onUsageBadge, onIconBadge, composer, changed);
+    }
+}
