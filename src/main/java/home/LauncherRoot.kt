@@ -21,6 +21,9 @@ import app.ui.ClearStateAction
 import app.ui.HomeViewModel
 import app.ui.WidgetBindingHandler
 import app.ui.WidgetConfigResult
+import app.ui.WidgetSpanUpdate
+import app.ui.WidgetToastLambda
+import kotlinx.coroutines.CoroutineScope
 
 /** Id of the launcher's AppWidgetHost. */
 const val WIDGET_HOST_ID = 1024
@@ -158,6 +161,12 @@ fun LauncherRoot() {
             messagingBadgeState.value = android.provider.Telephony.Sms.getDefaultSmsPackage(context)?.let { it in packages } ?: false
         }
     }
+    // The open group follows the stored groups and the app list; the view model's toasts are shown once each.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(settingsState.value, appsState.value, openGroupState.value,
+        block = WidgetSpanUpdate(openGroupState, settingsState, appsState, null) as suspend CoroutineScope.() -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(vm.toastState.value, block = WidgetToastLambda(context, vm, vm.toastState, null) as suspend CoroutineScope.() -> Unit)
     // The drawer is page 1: a request from the view model (the dock's drawer button, a swipe up) turns the pager there.
     LaunchedEffect(vm) { vm.drawerRequests.collect { if (it > 0) pagerState.animateScrollToPage(1) } }
 

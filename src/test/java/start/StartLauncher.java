@@ -51,7 +51,7 @@ public class StartLauncher {
     }
 
     /** ImageComposeScene.getRoots() is not implemented in 1.7.3: reach the main owner's semantics by reflection. */
-    static SemanticsNode semanticsRoot(ImageComposeScene s) throws ReflectiveOperationException {
+    public static SemanticsNode semanticsRoot(ImageComposeScene s) throws ReflectiveOperationException {
         Field f = ImageComposeScene.class.getDeclaredField("scene");
         f.setAccessible(true);
         Object scene = f.get(s);

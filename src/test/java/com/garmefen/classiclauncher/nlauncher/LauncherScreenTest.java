@@ -1,0 +1,98 @@
+package com.garmefen.classiclauncher.nlauncher;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import app.ui.HomeViewModel;
+import app.ui.SortSetupScene;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import start.StartLauncher;
+
+/** H1 from the program's start: the launcher screen (first-run picker, home page with its dock, the drawer page). */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherScreenTest {
+
+    @Test
+    public void firstRunPickerThenHomeThenDrawer() throws Exception {
+        install("com.example.notes", "Notes");
+        MainActivity activity = MainActivityTest.start();
+        A0.L0_2 view = MainActivityTest.composeView(activity);
+        HomeViewModel vm = (HomeViewModel) activity.viewModel.getValue();
+
+        // First run: the layout picker over the home page and its dock.
+        waitFor(activity, () -> texts(view).contains("Set up Zeno"));
+        assertTrue(texts(view).contains("Mail"));
+        assertTrue(texts(view).contains("Camera"));
+
+        // Apply finishes the setup; the picker goes and the home page stays.
+        assertTrue(SortSetupScene.scrollTo(view.getScene(), "Apply", activity.getResources().getDisplayMetrics().heightPixels));
+        assertTrue(SortSetupScene.click(view.getScene(), "Apply"));
+        waitFor(activity, () -> !texts(view).contains("Set up Zeno"));
+        assertTrue(texts(view).contains("Home"));
+        List<Rect> onHome = boundsOf(view, "Notes");
+
+        // A drawer request turns the pager to the drawer page, which lists the launchable apps in its own grid.
+        vm.openDrawer();
+        waitFor(activity, () -> {
+            List<Rect> now = boundsOf(view, "Notes");
+            return !now.isEmpty() && !onHome.containsAll(now);
+        });
+    }
+
+    /** Where the nodes showing text are on the screen (both pages show app labels, each in its own layout). */
+    private static List<Rect> boundsOf(A0.L0_2 view, String text) {
+        List<Rect> out = new ArrayList<>();
+        try {
+            collect(StartLauncher.semanticsRoot(view.getScene()), text, out);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, String text, List<Rect> out) {
+        List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown != null && shown.size() == 1 && shown.get(0).getText().equals(text)) out.add(node.getBoundsInRoot());
+        for (SemanticsNode child : node.getChildren()) collect(child, text, out);
+    }
+
+    private static List<String> texts(A0.L0_2 view) {
+        return SortSetupScene.labels(view.getScene());
+    }
+
+    /** Runs the main looper and frames until done holds (the store answers from its own threads). */
+    private static void waitFor(MainActivity activity, BooleanSupplier done) throws InterruptedException {
+        long end = System.nanoTime() + 60_000_000_000L;
+        while (!done.getAsBoolean()) {
+            assertTrue("condition not reached", System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            MainActivityTest.composeView(activity).render();
+            Thread.sleep(5);
+        }
+    }
+
+    private static void install(String pkg, String label) {
+        ComponentName component = new ComponentName(pkg, pkg + ".Main");
+        ActivityInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(component);
+        info.nonLocalizedLabel = label;
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(component, filter);
+    }
+}
