@@ -286,7 +286,7 @@ public final class SettingsActionHandler implements Function0 {
                 HomeViewModel homeViewModel = (HomeViewModel) target;
                 // Only keys with the folder prefix start a reorder. The open folder is closed
                 // whenever its id equals the key, whatever the key is.
-                if (E2.m_2.O(key, "com.example.launcher.slot.folder.", false)) {
+                if (E2.m_2.O(key, "com.example.classiclauncher.slot.folder.", false)) {
                     G2.B_2.s(androidx.lifecycle.P_2.g(homeViewModel), null, null, new ReorderItemsTask(homeViewModel, key, null), 3);
                 }
                 OpenFolderState openFolderState = (OpenFolderState) state.getValue();

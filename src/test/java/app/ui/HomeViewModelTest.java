@@ -246,6 +246,30 @@ public class HomeViewModelTest {
     }
 
     @Test
+    public void f9_folderMenuDissolvesTheFolderAndIgnoresOtherKeys() throws Exception {
+        install("com.a", "A", true);
+        HomeViewModel vm = newViewModel();
+        launch(vm, new FolderCreator(vm, -1, "com.a", "Work", null));
+        idle(vm);
+        String id = onlyFolder(stored(vm));
+        settle(() -> vm.getUiState().getValue().folderContents.containsKey(id));
+        androidx.compose.runtime.MutableState open = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                new OpenFolderState(id, "Work", Collections.emptyList()), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState menu = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                "menu", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        // A key without the folder prefix closes the menu and saves nothing.
+        new SettingsActionHandler(vm, new app.model.ItemRef("com.a"), open, menu, 6).invoke();
+        idle(vm);
+        assertEquals(1, stored(vm).folderContents.size());
+        new SettingsActionHandler(vm, new app.model.ItemRef(id), open, menu, 6).invoke();
+        idle(vm);
+        assertTrue(stored(vm).folderContents.isEmpty());
+        assertTrue(stored(vm).orderedPackages.contains("com.a"));
+        assertEquals(null, open.getValue());
+        assertEquals(null, menu.getValue());
+    }
+
+    @Test
     public void f1_blankTitleAndManualOrder() throws Exception {
         install("com.a", "A", true);
         install("com.b", "B", true);

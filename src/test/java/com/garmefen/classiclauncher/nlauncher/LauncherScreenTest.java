@@ -24,12 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import start.StartLauncher;
 
-/** H1 from the program's start: the launcher screen (first-run picker, home page with its dock, the drawer page). */
+/** H1 and K5's Home button from the program's start: first-run picker, home page with its dock, the drawer page. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherScreenTest {
 
     @Test
-    public void firstRunPickerThenHomeThenDrawer() throws Exception {
+    public void firstRunPickerThenHomeThenDrawerAndBackByTheDockHomeButton() throws Exception {
         install("com.example.notes", "Notes");
         MainActivity activity = MainActivityTest.start();
         A0.L0_2 view = MainActivityTest.composeView(activity);
@@ -53,6 +53,10 @@ public class LauncherScreenTest {
             List<Rect> now = boundsOf(view, "Notes");
             return !now.isEmpty() && !onHome.containsAll(now);
         });
+
+        // K5: the dock's Home button turns the pager back to the home page.
+        assertTrue(SortSetupScene.click(view.getScene(), "Home"));
+        waitFor(activity, () -> !boundsOf(view, "Notes").isEmpty() && onHome.containsAll(boundsOf(view, "Notes")));
     }
 
     /** Where the nodes showing text are on the screen (both pages show app labels, each in its own layout). */
