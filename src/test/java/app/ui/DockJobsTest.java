@@ -161,10 +161,10 @@ public class DockJobsTest {
         MutableState<Object> popup = state(DockSlot.Mail);
         A0.L0_2 view = show(new DockSlotContent(DockSlot.Mail, state(null), null, vm, (MutableState) state(prefs()),
                 popup, state(null)));
-        List<String> texts = DrawerPageScene.texts(view.getScene());
+        List<String> texts = SettingsScreensScene.texts(view.getScene());
         assertTrue(texts.toString(), texts.contains("Change shortcut") && texts.contains("Change icon"));
         assertFalse(texts.toString(), texts.contains("Hide from dock"));
-        assertTrue(DrawerPageScene.click(view.getScene(), "Reset to default"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Reset to default"));
         settle(() -> prefs().getFirstQuickLaunchPackage().isEmpty());
         assertNull(popup.getValue());
     }
@@ -185,12 +185,12 @@ public class DockJobsTest {
         newViewModel(() -> true);
         Function2<Object, Object, Object> plain = new DockSlotContent(DockSlot.Shortcut, state(null), null, vm,
                 (MutableState) state(prefs()), state(null), state(null));
-        List<String> texts = DrawerPageScene.texts(show(plain).getScene());
+        List<String> texts = SettingsScreensScene.texts(show(plain).getScene());
         assertTrue(texts.toString(), texts.contains("Hide from dock"));
         assertFalse(texts.toString(), texts.contains("Reset icon"));
         store(p -> p.set(app.prefs.DockSlot.ITEM_SET, "__dock_shortcut__"));
         settle(() -> prefs().customIconPackages.contains("__dock_shortcut__"));
-        texts = DrawerPageScene.texts(show(new DockSlotContent(DockSlot.Shortcut, state(null), null, vm,
+        texts = SettingsScreensScene.texts(show(new DockSlotContent(DockSlot.Shortcut, state(null), null, vm,
                 (MutableState) state(prefs()), state(null), state(null))).getScene());
         assertTrue(texts.toString(), texts.contains("Reset icon"));
     }

@@ -90,16 +90,16 @@ public class DockPickerJobsTest {
             return Unit.INSTANCE;
         }, true));
         view.render();
-        assertTrue(DrawerPageScene.texts(view.getScene()).containsAll(Arrays.asList("Mail", "Messages", "Camera")));
+        assertTrue(SettingsScreensScene.texts(view.getScene()).containsAll(Arrays.asList("Mail", "Messages", "Camera")));
         assertTrue(DockPickerScene.type(view.getScene(), "zzz"));
         view.render();
-        List<String> none = DrawerPageScene.texts(view.getScene());
+        List<String> none = SettingsScreensScene.texts(view.getScene());
         assertFalse(none.toString(), none.contains("Mail") || none.contains("Messages") || none.contains("Camera"));
         assertTrue(DockPickerScene.type(view.getScene(), " mes"));
         view.render();
-        List<String> texts = DrawerPageScene.texts(view.getScene());
+        List<String> texts = SettingsScreensScene.texts(view.getScene());
         assertTrue(texts.toString(), texts.contains("Messages") && !texts.contains("Mail") && !texts.contains("Camera"));
-        assertTrue(DrawerPageScene.click(view.getScene(), "Messages"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Messages"));
         assertNull(target.getValue());
         ViewModelWaits.settle(() -> vm.getUiState().getValue().getMessagingPackage().equals("com.msg"));
         // the dock's Messages key (full dock: index 2) now opens the picked app

@@ -129,7 +129,7 @@ public class DrawerPageTest {
 
     @Test
     public void clickingALabelOpensThatApp() throws Exception {
-        assertTrue(DrawerPageScene.click(view.getScene(), "Beta"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Beta"));
         view.render();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
@@ -170,7 +170,7 @@ public class DrawerPageTest {
     }
 
     private List<String> texts() {
-        return DrawerPageScene.texts(view.getScene());
+        return SettingsScreensScene.texts(view.getScene());
     }
 
     private void install(String pkg, String label, boolean launcher) {

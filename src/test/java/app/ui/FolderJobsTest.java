@@ -171,17 +171,17 @@ public class FolderJobsTest {
     @Test
     public void f4_groupMenuOffersTheOtherSideAndPinOnlyWhenAllowed() {
         HomeGroup left = new HomeGroup(GROUP + "g", "Games", Collections.emptyList(), HomeGroupSide.LEFT);
-        List<String> texts = DrawerPageScene.texts(show(new HomeSheetContent(left, WHITE, NOTHING, true, NOTHING,
+        List<String> texts = SettingsScreensScene.texts(show(new HomeSheetContent(left, WHITE, NOTHING, true, NOTHING,
                 true, NOTHING, NOTHING, WHITE, state(false))).getScene());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Games", "Open group", "Rename group",
                 "Move to right side", "Pin to Home Strip", "Delete group")));
-        texts = DrawerPageScene.texts(show(new HomeSheetContent(left, WHITE, NOTHING, true, NOTHING,
+        texts = SettingsScreensScene.texts(show(new HomeSheetContent(left, WHITE, NOTHING, true, NOTHING,
                 false, NOTHING, NOTHING, WHITE, state(false))).getScene());
         assertFalse(texts.toString(), texts.contains("Pin to Home Strip"));
         // The folder menu (FolderSheetContent) has the same rows, the pin row again only when allowed.
         app.grid.FolderCell folder = new app.grid.FolderCell("com.example.classiclauncher.slot.folder.f", "Work",
                 Collections.emptyList());
-        texts = DrawerPageScene.texts(show(new FolderSheetContent(folder, WHITE, NOTHING, NOTHING, false, NOTHING, NOTHING,
+        texts = SettingsScreensScene.texts(show(new FolderSheetContent(folder, WHITE, NOTHING, NOTHING, false, NOTHING, NOTHING,
                 WHITE, state(false))).getScene());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Work", "Open folder", "Rename folder", "Arrange",
                 "Delete folder")));
@@ -194,8 +194,8 @@ public class FolderJobsTest {
         MutableState<Object> renameDialog = state(false);
         A0.L0_2 view = show(new HomeSheetContent(right, WHITE, NOTHING, true, NOTHING, true, NOTHING, NOTHING,
                 WHITE, (MutableState) renameDialog));
-        assertTrue(DrawerPageScene.texts(view.getScene()).contains("Move to left side"));
-        assertTrue(DrawerPageScene.click(view.getScene(), "Rename group"));
+        assertTrue(SettingsScreensScene.texts(view.getScene()).contains("Move to left side"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Rename group"));
         assertEquals(Boolean.TRUE, renameDialog.getValue());
     }
 
@@ -231,17 +231,17 @@ public class FolderJobsTest {
         };
         A0.L0_2 view = show(new HomeSheetContent(WHITE, true, NOTHING, edit, NOTHING, true, NOTHING, NOTHING, NOTHING,
                 WHITE));
-        List<String> texts = DrawerPageScene.texts(view.getScene());
+        List<String> texts = SettingsScreensScene.texts(view.getScene());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Home", "Edit home layout", "Remove widget", "New group",
                 "System settings")));
-        assertTrue(DrawerPageScene.click(view.getScene(), "Edit home layout"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Edit home layout"));
         assertTrue(vm.getEditModeFlow().getValue());
         assertEquals(Boolean.FALSE, menu.getValue());
     }
 
     @Test
     public void h2_newGroupRowHiddenWhenNotOffered() {
-        List<String> texts = DrawerPageScene.texts(show(new HomeSheetContent(WHITE, false, NOTHING, NOTHING,
+        List<String> texts = SettingsScreensScene.texts(show(new HomeSheetContent(WHITE, false, NOTHING, NOTHING,
                 NOTHING, false, NOTHING, NOTHING, NOTHING, WHITE)).getScene());
         assertTrue(texts.toString(), texts.contains("Add system widget"));
         assertFalse(texts.toString(), texts.contains("New group"));

@@ -109,7 +109,7 @@ public class HomePagerTest {
     }
 
     private List<String> texts() {
-        return DrawerPageScene.texts(view.getScene());
+        return SettingsScreensScene.texts(view.getScene());
     }
 
     private void install(String pkg, String label) {

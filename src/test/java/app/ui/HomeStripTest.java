@@ -149,7 +149,7 @@ public class HomeStripTest {
     }
 
     private List<String> texts() {
-        return DrawerPageScene.texts(view.getScene());
+        return SettingsScreensScene.texts(view.getScene());
     }
 
     private void install(String pkg, String label) {

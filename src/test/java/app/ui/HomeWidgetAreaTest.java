@@ -98,7 +98,7 @@ public class HomeWidgetAreaTest {
         show(21, new HomeWidgetConfig(21, "com.w", "com.w.Clock", 1, 0, 2, 2));
         settle(() -> texts().contains("Resize"));
 
-        assertTrue(DrawerPageScene.click(view.getScene(), "Resize"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Resize"));
 
         settle(() -> Boolean.TRUE.equals(resizeSheet.getValue()));
         assertEquals(false, reorderMode.getValue());
@@ -148,7 +148,7 @@ public class HomeWidgetAreaTest {
     }
 
     private List<String> texts() {
-        return DrawerPageScene.texts(view.getScene());
+        return SettingsScreensScene.texts(view.getScene());
     }
 
     /** Runs frames and the main looper until done holds (the long press times out on its own clock). */

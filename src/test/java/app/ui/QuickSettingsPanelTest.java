@@ -89,7 +89,7 @@ public class QuickSettingsPanelTest {
         assertTrue(texts().toString(), texts().containsAll(List.of("Internet", "Bluetooth", "Flashlight", "Auto-rotate",
                 "Sound", "Airplane mode", "Battery saver", "Do not disturb")));
         resolvable("android.settings.AIRPLANE_MODE_SETTINGS");
-        assertTrue(DrawerPageScene.click(view.getScene(), "Airplane mode"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Airplane mode"));
         settle(() -> closes == 1);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.AIRPLANE_MODE_SETTINGS", started.getAction());
@@ -98,7 +98,7 @@ public class QuickSettingsPanelTest {
     @Test
     public void aTileWhoseScreenDoesNotOpenLeavesThePanelOpen() throws Exception {
         // No activity answers the Do-not-disturb screens: the action reports false, so the panel stays.
-        assertTrue(DrawerPageScene.click(view.getScene(), "Do not disturb"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Do not disturb"));
         settle();
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(0, closes);
@@ -108,16 +108,16 @@ public class QuickSettingsPanelTest {
     public void withNoQrScannerTheRowSaysNotSetAndTheChosenAppIsSavedAndLaunched() throws Exception {
         assertTrue(texts().toString(), texts().contains("Not set"));
         assertFalse(texts().contains("Scanner"));
-        assertTrue(DrawerPageScene.click(view.getScene(), "Not set"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Not set"));
         settle(() -> texts().contains("Scanner"));
-        assertTrue(DrawerPageScene.click(view.getScene(), "Scanner"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Scanner"));
         settle(() -> "com.example.scanner".equals(((LauncherPrefs) vm.getSettings().getValue()).quickSettingsQrScannerPackage));
         settle(() -> !texts().contains("Not set"));
         // The QR scanner tile (moved to the front by the saved tile order) now starts the stored app.
         new SettingsFunctionRef(15, vm).invoke(List.of("qr_scanner"));
         settle(() -> texts().contains("QR scanner"));
         installLauncherApp("com.example.scanner");
-        assertTrue(DrawerPageScene.click(view.getScene(), "QR scanner"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "QR scanner"));
         settle(() -> closes == 1);
         assertEquals("com.example.scanner", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
     }
@@ -132,9 +132,9 @@ public class QuickSettingsPanelTest {
 
     @Test
     public void editOpensTheTileEditorAndDoneComesBack() throws Exception {
-        assertTrue(DrawerPageScene.click(view.getScene(), "Edit"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Edit"));
         settle(() -> texts().contains("Hold and drag to rearrange tiles"));
-        assertTrue(DrawerPageScene.click(view.getScene(), "Done"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Done"));
         settle(() -> texts().contains("Quick settings"));
     }
 
@@ -164,7 +164,7 @@ public class QuickSettingsPanelTest {
     }
 
     private List<String> texts() {
-        return DrawerPageScene.texts(view.getScene());
+        return SettingsScreensScene.texts(view.getScene());
     }
 
     /** Runs frames and the main looper until done holds (a generous bound for a loaded machine). */

@@ -108,11 +108,11 @@ public class SearchAndActionsTest {
         MutableState<Object> draft = state("old");
         MutableState<Object> newGroup = state(false);
         A0.L0_2 view = sheet(new FolderItem("com.cam", "Camera", null, null, false), draft, newGroup);
-        List<String> texts = DrawerPageScene.texts(view.getScene());
+        List<String> texts = SettingsScreensScene.texts(view.getScene());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Camera", "Open", "App info", "Hide", "Arrange",
                 "Change icon", "Reset icon", "New Group", "Pin to Home Strip")));
         assertFalse(texts.contains("Remove from Home Strip"));
-        assertTrue(DrawerPageScene.click(view.getScene(), "New Group"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "New Group"));
         assertEquals("", draft.getValue());
         assertEquals(Boolean.TRUE, newGroup.getValue());
     }
@@ -120,7 +120,7 @@ public class SearchAndActionsTest {
     @Test
     public void d7_fixedIconAppHasNoIconRows() {
         A0.L0_2 view = sheet(new FolderItem("com.set", "Settings", null, null, false, true), state(""), state(false));
-        List<String> texts = DrawerPageScene.texts(view.getScene());
+        List<String> texts = SettingsScreensScene.texts(view.getScene());
         assertTrue(texts.toString(), texts.contains("Hide"));
         assertFalse(texts.contains("Change icon"));
         assertFalse(texts.contains("Reset icon"));
@@ -223,7 +223,7 @@ public class SearchAndActionsTest {
             return Unit.INSTANCE;
         }, true));
         view.render();
-        return DrawerPageScene.texts(view.getScene());
+        return SettingsScreensScene.texts(view.getScene());
     }
 
     @Test
@@ -254,9 +254,9 @@ public class SearchAndActionsTest {
             return Unit.INSTANCE;
         }, true));
         view.render();
-        List<String> texts = DrawerPageScene.texts(view.getScene());
+        List<String> texts = SettingsScreensScene.texts(view.getScene());
         if (!clicked.isEmpty()) return texts;
-        DrawerPageScene.click(view.getScene(), "Camera");
+        SettingsScreensScene.click(view.getScene(), "Camera");
         return texts;
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
-/** Reads and clicks a settings screen's scene by the texts on it (SettingsScreensTest). */
+/** Reads and clicks a scene by the texts on it (the screen tests). */
 object SettingsScreensScene {
     @JvmStatic
     fun texts(scene: ImageComposeScene): List<String> {

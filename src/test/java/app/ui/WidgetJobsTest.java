@@ -226,10 +226,10 @@ public class WidgetJobsTest {
             view.render();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        List<String> texts = DrawerPageScene.texts(view.getScene());
+        List<String> texts = SettingsScreensScene.texts(view.getScene());
         assertTrue(texts.toString(), texts.containsAll(List.of("Resize widget", "Small", "2 x 2", "Wide", "4 x 2 recommended")));
 
-        assertTrue(DrawerPageScene.click(view.getScene(), "2 x 2"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "2 x 2"));
 
         await(() -> Integer.valueOf(2).equals(stored().get(DockSlot.HOME_WIDGET_COLS)));
         assertEquals(2, (int) stored().get(DockSlot.HOME_WIDGET_ROWS));

@@ -139,14 +139,14 @@ public class WidgetPickerTest {
             return Unit.INSTANCE;
         });
 
-        List<String> texts = DrawerPageScene.texts(view.getScene());
+        List<String> texts = SettingsScreensScene.texts(view.getScene());
         assertTrue(texts.toString(), texts.containsAll(List.of("Add system widget", "Search widgets", "World Clock", "Clock", "Note")));
         // Only the resizable provider has more than one size: one count line, none for the fixed one.
         List<String> counts = new ArrayList<>();
         for (String t : texts) if (t.endsWith(" sizes available")) counts.add(t);
         assertEquals(texts.toString(), 1, counts.size());
 
-        assertTrue(DrawerPageScene.click(view.getScene(), "Clock"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Clock"));
         await(() -> Integer.valueOf(12).equals(current.getValue()));
         assertNull(pendingId.getValue());
     }
@@ -173,7 +173,7 @@ public class WidgetPickerTest {
         WidgetPickerContent confirm = new WidgetPickerContent(widgetId, expanded, options, host, app, vm);
         A0.L0_2 view = show(activity, confirm);
 
-        assertTrue(DrawerPageScene.click(view.getScene(), "Remove"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Remove"));
 
         await(() -> widgetId.getValue() == null);
         assertEquals(List.of(21), deleted);
@@ -208,9 +208,9 @@ public class WidgetPickerTest {
                     AppIconShape.values()[0], ColorScheme.onWallpaper(), onPicked, () -> Unit.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         });
-        assertTrue(DrawerPageScene.texts(view.getScene()).contains("Add app to Games"));
+        assertTrue(SettingsScreensScene.texts(view.getScene()).contains("Add app to Games"));
 
-        assertTrue(DrawerPageScene.click(view.getScene(), "Mail"));
+        assertTrue(SettingsScreensScene.click(view.getScene(), "Mail"));
 
         await(() -> pickerRequest.getValue() == null);
         OpenFolderState shown = (OpenFolderState) openGroup.getValue();
