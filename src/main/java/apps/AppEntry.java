@@ -9,7 +9,7 @@ public enum AppEntry {
     NOTIFICATION_BADGES("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"),
     CALENDAR("android.permission.READ_CALENDAR"),
     WEATHER_LOCATION("android.permission.ACCESS_COARSE_LOCATION"),
-    SLEEP_HELPER("android.app.action.ADD_DEVICE_ADMIN"),
+    SLEEP_HELPER("android.settings.ACCESSIBILITY_SETTINGS"),
     USAGE_SORTING("android.settings.USAGE_ACCESS_SETTINGS");
 
     public final String packageName;

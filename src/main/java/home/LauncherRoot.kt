@@ -58,7 +58,6 @@ fun LauncherRoot() {
     val snackbarHostState = remember { SnackbarHostState() }
     val homeFocusRequester = remember { FocusRequester() }
     val dockEditorFocusRequester = remember { FocusRequester() }
-    val boundWidgetIds = remember { HashSet<Int>() }
     val theme = remember { app.theme.ColorScheme.onWallpaper() }
     val locked = false
     val homeEnabled = true
@@ -68,6 +67,9 @@ fun LauncherRoot() {
     val appsState = remember { stateOf<Any?>(vm.apps.value) }
     val dockItemsState = remember { stateOf<Any?>(vm.displayedApps.value) }
     val searchQueryState = remember { stateOf<Any?>(vm.searchQuery.value) }
+    // LauncherContent's boundWidgetIds: the new-group dialog and the app menu read it as the existing group names.
+    val existingGroupNames = (settingsState.value as app.prefs.LauncherPrefs).homeGroups
+        .map { app.ui.ComposeHelpers.normalizeGroupName(it.title) }.toHashSet()
     val editModeState = remember { stateOf<Any?>(vm.editModeFlow.value) }
     LaunchedEffect(vm) { vm.uiState.collect { settingsState.value = it } }
     LaunchedEffect(vm) { vm.apps.collect { appsState.value = it } }
@@ -171,7 +173,7 @@ fun LauncherRoot() {
     LaunchedEffect(vm) { vm.drawerRequests.collect { if (it > 0) pagerState.animateScrollToPage(1) } }
 
     W.f_2.b(LAUNCHER_CONTENT_KEY, app.ui.LauncherContent(keyEventState, vm, theme, settingsState, uninstallTarget,
-        uninstallLauncher, boundWidgetIds, context, dockItemsState, locked, scope, appsState, editModeState, appWidgetManager,
+        uninstallLauncher, existingGroupNames, context, dockItemsState, locked, scope, appsState, editModeState, appWidgetManager,
         appWidgetHost, widgetBindLauncher, widgetConfigureLauncher, widgetPickLauncher, snackbarHostState, pagerState,
         homeEnabled, labelState, null, null, null, null, null, homeFocusRequester, searchQueryState, widgetIdState,
         widgetSizeState, columnsState, rowsState, iconScaleState, gridSpacingState, hiddenAppsDialogState, openGroupState,

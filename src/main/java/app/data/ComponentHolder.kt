@@ -204,15 +204,4 @@ class ComponentHolder(context: Context) {
         SettingsHelper.moveItem(order, order.indexOf(fromId), order.indexOf(toId))
         p.putList(DockSlot.ORDERED_PACKAGES, order)
     }
-
-    /** Swaps two tokens of the home-strip order; nothing is saved unless both are there. */
-    suspend fun swapHomeStripItems(first: String, second: String) = edit { p, s ->
-        val order = ArrayList(s.homeStripOrder)
-        val i = order.indexOf(first)
-        val j = order.indexOf(second)
-        if (i < 0 || j < 0) return@edit
-        order[i] = second
-        order[j] = first
-        p.putList(DockSlot.HOME_STRIP_ORDER, order)
-    }
 }

@@ -1,8 +1,10 @@
 package app.screens;
 
 /**
- * The full-screen settings of the launcher screen (its body is AppDrawerKt.LauncherSettingsScreen), and the
- * interaction source the screen's scrim remembers.
+ * The full-screen settings screen of the launcher screen, opened by the settings list's Permissions row and the
+ * first-run picker's "Review permissions": the permissions review (AppDrawerKt.PermissionsReview), with the
+ * five feature setters LauncherContent hands it (SettingsFunctionRef 9..13); and the interaction source the
+ * screen's scrim remembers.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -13,11 +15,11 @@ public final class SettingsScreens {
     }
 
     public static void SettingsScreen(app.prefs.LauncherPrefs settings, app.theme.ColorScheme palette,
-            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onShowLabels,
-            kotlin.jvm.functions.Function1 onShowDock, kotlin.jvm.functions.Function1 onNotificationBadges,
-            kotlin.jvm.functions.Function1 onHomeStrip, kotlin.jvm.functions.Function1 onIconShape,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onNotificationBadges,
+            kotlin.jvm.functions.Function1 onDoubleTapToSleep, kotlin.jvm.functions.Function1 onAutoUnlock,
+            kotlin.jvm.functions.Function1 onGlance, kotlin.jvm.functions.Function1 onGlanceCalendar,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.AppDrawerKt.LauncherSettingsScreen(settings, palette, onClose, onShowLabels, onShowDock,
-                onNotificationBadges, onHomeStrip, onIconShape, composer, 0);
+        app.ui.AppDrawerKt.PermissionsReview(settings, palette, onClose, onNotificationBadges, onDoubleTapToSleep,
+                onAutoUnlock, onGlance, onGlanceCalendar, composer, 0);
     }
 }

@@ -489,11 +489,12 @@ fun FolderTile(
 
 /**
  * The home page of the pager (≡ ComposeHelpers.Content; WidgetDragContent is its restart), drawn by [HomePage]:
- * the glance strip when shown, over the home area; typed keys start a search.
+ * the glance strip when shown, over the home area; typed keys start a search; a long press on empty home opens the
+ * home menu ([onGridOffset]). [onQuickSettings] (ValueSetter 11: the launcher quick settings) has no gesture here.
  */
 @Composable
 fun Content(
-    focusRequester: androidx.compose.ui.focus.FocusRequester, atStart: Boolean, onLongPress: Function0<*>,
+    focusRequester: androidx.compose.ui.focus.FocusRequester, atStart: Boolean, onQuickSettings: Function0<*>,
     onSettingsAction: Function0<*>, wheelFlags: Int, onGroupSlotAction: Function1<Any?, *>,
     onToggle: Function2<Any?, Any?, *>, onToggleAlt: Function2<Any?, Any?, *>, onShortcut: Function1<Any?, *>,
     isPrimaryPage: Boolean, editMode: Boolean, onToggleAction: Function0<*>, onToggleActionAlt: Function0<*>,
@@ -508,7 +509,7 @@ fun Content(
     dragging: Boolean, onSearchOpen: Function1<Any?, *>, onDragging: Function1<Any?, *>,
     forecast: androidx.compose.ui.geometry.Rect?, onForecast: Function1<Any?, *>, onOverscroll: Function0<*>,
 ) = HomePage(
-    focusRequester, atStart, glanceVisible, glancePrefs, query, onSearchQuery, onLongPress,
+    focusRequester, atStart, glanceVisible, glancePrefs, query, onSearchQuery, onGridOffset,
     // The home area's gestures: a long press on the widget asks for arrange mode (as its own long press does).
     HomeGestureInputs(onTileAction, forecast, reorderMode, swipeRight, hapticEnabled, hapticAmplitude, swipeUp),
 ) {
@@ -1310,7 +1311,14 @@ fun SearchScreen(apps: List<*>, hidden: Set<*>, palette: app.theme.ColorScheme, 
     }
 }
 
-/** The home menu (≡ LauncherUi.WidgetMenu): widgets, edit layout, new group, customize, system settings. */
+/**
+ * The home menu (≡ LauncherUi.WidgetMenu), opened by a long press on empty home: the first commit's home edit sheet
+ * (HomeSheetContent kind 0) in a launcher sheet. With a widget held ([hasWidget]) it offers "Edit home layout"
+ * ([onEditLayout]) and "Remove widget" ([onWidgetOptions]: the widget's removal dialog), else "Add system widget"
+ * ([onAddWidget]); "New group" ([onNewGroup]) while the home can be edited ([canEditWidgets]); then Customize
+ * ([onCustomize]) and "System settings" ([onSystemSettings]). A tap outside closes it ([onClose]). The sheet has no
+ * row for [widgetsAllowed] or [onPickWidget].
+ */
 @Composable
 fun LoadingIndicator(
     palette: app.theme.ColorScheme, hasWidget: Boolean, canEditWidgets: Boolean, widgetsAllowed: Boolean,
@@ -1318,13 +1326,11 @@ fun LoadingIndicator(
     onSystemSettings: Function0<*>, onNewGroup: Function0<*>, onPickWidget: Function0<*>, onClose: Function0<*>,
 ) {
     LauncherSheet(palette, null, onClose) {
-        if (widgetsAllowed) SheetRow("Add system widget", palette) { onAddWidget.invoke() }
-        if (canEditWidgets && hasWidget) SheetRow("Widget options", palette) { onWidgetOptions.invoke() }
-        SheetRow("Edit home layout", palette) { onEditLayout.invoke() }
-        if (widgetsAllowed) SheetRow("App widget", palette) { onPickWidget.invoke() }
-        SheetRow("New group", palette) { onNewGroup.invoke() }
-        SheetRow("Customize", palette) { onCustomize.invoke() }
-        SheetRow("System settings", palette) { onSystemSettings.invoke() }
+        HomeSheetContent(palette.dialogTextColor, hasWidget, v2.a_2 { onAddWidget.invoke() },
+            v2.a_2 { onEditLayout.invoke() }, v2.a_2 { onWidgetOptions.invoke() }, canEditWidgets,
+            v2.a_2 { onNewGroup.invoke() }, v2.a_2 { onCustomize.invoke() }, v2.a_2 { onSystemSettings.invoke() },
+            palette.accent(),
+        ).invoke(null, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -1390,24 +1396,156 @@ fun showResults(apps: List<*>, hidden: Set<*>, withWidget: java.util.HashSet<*>,
     }
 }
 
-/** The launcher's own settings screen (app.screens.SettingsScreens): five switches and a close row. */
+/**
+ * The permissions review (app.screens.SettingsScreens; opened by the settings list's Permissions row and by the
+ * first-run picker's "Review permissions"): the AppEntries in order with their state, and for the chosen entry
+ * the first commit's AppPermissionCard, whose switch shows whether the access is granted and runs the entry's
+ * action. When the review opens, PermissionCheckCoroutine asks for coarse location if no location access is
+ * granted and fills the review's states; ScreenContent refills them on every resume (ResumeRefreshObserver), so
+ * an access granted elsewhere shows once the launcher is back. The entry to review first is highlighted
+ * (PermissionIndexScroller). The feature switches the caller hands on (badges, sleep helper, auto unlock,
+ * glance, its calendar) stay on their own settings pages: the review shows and asks for access only.
+ */
 @Composable
-fun LauncherSettingsScreen(settings: app.prefs.LauncherPrefs, palette: app.theme.ColorScheme, onClose: Function0<*>,
-    onShowLabels: Function1<Any?, *>, onShowDock: Function1<Any?, *>, onNotificationBadges: Function1<Any?, *>,
-    onHomeStrip: Function1<Any?, *>, onIconShape: Function1<Any?, *>) {
-    LauncherSheet(palette, "Settings", onClose) {
-        SheetRow("Labels: " + (if (settings.labelsVisible) "on" else "off"), palette) { onShowLabels.invoke(!settings.labelsVisible) }
-        SheetRow("Dock", palette) { onShowDock.invoke(true) }
-        SheetRow("Notification badges: " + (if (settings.notificationBadges) "on" else "off"), palette) {
-            onNotificationBadges.invoke(!settings.notificationBadges)
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun PermissionsReview(settings: app.prefs.LauncherPrefs, palette: app.theme.ColorScheme, onClose: Function0<*>,
+    onNotificationBadges: Function1<Any?, *>, onDoubleTapToSleep: Function1<Any?, *>, onAutoUnlock: Function1<Any?, *>,
+    onGlance: Function1<Any?, *>, onGlanceCalendar: Function1<Any?, *>) {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val activity = context as? b.j_2
+    val holder = androidx.compose.runtime.remember(context) { app.iconpack.ContextHolder(context) }
+    val format = androidx.compose.runtime.remember { java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()) }
+    val s = androidx.compose.runtime.remember { List(19) { androidx.compose.runtime.mutableStateOf<Any?>(null) } }
+    val highlight = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val shown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Int?>(null) }
+    // [0] asks for location when the review opens, [1] asks for what a card's switch needs; either answer refills
+    val launchers = androidx.compose.runtime.remember(activity) {
+        activity?.let { a ->
+            val box = arrayOfNulls<c.i_2>(2)
+            val refill = { _: Any? -> fillReview(format, holder, box[1], s, false) }
+            box[0] = c.i_2(a, c.i_2.REQUEST_PERMISSION, refill)
+            box[1] = c.i_2(a, c.i_2.REQUEST_PERMISSION, refill)
+            box
         }
-        SheetRow("Home Strip: " + (if (settings.homeStripEnabled) "on" else "off"), palette) { onHomeStrip.invoke(!settings.homeStripEnabled) }
-        val shapes = app.prefs.AppIconShape.values()
-        SheetRow("Icon shape: " + settings.appIconShape.name, palette) {
-            onIconShape.invoke(shapes[(settings.appIconShape.ordinal + 1) % shapes.size])
-        }
-        SheetRow("Close", palette) { onClose.invoke() }
     }
+    if (launchers != null) {
+        androidx.compose.runtime.LaunchedEffect(launchers, block = PermissionCheckCoroutine(holder, launchers[0], format, launchers[1],
+            s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18],
+            null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        androidx.compose.runtime.DisposableEffect(activity, launchers) {
+            ScreenContent(activity, format, holder, launchers[1], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10],
+                s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18]).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        }
+    } else {
+        androidx.compose.runtime.LaunchedEffect(Unit) { fillReview(format, holder, null, s, true) }
+    }
+    val first = s[17].value as? String
+    androidx.compose.runtime.LaunchedEffect(first) {
+        if (first != null) (PermissionIndexScroller(first, highlight, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+    }
+    val entries = apps.AppEntries.entries
+    val open = shown.value
+    Box(Modifier.fillMaxSize().background(Color(0xFF101114)).clickable { }) {
+        if (open == null) {
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Close", color = argb(palette.accent), modifier = Modifier.clickable { onClose.invoke() }.padding(8.dp))
+                    Text("Permissions", color = Color.White, modifier = Modifier.padding(8.dp))
+                }
+                val missing = s[16].value as? Int
+                if (missing != null) Text(if (missing == 0) "All set" else "$missing to review · checked ${s[15].value}",
+                    color = Color(0xFFA0A4AC), modifier = Modifier.padding(8.dp))
+                entries.forEachIndexed { i, entry ->
+                    Row(
+                        Modifier.fillMaxWidth().padding(vertical = 4.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(12.dp))
+                            .background(if (i == highlight.intValue) argb(palette.accent).copy(alpha = 0.15f) else Color(0xFF1C1E24))
+                            .semantics { selected = i == highlight.intValue }
+                            .clickable { highlight.intValue = i; shown.value = i }.padding(16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(REVIEW_TITLES[entry.ordinal], color = Color.White, modifier = Modifier.weight(1f))
+                        Text(if (s[entry.ordinal].value == true) "On" else "Off", color = Color(0xFFA0A4AC))
+                    }
+                }
+            }
+        } else {
+            val entry = entries[open]
+            val granted = s[entry.ordinal].value == true
+            val focus = androidx.compose.runtime.remember(open) { androidx.compose.ui.focus.FocusRequester() }
+            val card = AppPermissionCard(focus, true, v2.c_2 { (s[10 + entry.ordinal].value as? Function0<*>)?.invoke(); Unit },
+                granted, REVIEW_SECTIONS[entry.ordinal], settings.appIconShape, 12f, false, !granted, null, palette, true,
+                v2.a_2 { shown.value = null; Unit }, REVIEW_TITLES[entry.ordinal], REVIEW_SUBTITLES[entry.ordinal],
+                (s[5 + entry.ordinal].value as? String) ?: "", if (granted) "Tap to turn it off in system settings" else "Tap to allow")
+            (card as Function2<Any?, Any?, Any?>).invoke(O.p_2.w(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+}
+
+private val REVIEW_TITLES = listOf("Notification badges", "Calendar", "Weather", "Sleep helper", "Usage sorting")
+private val REVIEW_SUBTITLES = listOf(
+    "Dots on apps with unread notifications.", "Your next event in the glance strip.",
+    "Local weather in the glance strip, from your approximate location.", "Double-tap the home screen to lock it.",
+    "Apps sorted by how often you use them.",
+)
+private val REVIEW_SECTIONS = listOf(
+    listOf("Needs notification access", "Counts only; no message is read"), listOf("Needs calendar access", "Reads upcoming events only"),
+    listOf("Needs coarse location", "The forecast is fetched every two hours"), listOf("Needs the accessibility lock helper"),
+    listOf("Needs usage access", "Counts launches; nothing leaves the device"),
+)
+private val REVIEW_NOTES = listOf("Notification access", "Calendar access", "Location access", "Lock helper", "Usage access")
+
+private fun fillReview(format: java.text.SimpleDateFormat, holder: app.iconpack.ContextHolder, launcher: c.i_2?,
+    s: List<androidx.compose.runtime.MutableState<Any?>>, initial: Boolean) =
+    fillStatusValues(format, holder, launcher, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12],
+        s[13], s[14], s[15], s[16], s[17], s[18], initial)
+
+/**
+ * Fills the permissions review's nineteen states from what is granted now: PermissionCheckCoroutine when the
+ * review opens ([initial] true), ResumeRefreshObserver on every resume (false). For the five AppEntries in
+ * order (notification badges, calendar, weather, sleep helper, usage sorting): [s1]..[s5] whether the access is
+ * granted, [s6]..[s10] the card's note, [s11]..[s15] what the card's switch runs: a missing runtime permission
+ * is asked for through [launcher] and nothing else happens, a missing special access opens its settings screen,
+ * and a granted one opens where it is turned off (SettingsAction 5, 7 and the default with their hint toasts;
+ * 6 for the lock helper). [s16] the time of the check in [format], [s17] how many are missing, [s18] (on the
+ * first check only) the package name of the entry to review first, [s19] true once checked.
+ */
+fun fillStatusValues(format: java.text.SimpleDateFormat, holder: app.iconpack.ContextHolder, launcher: c.i_2?,
+    s1: androidx.compose.runtime.MutableState<Any?>, s2: androidx.compose.runtime.MutableState<Any?>,
+    s3: androidx.compose.runtime.MutableState<Any?>, s4: androidx.compose.runtime.MutableState<Any?>,
+    s5: androidx.compose.runtime.MutableState<Any?>, s6: androidx.compose.runtime.MutableState<Any?>,
+    s7: androidx.compose.runtime.MutableState<Any?>, s8: androidx.compose.runtime.MutableState<Any?>,
+    s9: androidx.compose.runtime.MutableState<Any?>, s10: androidx.compose.runtime.MutableState<Any?>,
+    s11: androidx.compose.runtime.MutableState<Any?>, s12: androidx.compose.runtime.MutableState<Any?>,
+    s13: androidx.compose.runtime.MutableState<Any?>, s14: androidx.compose.runtime.MutableState<Any?>,
+    s15: androidx.compose.runtime.MutableState<Any?>, s16: androidx.compose.runtime.MutableState<Any?>,
+    s17: androidx.compose.runtime.MutableState<Any?>, s18: androidx.compose.runtime.MutableState<Any?>,
+    s19: androidx.compose.runtime.MutableState<Any?>, initial: Boolean,
+) {
+    val context = holder.context
+    val grants = PermissionChecks.read(context)
+    val usage = runCatching {
+        app.compat.UsageAccessChecker.check(context.getSystemService(android.app.AppOpsManager::class.java),
+            android.os.Process.myUid(), context.packageName) == android.app.AppOpsManager.MODE_ALLOWED
+    }.getOrDefault(false)
+    val granted = listOf(grants.notificationAccess, grants.calendar, grants.location, grants.lockAccessibility, usage)
+    fun ask(permission: String) = v2.a_2 { launcher?.J(permission); Unit }
+    val actions = listOf(
+        app.glance.SettingsAction(context, if (granted[0]) 5 else 4),
+        if (granted[1]) app.glance.SettingsAction(context, 8) else ask(android.Manifest.permission.READ_CALENDAR),
+        if (granted[2]) app.glance.SettingsAction(context, 7) else ask(android.Manifest.permission.ACCESS_COARSE_LOCATION),
+        app.glance.SettingsAction(context, 6),
+        v2.a_2 {
+            runCatching { context.startActivity(android.content.Intent(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            Unit
+        },
+    )
+    listOf(s1, s2, s3, s4, s5).forEachIndexed { i, state -> state.value = granted[i] }
+    listOf(s6, s7, s8, s9, s10).forEachIndexed { i, state -> state.value = REVIEW_NOTES[i] + if (granted[i]) " is on" else " is off" }
+    listOf(s11, s12, s13, s14, s15).forEachIndexed { i, state -> state.value = actions[i] }
+    s16.value = format.format(java.util.Date())
+    s17.value = granted.count { !it }
+    if (initial) s18.value = apps.AppEntries.entries[granted.indexOf(false).coerceAtLeast(0)].packageName
+    s19.value = true
 }
 
 /** The new-group dialog's "Cancel". */

@@ -38,8 +38,8 @@ public final class CaptureCallback implements v2.c_2 {
             }
             case 5: {
                 String text = ((String) value).trim();
-                ((androidx.compose.runtime.MutableState) second).setValue(text);
-                state.setValue(Boolean.FALSE);
+                state.setValue(text);
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
                 android.widget.Toast.makeText((Context) first, "Saved", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }

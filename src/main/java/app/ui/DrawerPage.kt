@@ -7,10 +7,12 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -24,6 +26,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -48,6 +51,7 @@ import app.items.LazyItem
 import app.items.SingleItem
 import app.prefs.AppIconShape
 import app.prefs.GridPreset
+import app.prefs.SortMode
 import app.theme.ColorScheme
 
 // The drawer and home pages behind the facade members AppDrawerKt.MainScreen (≡ ComposeHelpers.AppDrawer) and
@@ -79,6 +83,7 @@ internal class Call2(private val f: (Any?, Any?) -> Any?) : v2.e_2 { override fu
  * (open the app / open the folder; in edit mode select or move); a long press starts a move ([onStartMove]).
  * Keys go to the drawer key handler: typed letters extend [query] through [onQueryChange], the D-pad moves the
  * key focus (highlighted tile) across the page and flips pages, ENTER opens the focused tile, BACK/ENDCALL close.
+ * Above the grid, the sort button shows [sortMode] and hands the next mode to [onShortcutContext].
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -137,29 +142,38 @@ internal fun DrawerPage(
             .focusRequester(focusRequester)
             .focusable(),
     ) {
-        HorizontalPager(pager, Modifier.fillMaxSize()) { page ->
-            val from = page * pageSize
-            val pageItems = if (from < cells.size) cells.subList(from, minOf(from + pageSize, cells.size)) else emptyList()
-            val focused = focus.value
-            LazyVerticalGrid(GridCells.Fixed(columns), Modifier.fillMaxSize().padding(8.dp)) {
-                items(pageItems.size, key = { pageItems[it].key }) { index ->
-                    val item = pageItems[index]
-                    val keyFocused = focused.side == DockSide.DrawerGrid && page == pager.currentPage && focused.index == index
-                    val selected = editMode && item.key == selectedKey
-                    val click = Call0 { open(item) }
-                    val longClick = Call0 { onStartMove.invoke(item.key) }
-                    val place = Call1 { null }
-                    when (item) {
-                        is SingleItem -> TileContent(
-                            item.item, editMode, iconShape, keyFocused, selected, 0f, 0f, 0f, columns,
-                            palette.backgroundColor, palette.contentColor, true, palette, Modifier, false, 0L, false,
-                            0L, item.item.key in pinnedApps, place, click, longClick,
-                        )
-                        is GroupItem -> FolderTile(
-                            item.title, item.items, iconShape, editMode, keyFocused, false, selected, 0f, 0f, 0f,
-                            columns, palette.backgroundColor, palette.contentColor, true, palette, Modifier, false,
-                            0L, false, place, click, longClick,
-                        )
+        Column(Modifier.fillMaxSize()) {
+            // The top row: the sort button (SortOptionContent 0 = the mode's icon, "Sort: Name"…); a tap steps to the
+            // next mode (TileAction 1) and hands it to onShortcutContext (the view model's setSortMode).
+            if (sortMode is SortMode) Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                val next = TileAction(SortMode.values().asList(), sortMode, Call1 { onShortcutContext.invoke(it) }, 1)
+                L.k0_2.e(next, null, false, null, null, lambda.ComposableLambdaFactory.composableLambda(-1,
+                    SortOptionContent(sortMode, 0, palette), currentComposer), currentComposer, 196608, 30)
+            }
+            HorizontalPager(pager, Modifier.fillMaxWidth().weight(1f)) { page ->
+                val from = page * pageSize
+                val pageItems = if (from < cells.size) cells.subList(from, minOf(from + pageSize, cells.size)) else emptyList()
+                val focused = focus.value
+                LazyVerticalGrid(GridCells.Fixed(columns), Modifier.fillMaxSize().padding(8.dp)) {
+                    items(pageItems.size, key = { pageItems[it].key }) { index ->
+                        val item = pageItems[index]
+                        val keyFocused = focused.side == DockSide.DrawerGrid && page == pager.currentPage && focused.index == index
+                        val selected = editMode && item.key == selectedKey
+                        val click = Call0 { open(item) }
+                        val longClick = Call0 { onStartMove.invoke(item.key) }
+                        val place = Call1 { null }
+                        when (item) {
+                            is SingleItem -> TileContent(
+                                item.item, editMode, iconShape, keyFocused, selected, 0f, 0f, 0f, columns,
+                                palette.backgroundColor, palette.contentColor, true, palette, Modifier, false, 0L, false,
+                                0L, item.item.key in pinnedApps, place, click, longClick,
+                            )
+                            is GroupItem -> FolderTile(
+                                item.title, item.items, iconShape, editMode, keyFocused, false, selected, 0f, 0f, 0f,
+                                columns, palette.backgroundColor, palette.contentColor, true, palette, Modifier, false,
+                                0L, false, place, click, longClick,
+                            )
+                        }
                     }
                 }
             }

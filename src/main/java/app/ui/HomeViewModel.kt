@@ -390,7 +390,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
                     }
                     clearSelectedSlot()
                 }
-                else -> viewModelScope.launch { slotRepo.swapHomeStripItems(selectedToken, targetToken) }
+                else -> viewModelScope.launch { StripOrderCoroutine(this@HomeViewModel, targetToken, selectedToken) }
             }
         } else {
             val selectedToken = _selectedSlot.value ?: return

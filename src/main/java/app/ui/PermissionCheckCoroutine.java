@@ -3,12 +3,12 @@ package app.ui;
 import android.content.Context;
 
 import app.iconpack.ContextHolder;
-import app.lock.actions.i_2;
-import G2.CoroutineScope;
-import i2.Unit;
-import m2.Continuation;
-import o2.SuspendLambda;
-import O.MutableState;
+import c.i_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 import U1.a_2;
 import v2.Function2;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.iconpack.ContextHolder;
-import app.lock.actions.FocusRequester;
+import c.i_2;
 import java.text.SimpleDateFormat;
 
 /**
@@ -13,30 +13,30 @@ import java.text.SimpleDateFormat;
  * on unchanged to AppDrawerKt.fillStatusValues.
  */
 public final class ResumeRefreshObserver implements LifecycleEventObserver {
-    public final FocusRequester $settings;
+    public final i_2 $settings;
     public final ContextHolder $repository;
     public final SimpleDateFormat $dateFormat;
-    public final a0_2 $showTitle;
-    public final a0_2 $pendingCountState;
-    public final a0_2 $pendingCount;
-    public final a0_2 $progressState;
-    public final a0_2 $draggedItemState;
-    public final a0_2 $draggedItem;
-    public final a0_2 $searchQueryState;
-    public final a0_2 $searchQuery;
-    public final a0_2 $editModeState;
-    public final a0_2 $selectedSlotState;
-    public final a0_2 $sortModeState;
-    public final a0_2 $sortMode;
-    public final a0_2 $mostUsedState;
-    public final a0_2 $slotsFlow;
-    public final a0_2 $usageState;
-    public final a0_2 $homeItemsFlow;
-    public final a0_2 $dockColumns;
-    public final a0_2 $dockRows;
-    public final a0_2 $gridColumns;
+    public final MutableState $showTitle;
+    public final MutableState $pendingCountState;
+    public final MutableState $pendingCount;
+    public final MutableState $progressState;
+    public final MutableState $draggedItemState;
+    public final MutableState $draggedItem;
+    public final MutableState $searchQueryState;
+    public final MutableState $searchQuery;
+    public final MutableState $editModeState;
+    public final MutableState $selectedSlotState;
+    public final MutableState $sortModeState;
+    public final MutableState $sortMode;
+    public final MutableState $mostUsedState;
+    public final MutableState $slotsFlow;
+    public final MutableState $usageState;
+    public final MutableState $homeItemsFlow;
+    public final MutableState $dockColumns;
+    public final MutableState $dockRows;
+    public final MutableState $gridColumns;
 
-    public ResumeRefreshObserver(SimpleDateFormat dateFormat, ContextHolder repository, FocusRequester settings, a0_2 showTitle, a0_2 pendingCountState, a0_2 pendingCount, a0_2 progressState, a0_2 draggedItemState, a0_2 draggedItem, a0_2 searchQueryState, a0_2 searchQuery, a0_2 editModeState, a0_2 selectedSlotState, a0_2 sortModeState, a0_2 sortMode, a0_2 mostUsedState, a0_2 slotsFlow, a0_2 usageState, a0_2 homeItemsFlow, a0_2 dockColumns, a0_2 dockRows, a0_2 gridColumns) {
+    public ResumeRefreshObserver(SimpleDateFormat dateFormat, ContextHolder repository, i_2 settings, MutableState showTitle, MutableState pendingCountState, MutableState pendingCount, MutableState progressState, MutableState draggedItemState, MutableState draggedItem, MutableState searchQueryState, MutableState searchQuery, MutableState editModeState, MutableState selectedSlotState, MutableState sortModeState, MutableState sortMode, MutableState mostUsedState, MutableState slotsFlow, MutableState usageState, MutableState homeItemsFlow, MutableState dockColumns, MutableState dockRows, MutableState gridColumns) {
 
         this.$dateFormat = dateFormat;
         this.$repository = repository;

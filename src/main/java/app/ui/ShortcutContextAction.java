@@ -2,11 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
+import app.prefs.SortMode;
+
 /**
- * The drawer page's shortcut-context callback (HomePagerContent builds it as variant 9 of the view-model
- * callbacks; variant 8 is LauncherContent's dock-item rename): given the "pkg#id" token of an app shortcut
- * picked from an app's context list, it starts that shortcut through the view model; a plain package name
- * opens the app. The context is the one the page was composed with.
+ * The drawer page's sort-mode setter (HomePagerContent builds it as variant 9 of the view-model callbacks, next
+ * to the drawer's sort mode; variant 8 is LauncherContent's dock-item rename): the drawer's sort button
+ * (TileAction 1 over the modes) hands it the next SortMode, which goes to VM.setSortMode. The context is the
+ * one the page was composed with (kept for the variant's shape, not needed here).
  */
 public final class ShortcutContextAction implements v2.c_2 {
     public final HomeViewModel viewModel;
@@ -20,13 +22,8 @@ public final class ShortcutContextAction implements v2.c_2 {
     }
 
     @Override
-    public Object m(Object token) {
-        String value = (String) token;
-        if (value.indexOf('#') >= 0) {
-            viewModel.launchShortcutToken(value);
-        } else {
-            viewModel.onAppRemoved(value);
-        }
+    public Object m(Object mode) {
+        viewModel.setSortMode((SortMode) mode);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -301,6 +304,40 @@ public class FolderJobsTest {
 
     private void launch(kotlin.jvm.functions.Function2<?, ?, ?> job) {
         G2.B_2.s(androidx.lifecycle.P_2.g(vm), null, null, job, 3);
+    }
+
+    /** LauncherApps as a default launcher sees it: startShortcut starts the shortcut (Robolectric's throws); recorded here. */
+    @Implements(android.content.pm.LauncherApps.class)
+    public static class ShortcutStartingLauncherApps extends org.robolectric.shadows.ShadowLauncherApps {
+        static final List<String> started = new ArrayList<>();
+
+        @Implementation
+        protected void startShortcut(String pkg, String id, android.graphics.Rect bounds, android.os.Bundle options,
+                android.os.UserHandle user) {
+            started.add(pkg + "#" + id);
+        }
+    }
+
+    @Test
+    @Config(shadows = ShortcutStartingLauncherApps.class)
+    public void f13_pinnedShortcutSlotStartsItsShortcut() throws Exception {
+        ShortcutStartingLauncherApps.started.clear();
+        vm = new HomeViewModel(app);
+        settle(() -> false, 20);
+        for (String token : Arrays.asList("com.a#s1", "#x")) {
+            launch((Function2<Object, Object, Object>) (scope, cont) ->
+                    vm.pinToHomeStrip(token, (kotlin.coroutines.Continuation<? super Boolean>) cont));
+            settle(() -> SettingsHelper.mergeSlots(vm.getUiState().getValue()).contains(token));
+        }
+        LauncherPrefs prefs = vm.getUiState().getValue();
+        // A tap on a strip slot (GroupSlotActions kind 2, as HomePagerContent builds it).
+        GroupSlotActions tap = new GroupSlotActions(vm, state(prefs), androidx.lifecycle.P_2.g(vm), new SnackbarHostState(),
+                state(Collections.emptyList()), state(null), state(Collections.emptyList()), state(null));
+        tap.invoke(SettingsHelper.mergeSlots(prefs).indexOf("#x"));
+        assertTrue(ShortcutStartingLauncherApps.started.isEmpty());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        tap.invoke(SettingsHelper.mergeSlots(prefs).indexOf("com.a#s1"));
+        assertEquals(Collections.singletonList("com.a#s1"), ShortcutStartingLauncherApps.started);
     }
 
     @Test

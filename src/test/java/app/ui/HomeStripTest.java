@@ -121,10 +121,12 @@ public class HomeStripTest {
     }
 
     @Test
-    public void f11_dragSwapsTwoSlotsAndTheBinRemovesOne() throws Exception {
-        // Alpha dragged onto Gamma: the two trade places in the strip's order.
+    public void f11_dragMovesASlotAndTheBinRemovesOne() throws Exception {
+        // Alpha (slot 1) dragged onto Gamma (slot 3): StripOrderCoroutine moves it there on the shown strip (the
+        // slots between shift left) and stores both the slots and the order.
         drag("Alpha", "Gamma");
-        settle(() -> vm.getUiState().getValue().homeStripOrder.equals(Arrays.asList("com.c", "com.b", "com.a")));
+        settle(() -> shown().equals(Arrays.asList("Beta", "Gamma", "Alpha"))
+                && vm.getUiState().getValue().homeStripOrder.equals(Arrays.asList("com.b", "com.c", "com.a")));
         // The drop is over once the strip is back to its filled slots alone (the empty places go).
         settle(() -> vm.getSelectedSlotFlow().getValue() == null && !texts().contains("Remove") && !texts().contains(""));
         // Beta dropped on the bin leaves the order.
@@ -146,6 +148,14 @@ public class HomeStripTest {
             frame();
         }
         HomeStripScene.touch(view.getScene(), "Release", end[0], end[1]);
+    }
+
+    /** The slots' labels from left to right. */
+    private List<String> shown() {
+        List<String> labels = new java.util.ArrayList<>(Arrays.asList("Alpha", "Beta", "Gamma"));
+        labels.removeIf(l -> HomeStripScene.centre(view.getScene(), l) == null);
+        labels.sort(java.util.Comparator.comparingDouble(l -> HomeStripScene.centre(view.getScene(), l)[0]));
+        return labels;
     }
 
     private List<String> texts() {

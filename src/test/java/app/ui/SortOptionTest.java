@@ -1,6 +1,5 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,14 +10,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import app.prefs.AppIconShape;
+import app.prefs.GridPreset;
 import app.prefs.SortMode;
 import app.theme.ColorScheme;
 
 import java.time.Duration;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
@@ -30,9 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * D6: the drawer's sort button. Its icon is SortOptionContent 0 for the view model's mode ("Sort: Name"…); a tap
- * runs TileAction 1 over the modes in order, which hands the next one to VM.setSortMode. Hosted in the ComposeView
- * stand-in as the drawer would host it (nothing in the first commit places the button yet).
+ * D6: the drawer's sort button. The drawer page (AppDrawerKt.MainScreen through MainScreenContent, as
+ * HomePagerContent calls it) gets the view model's sort mode and ShortcutContextAction 9 as its setter; the button's
+ * icon is SortOptionContent 0 ("Sort: Name"…) and a tap runs TileAction 1, which hands the next mode to
+ * VM.setSortMode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SortOptionTest {
@@ -46,10 +50,23 @@ public class SortOptionTest {
         ViewModelWaits.started(vm);
         view = new A0.L0_2(activity);
         activity.setContentView(view);
+        ShortcutContextAction setSortMode = new ShortcutContextAction(vm, 9, activity);
         view.setContent(new W.a_2(0x50F7, (Function2<Object, Object, Unit>) (c, changed) -> {
-            sortButton((Composer) c);
+            drawer((Composer) c, setSortMode);
             return Unit.INSTANCE;
         }, true));
+    }
+
+    /** The drawer page with the sort mode and its setter as HomePagerContent hands them; the rest left inert. */
+    private void drawer(Composer composer, ShortcutContextAction setSortMode) {
+        State<?> mode = SnapshotStateKt.collectAsState(vm.getSortMode(), null, composer, 0, 1);
+        Function1<Object, Unit> none1 = x -> Unit.INSTANCE;
+        Function0<Unit> none0 = () -> Unit.INSTANCE;
+        Function2<Object, Object, Unit> none2 = (x, y) -> Unit.INSTANCE;
+        new MainScreenContent(false, false, false, 0, GridPreset.R3C4, Collections.emptyList(), Collections.emptySet(),
+                (SortMode) mode.getValue(), false, setSortMode, 0, "", none1, AppIconShape.SOFT_SQUARE, false, false,
+                null, none0, none1, none2, none1, none1, none1, none1, none1, none0, ColorScheme.onWallpaper(), 0, 0, 0)
+                .invoke(composer, 0);
     }
 
     @After
@@ -57,27 +74,12 @@ public class SortOptionTest {
         ViewModelWaits.stop(vm);
     }
 
-    /** The sort button: an IconButton whose content is the current mode's icon. */
-    private void sortButton(Composer composer) {
-        State<?> mode = SnapshotStateKt.collectAsState(vm.getSortMode(), null, composer, 0, 1);
-        SortMode current = (SortMode) mode.getValue();
-        TileAction next = new TileAction(Arrays.asList(SortMode.values()), current, (v2.c_2) m -> {
-            vm.setSortMode((SortMode) m);
-            return Unit.INSTANCE;
-        }, 1);
-        L.k0_2.e(next, null, false, null, null, lambda.ComposableLambdaFactory.composableLambda(-1, new SortOptionContent(current,
-                0, ColorScheme.onWallpaper()), composer), composer, 196608, 30);
-    }
-
     @Test
     public void tappingTheSortIconStepsToTheNextMode() throws Exception {
-        settle(() -> labels().contains("Sort: Name") || labels().contains("Sort: Classic"));
-        SortMode before = vm.getSortMode().getValue();
-        SortMode after = SortMode.values()[(before.ordinal() + 1) % 3];
-        assertTrue(SortSetupScene.click(view.getScene(), before == SortMode.ALPHABETICAL ? "Sort: Name" : "Sort: Classic"));
-        settle(() -> vm.getSortMode().getValue() == after);
-        settle(() -> labels().contains(after == SortMode.MOST_USED ? "Sort: Most used" : "Sort: Name"));
-        assertEquals(after, vm.getSortMode().getValue());
+        settle(() -> labels().contains("Sort: Name"));
+        assertTrue(SortSetupScene.click(view.getScene(), "Sort: Name"));
+        settle(() -> vm.getSortMode().getValue() == SortMode.MOST_USED);
+        settle(() -> labels().contains("Sort: Most used") && !labels().contains("Sort: Name"));
     }
 
     private java.util.List<String> labels() {
