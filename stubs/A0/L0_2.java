@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for androidx.compose.ui.platform.ComposeView (Android-only, not served as a jar). Hosts the
  * composition headlessly in Compose desktop's ImageComposeScene at the activity's display size and
  * density, providing LocalContext and LocalConfiguration; the Android KeyEvents that reach this view
- * are sent to the scene (compat.AndroidKeys), and each frame is drawn by render().
+ * are sent to the scene (compat.AndroidKeys), and each frame is drawn by render(). The scene's coroutines run on
+ * the main looper, as on Android: an effect runs at the next frame or looper turn, after the frame that started it.
  */
 public class L0_2 extends FrameLayout {
     private ImageComposeScene scene;
@@ -62,7 +63,7 @@ public class L0_2 extends FrameLayout {
         if (scene == null) {
             DisplayMetrics dm = getResources().getDisplayMetrics();
             scene = new ImageComposeScene(dm.widthPixels, dm.heightPixels,
-                DensityKt.Density(dm.density, configuration.fontScale), kotlinx.coroutines.Dispatchers.getUnconfined(), lambda);
+                DensityKt.Density(dm.density, configuration.fontScale), kotlinx.coroutines.Dispatchers.getMain(), lambda);
         } else {
             scene.setContent(lambda);
         }

@@ -490,7 +490,7 @@ fun FolderTile(
 /**
  * The home page of the pager (≡ ComposeHelpers.Content; WidgetDragContent is its restart), drawn by [HomePage]:
  * the glance strip when shown, over the home area; typed keys start a search; a long press on empty home opens the
- * home menu ([onGridOffset]). [onQuickSettings] (ValueSetter 11: the launcher quick settings) has no gesture here.
+ * home menu ([onGridOffset]); a downward swipe runs [onQuickSettings] (ValueSetter 11: the launcher quick settings).
  */
 @Composable
 fun Content(
@@ -511,7 +511,7 @@ fun Content(
 ) = HomePage(
     focusRequester, atStart, glanceVisible, glancePrefs, query, onSearchQuery, onGridOffset,
     // The home area's gestures: a long press on the widget asks for arrange mode (as its own long press does).
-    HomeGestureInputs(onTileAction, forecast, reorderMode, swipeRight, hapticEnabled, hapticAmplitude, swipeUp),
+    HomeGestureInputs(onTileAction, forecast, reorderMode, swipeRight, hapticEnabled, hapticAmplitude, swipeUp, onQuickSettings),
 ) {
     // The home widget area: arrange mode is reorderMode (entered by onTileAction, left by onReorderModeChange); the
     // Home Strip's bounds (weather) are the drop target that asks to remove the widget; the widget's bounds go to

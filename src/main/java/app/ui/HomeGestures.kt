@@ -3,12 +3,14 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.boundsInRoot
@@ -19,6 +21,7 @@ import app.data.ComponentHolder
 import app.iconpack.ContextHolder
 import app.prefs.LauncherPrefs
 import kotlin.jvm.internal.Ref
+import kotlin.math.abs
 
 /**
  * The home area's pointer input (HomePage), built from the first commit's gesture classes:
@@ -27,6 +30,7 @@ import kotlin.jvm.internal.Ref
  *   runs [onLongPress]; a long press on the home widget ([widgetBounds], in root coordinates) runs [onWidgetLongPress].
  * - ScrollLauncher → SwipeGestureHandler: a right swipe opens [swipeRight]; ScrollCalculator → ScrollAction: an
  *   upward swipe opens [swipeUp] (a press on the widget is left alone by both).
+ * - a downward swipe runs [onSwipeDown] (Content's quick-settings opener); it consumes nothing, so the others still see it.
  * While a search [query] is typed, taps and swipes do nothing; while [arranging] the widget the area has no gestures
  * (the widget's own drag owns the pointer). The double-tap settings are not among the page's inputs, so they are read
  * from the stored settings (the same DataStore the view model maps into LauncherPrefs).
@@ -35,6 +39,7 @@ import kotlin.jvm.internal.Ref
 fun homeGestures(
     onLongPress: Function0<*>, onWidgetLongPress: Function0<*>, widgetBounds: Rect?, arranging: Boolean,
     query: String, swipeRight: String, haptics: Boolean, hapticIntensity: Int, swipeUp: String = "",
+    onSwipeDown: Function0<*> = {},
 ): Modifier {
     val context = AndroidCompositionLocals_androidKt.b.current
     val config = LocalViewConfiguration.current
@@ -49,6 +54,7 @@ fun homeGestures(
         object {
             val longPress = mutableStateOf<() -> Unit>({})
             val widgetLongPress = mutableStateOf<() -> Unit>({})
+            val swipeDown = mutableStateOf<() -> Unit>({})
             val area = mutableStateOf<Rect?>(null)
             val widget = mutableStateOf<Rect?>(null)
             val excluded = mutableStateOf<List<List<RectSnapshot>>>(emptyList())
@@ -59,6 +65,7 @@ fun homeGestures(
     SideEffect {
         holders.longPress.value = { onLongPress.invoke() }
         holders.widgetLongPress.value = { onWidgetLongPress.invoke() }
+        holders.swipeDown.value = { onSwipeDown.invoke() }
         holders.widget.value = widgetBounds
         holders.area.value?.let { area -> holders.excluded.value = listOf(listOfNotNull(widgetBounds?.translate(-area.left, -area.top))) }
     }
@@ -85,13 +92,27 @@ fun homeGestures(
         .pointerInput(arranging, swipeUp, query) {
             ScrollCalculator(arranging, swipeUp, query, open, holders.excluded, holders.page).run(this)
         }
+        .pointerInput(arranging, query) {
+            if (arranging) return@pointerInput
+            awaitEachGesture {
+                val down = awaitFirstDown(requireUnconsumed = false)
+                var last = down
+                while (last.pressed) last = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+                val drag = last.position - down.position
+                val start = down.position + (holders.area.value?.topLeft ?: Offset.Zero)
+                if (query.isEmpty() && drag.y > 3 * config.touchSlop && drag.y > 2 * abs(drag.x)
+                    && holders.widget.value?.contains(start) != true) holders.swipeDown.value()
+            }
+        }
 }
 
 /**
  * What the home page's Content hands the home area's gestures besides the long press: the widget's long press
- * (arrange mode) and bounds, whether the widget is being arranged, the swipe-right app, the haptics settings and the swipe-up app.
+ * (arrange mode) and bounds, whether the widget is being arranged, the swipe-right app, the haptics settings, the swipe-up app and the
+ * downward swipe's action.
  */
 class HomeGestureInputs(
     val onWidgetLongPress: Function0<*> = {}, val widgetBounds: Rect? = null, val arranging: Boolean = false,
     val swipeRight: String = "", val haptics: Boolean = false, val hapticIntensity: Int = 3, val swipeUp: String = "",
+    val onSwipeDown: Function0<*> = {},
 )

@@ -50,7 +50,7 @@ internal fun HomePage(
         }
             .focusRequester(focusRequester)
             .focusable()
-            .then(with(gestures) { homeGestures(onLongPress, onWidgetLongPress, widgetBounds, arranging, query, swipeRight, haptics, hapticIntensity, swipeUp) }),
+            .then(with(gestures) { homeGestures(onLongPress, onWidgetLongPress, widgetBounds, arranging, query, swipeRight, haptics, hapticIntensity, swipeUp, onSwipeDown) }),
     ) {
         Column(Modifier.fillMaxSize()) {
             if (glanceVisible) {

@@ -53,10 +53,15 @@ public class ComposeHostTest {
             Object scene = f.get(s);
             Field o = scene.getClass().getDeclaredField("mainOwner");
             o.setAccessible(true);
-            return ((RootNodeOwner) o.get(scene)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+            return ownerRoot(o.get(scene));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The semantics root of a scene owner (the main one, or a layer's). */
+    static SemanticsNode ownerRoot(Object owner) {
+        return ((RootNodeOwner) owner).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     static void collect(SemanticsNode node, List<String> out) {

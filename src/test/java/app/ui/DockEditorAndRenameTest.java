@@ -93,8 +93,8 @@ public class DockEditorAndRenameTest {
             // The settings as the root mirrors them for LauncherContent: a state following vm.uiState.
             settingsState[0] = SnapshotStateKt.collectAsState(vm.getUiState(), null, composer, 0, 1);
             if (LauncherUi.isDockEditorOpen(dockEditorState)) {
-                // LauncherContent's NavigationEffect (focus to the name field) is left out: the stand-in's scene runs
-                // effects at once, before the dialog's layer has attached the field, so its requestFocus would throw.
+                // LauncherContent's NavigationEffect: the name field gets the focus once the dialog is shown.
+                O.d_2.f(composer, Unit.INSTANCE, new NavigationEffect(dockEditorFocusRequester, null));
                 v2.a_2 onSaveDockItem = new HomeStripAction(activity, vm, dockEditorItemState, boundWidgetIds,
                         (MutableState) settingsState[0], dockEditorState);
                 L.k0_2.a(new StateUpdater2(dockEditorState, 15), W.f_2.b(-1523681079,

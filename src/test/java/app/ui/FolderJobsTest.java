@@ -51,7 +51,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Folders, home groups and home editing (F3, F4, F6, H2, H5): the actions built as their callers
+ * Folders, home groups and home editing (F3, F4, F6, H5): the actions built as their callers
  * build them with the real view model, and the sheets composed in the ComposeView stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -218,37 +218,6 @@ public class FolderJobsTest {
         LauncherPrefs prefs = vm.getUiState().getValue();
         assertEquals(Collections.singletonList("com.mail"), prefs.homeGroups.get(0).packageNames);
         assertTrue(prefs.folderContents.isEmpty());
-    }
-
-    @Test
-    public void h2_editHomeLayoutEntersEditMode() throws Exception {
-        vm = new HomeViewModel(app);
-        MutableState<Object> menu = state(true);
-        MutableState<Object> editMode = state(false);
-        // The widget menu's "Edit home layout" closes the menu and toggles edit mode (LauncherContent's SheetActions
-        // kind 2, not in the build yet: the same two calls).
-        v2.a_2 edit = () -> {
-            menu.setValue(false);
-            if (!(Boolean) editMode.getValue()) vm.toggleEditMode();
-            return Unit.INSTANCE;
-        };
-        A0.L0_2 view = show(new HomeSheetContent(WHITE, true, NOTHING, edit, NOTHING, true, NOTHING, NOTHING, NOTHING,
-                WHITE));
-        List<String> texts = SettingsScreensScene.texts(view.getScene());
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Home", "Edit home layout", "Remove widget", "New group",
-                "System settings")));
-        assertTrue(SettingsScreensScene.click(view.getScene(), "Edit home layout"));
-        assertTrue(vm.getEditModeFlow().getValue());
-        assertEquals(Boolean.FALSE, menu.getValue());
-    }
-
-    @Test
-    public void h2_newGroupRowHiddenWhenNotOffered() {
-        List<String> texts = SettingsScreensScene.texts(show(new HomeSheetContent(WHITE, false, NOTHING, NOTHING,
-                NOTHING, false, NOTHING, NOTHING, NOTHING, WHITE)).getScene());
-        assertTrue(texts.toString(), texts.contains("Add system widget"));
-        assertFalse(texts.toString(), texts.contains("New group"));
-        assertFalse(texts.toString(), texts.contains("Edit home layout"));
     }
 
     @Test

@@ -32,8 +32,9 @@ fun HomeEditSheet(vm: HomeViewModel, widgetId: Int?, editable: Boolean) {
     fun s(value: Any?) = mutableStateOf(value)
     val states = remember {
         object {
-            val settings = s(vm.uiState.value); val query = s(vm.searchQuery.value); val apps = s(vm.displayedApps.value)
-            val editMode = s(vm.editModeFlow.value); val widget = s(widgetId); val widgetSize = s(false); val menu = s(false)
+            val settings = s(vm.uiState.value); val query = s(vm.searchQuery.value)
+            val apps = s(vm.displayedApps.value); val editMode = s(vm.editModeFlow.value)
+            val widget = s(widgetId); val widgetSize = s(false); val menu = s(false)
             val bind = s(false); val options = s(false); val panel = s(false); val dockItem = s(null)
             val dockEditor = s(false); val picker = s(false)
         }

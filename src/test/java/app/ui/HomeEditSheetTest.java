@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * H2, the home edit sheet: a long press on empty home (ScreenLockCoroutine → Content's onGridOffset, StateUpdater2 20)
- * opens the home menu LauncherContent draws (LauncherUi.WidgetMenu → HomeSheetContent kind 0); "Edit home layout"
+ * H2, the home edit sheet: a long press on empty home (ScreenLockCoroutine → Content's onGridOffset, StateUpdater2
+ * 20) opens the home menu LauncherContent draws (LauncherUi.WidgetMenu → HomeSheetContent kind 0); "Edit home layout"
  * (SheetActions 2) turns on the view model's edit mode. Without editing rights "New group" is not offered.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +93,7 @@ public class HomeEditSheetTest {
         return SettingsScreensScene.texts(view.getScene());
     }
 
-    /** Runs frames and the main looper until done holds (the long press times out on its own clock). */
+    /** Runs frames and the main looper until done holds (the long press times out on the main looper). */
     private void settle(BooleanSupplier done) throws InterruptedException {
         long end = System.nanoTime() + ViewModelWaits.WAIT_MS * 1_000_000;
         while (!done.getAsBoolean() && System.nanoTime() < end) frame();

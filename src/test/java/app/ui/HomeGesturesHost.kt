@@ -15,15 +15,16 @@ import kotlinx.coroutines.runBlocking
 /**
  * The home page (AppDrawerKt.Content) as HomePagerContent hands it page 0, with the stored gesture settings and the
  * haptics off (HomeGesturesTest): a long press runs [onLongPress] (in as Content's onGridOffset, the home menu's
- * opener); the swipe-up and swipe-right apps are [swipeUp] and [swipeRight]; no widget is stored; the other inputs are
+ * opener), a downward swipe [onQuickSettings]; the swipe-up and swipe-right apps are [swipeUp] and [swipeRight]; no widget is stored; the other inputs are
  * at rest.
  */
 object HomeGesturesHost {
     @JvmStatic
-    fun home(swipeUp: String, swipeRight: String, onLongPress: Function0<*>): Function2<Any?, Any?, Any?> = wrap {
+    @JvmOverloads
+    fun home(swipeUp: String, swipeRight: String, onLongPress: Function0<*>, onQuickSettings: Function0<*> = {}): Function2<Any?, Any?, Any?> = wrap {
         val focus = remember { FocusRequester() }
         Content(
-            focus, false, {}, {}, 0, {}, { _, _ -> }, { _, _ -> }, {}, false, false, {}, {}, emptyList<Any>(),
+            focus, false, onQuickSettings, {}, 0, {}, { _, _ -> }, { _, _ -> }, {}, false, false, {}, {}, emptyList<Any>(),
             emptySet<Any>(), {}, swipeUp, swipeRight, "", false, 3, null, null, null, false,
             {}, {}, {}, {}, {}, {}, onLongPress, false, "", {}, app.prefs.AppIconShape.SOFT_SQUARE,
             app.theme.ColorScheme.onWallpaper(), false,

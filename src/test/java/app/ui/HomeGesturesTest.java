@@ -39,13 +39,14 @@ import org.robolectric.shadows.ShadowToast;
  * The home area's gestures on the composed home page (AppDrawerKt.Content → HomePage → ScreenLockCoroutine and
  * ScrollLauncher), fed from the stored settings: L1 a double tap locks through device admin (goToSleep is denied to
  * an ordinary app), L2 with the lock off it opens the double-tap app, H5 a right swipe opens the swipe-right app
- * (an upward one the swipe-up app), and a long press runs Content's long-press action (H2's trigger).
+ * (an upward one the swipe-up app, a downward one Content's quick-settings opener), and a long press runs Content's long-press action (H2's trigger).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = power.ShadowPowerManagerWithoutDevicePower.class)
 public class HomeGesturesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AtomicInteger longPresses = new AtomicInteger();
+    private final AtomicInteger quickSettings = new AtomicInteger();
     private A0.L0_2 view;
 
     @Before
@@ -65,7 +66,8 @@ public class HomeGesturesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         view = new A0.L0_2(activity);
         activity.setContentView(view);
-        Function2<Object, Object, Object> home = HomeGesturesHost.home(swipeUp, swipeRight, () -> longPresses.incrementAndGet());
+        Function2<Object, Object, Object> home = HomeGesturesHost.home(swipeUp, swipeRight, () -> longPresses.incrementAndGet(),
+                () -> quickSettings.incrementAndGet());
         view.setContent(new W.a_2(0x6E57, (Function2<Object, Object, Unit>) (c, changed) -> {
             home.invoke(c, changed);
             return Unit.INSTANCE;
@@ -117,18 +119,28 @@ public class HomeGesturesTest {
     }
 
     @Test
-    public void swipeUpOpensTheSwipeUpApp() throws Exception {
+    public void swipeUpOpensTheSwipeUpAppAndADownwardSwipeTheQuickSettings() throws Exception {
         show("com.example.camera", "com.example.hub");
-        float x = width() / 2, h = height();
-        HomeGesturesHost.press(view.getScene(), x, h * 0.8f);
-        for (int i = 1; i <= 10; i++) {
-            HomeGesturesHost.move(view.getScene(), x, h * (0.8f - 0.05f * i));
-            frame();
-        }
-        HomeGesturesHost.release(view.getScene(), x, h * 0.3f);
+        swipeVertically(0.8f, -0.05f);
         settle(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals("com.example.camera", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
         assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(0, quickSettings.get());
+        swipeVertically(0.3f, 0.05f);
+        settle(() -> quickSettings.get() > 0);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(0, longPresses.get());
+    }
+
+    private void swipeVertically(float from, float step) throws InterruptedException {
+        float x = width() / 2, h = height();
+        HomeGesturesHost.press(view.getScene(), x, h * from);
+        for (int i = 1; i <= 10; i++) {
+            HomeGesturesHost.move(view.getScene(), x, h * (from + step * i));
+            frame();
+        }
+        HomeGesturesHost.release(view.getScene(), x, h * (from + step * 10));
+        frame();
     }
 
     @Test
@@ -191,7 +203,7 @@ public class HomeGesturesTest {
         }
     }
 
-    /** Runs frames and the main looper until done holds (the long press times out on its own clock). */
+    /** Runs frames and the main looper until done holds (the long press times out on the main looper). */
     private void settle(BooleanSupplier done) throws InterruptedException {
         long end = System.nanoTime() + ViewModelWaits.WAIT_MS * 1_000_000;
         while (!done.getAsBoolean() && System.nanoTime() < end) frame();

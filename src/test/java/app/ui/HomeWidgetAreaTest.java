@@ -123,7 +123,7 @@ public class HomeWidgetAreaTest {
         float x = cx(bounds), y = cy(bounds);
 
         HomeWidgetHost.press(view.getScene(), x, y);
-        // The drag starts after the long-press timeout, on its own clock.
+        // The drag starts after the long-press timeout, on the main looper.
         settle(() -> Boolean.TRUE.equals(dragging.getValue()));
         for (int i = 1; i <= 10; i++) {
             HomeWidgetHost.move(view.getScene(), x + step * i / 10, y);
@@ -151,7 +151,7 @@ public class HomeWidgetAreaTest {
         return SettingsScreensScene.texts(view.getScene());
     }
 
-    /** Runs frames and the main looper until done holds (the long press times out on its own clock). */
+    /** Runs frames and the main looper until done holds (the long press times out on the main looper). */
     private void settle(BooleanSupplier done) throws InterruptedException {
         long end = System.nanoTime() + ViewModelWaits.WAIT_MS * 1_000_000;
         while (!done.getAsBoolean() && System.nanoTime() < end) frame();

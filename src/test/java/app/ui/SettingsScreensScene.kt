@@ -3,9 +3,11 @@ package app.ui
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 
 /** Reads and clicks a scene by the texts on it (the screen tests). */
 object SettingsScreensScene {
@@ -88,5 +90,44 @@ object SettingsScreensScene {
     private fun collect(node: SemanticsNode, visit: (SemanticsNode, String) -> Unit) {
         node.config.getOrNull(SemanticsProperties.Text)?.let { list -> visit(node, list.joinToString("") { it.text }) }
         node.children.forEach { collect(it, visit) }
+    }
+
+    /** The texts (and text fields' texts) of the main owner and of the layers dialogs and sheets add (each its own layer). */
+    @JvmStatic
+    fun layerTexts(scene: ImageComposeScene): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.let { list -> out.add(list.joinToString("") { it.text }) }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add(it.text) }
+            node.children.forEach { walk(it) }
+        }
+        layerRoots(scene).forEach { walk(it) }
+        return out
+    }
+
+    /** Presses and releases at the centre of the first node in any layer showing [text]; false when none shows it. */
+    @JvmStatic
+    fun clickInLayers(scene: ImageComposeScene, text: String): Boolean {
+        var centre: Offset? = null
+        layerRoots(scene).forEach { root -> collect(root) { node, t -> if (t == text && centre == null) centre = node.boundsInRoot.center } }
+        press(scene, centre ?: return false)
+        return true
+    }
+
+    /** Types [text] into the first text field of the topmost layer that has one, through its set-text action. */
+    @JvmStatic
+    fun typeInLayers(scene: ImageComposeScene, text: String): Boolean {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.SetText) != null) node else node.children.firstNotNullOfOrNull { find(it) }
+        val field = layerRoots(scene).asReversed().firstNotNullOfOrNull { find(it) } ?: return false
+        return field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text)) ?: false
+    }
+
+    private fun layerRoots(image: ImageComposeScene): List<SemanticsNode> {
+        val scene = ImageComposeScene::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(image)
+        val layers = scene.javaClass.getDeclaredField("layers").apply { isAccessible = true }.get(scene) as List<*>
+        return listOf(ComposeHostTest.semanticsRoot(image)) + layers.toList().map { layer ->
+            ComposeHostTest.ownerRoot(layer!!.javaClass.getDeclaredField("owner").apply { isAccessible = true }.get(layer))
+        }
     }
 }

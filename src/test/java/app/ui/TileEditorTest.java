@@ -114,13 +114,14 @@ public class TileEditorTest {
         assertEquals("wifi", ((QuickTile) ((List<?>) order.getValue()).get(0)).id);
     }
 
-    /** Presses on a tile and holds it until the long press has lifted it (the timeout runs on its own clock). */
+    /** Presses on a tile and holds it until the long press has lifted it (its timeout runs on the main looper). */
     private void lift(float[] at) throws InterruptedException {
         assertNotNull(at);
         TileEditorScene.press(view.getScene(), at[0], at[1]);
         long end = System.nanoTime() + ViewModelWaits.WAIT_MS * 1_000_000;
         while (lifted.getValue() == null && System.nanoTime() < end) {
             Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertEquals("wifi", lifted.getValue());
         view.render();

@@ -30,7 +30,7 @@ import kotlinx.coroutines.JobKt;
  * answer, ends as soon as its condition holds, and fails only after WAIT_MS, so a loaded machine is no reason
  * to fail.
  */
-final class ViewModelWaits {
+public final class ViewModelWaits {
     private ViewModelWaits() {}
 
     static final long WAIT_MS = 20_000;
@@ -80,7 +80,7 @@ final class ViewModelWaits {
     }
 
     /** Empties the settings store (one per process); its earlier writes all come before this one. */
-    static void clearStore(Context context) throws Exception {
+    public static void clearStore(Context context) throws Exception {
         await((scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(SettingsHelper.getDataStore(context), (prefs, c) -> {
             ((MutablePreferences) prefs).clear();
             return Unit.INSTANCE;

@@ -8,7 +8,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
+import app.ui.HomeGesturesHost;
 import app.ui.HomeViewModel;
+import app.ui.SettingsScreensScene;
+import app.ui.ViewModelWaits;
 import app.ui.SortSetupScene;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -18,15 +21,24 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import start.StartLauncher;
 
-/** H1 and K5's Home button from the program's start: first-run picker, home page with its dock, the drawer page. */
+/**
+ * From the program's start: H1 and K5's Home button (first-run picker, home page with its dock, the drawer page); H2
+ * and I2 (the home menu on a long press, its new-group dialog).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherScreenTest {
+
+    @Before
+    public void clearSettings() throws Exception {
+        ViewModelWaits.clearStore(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void firstRunPickerThenHomeThenDrawerAndBackByTheDockHomeButton() throws Exception {
@@ -40,11 +52,7 @@ public class LauncherScreenTest {
         assertTrue(texts(view).contains("Mail"));
         assertTrue(texts(view).contains("Camera"));
 
-        // Apply finishes the setup; the picker goes and the home page stays.
-        assertTrue(SortSetupScene.scrollTo(view.getScene(), "Apply", activity.getResources().getDisplayMetrics().heightPixels));
-        assertTrue(SortSetupScene.click(view.getScene(), "Apply"));
-        waitFor(activity, () -> !texts(view).contains("Set up Zeno"));
-        assertTrue(texts(view).contains("Home"));
+        applyFirstRunPicker(activity, view);
         List<Rect> onHome = boundsOf(view, "Notes");
 
         // A drawer request turns the pager to the drawer page, which lists the launchable apps in its own grid.
@@ -57,6 +65,39 @@ public class LauncherScreenTest {
         // K5: the dock's Home button turns the pager back to the home page.
         assertTrue(SortSetupScene.click(view.getScene(), "Home"));
         waitFor(activity, () -> !boundsOf(view, "Notes").isEmpty() && onHome.containsAll(boundsOf(view, "Notes")));
+    }
+
+    /** H2 and I2 from the start: a long press on empty home opens the home menu; its New group row opens the new-group dialog, whose Save stores the group. */
+    @Test
+    public void longPressOnHomeOpensTheHomeMenuWhoseNewGroupRowMakesAGroup() throws Exception {
+        MainActivity activity = MainActivityTest.start();
+        A0.L0_2 view = MainActivityTest.composeView(activity);
+        HomeViewModel vm = (HomeViewModel) activity.viewModel.getValue();
+        waitFor(activity, () -> texts(view).contains("Set up Zeno"));
+        applyFirstRunPicker(activity, view);
+
+        float x = activity.getResources().getDisplayMetrics().widthPixels / 2f;
+        float y = activity.getResources().getDisplayMetrics().heightPixels / 2f;
+        HomeGesturesHost.press(view.getScene(), x, y);
+        waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains("System settings"));
+        HomeGesturesHost.release(view.getScene(), x, y);
+        assertTrue(SettingsScreensScene.layerTexts(view.getScene()).contains("Customize"));
+
+        assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "New group"));
+        waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains("Save"));
+        assertTrue(SettingsScreensScene.typeInLayers(view.getScene(), "Games"));
+        waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains("Games"));
+        assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "Save"));
+        waitFor(activity, () -> vm.getUiState().getValue().homeGroups.stream().anyMatch(g -> g.title.equals("Games")));
+        waitFor(activity, () -> !SettingsScreensScene.layerTexts(view.getScene()).contains("Save"));
+    }
+
+    /** Apply finishes the first-run setup; the picker goes and the home page stays. */
+    private static void applyFirstRunPicker(MainActivity activity, A0.L0_2 view) throws InterruptedException {
+        assertTrue(SortSetupScene.scrollTo(view.getScene(), "Apply", activity.getResources().getDisplayMetrics().heightPixels));
+        assertTrue(SortSetupScene.click(view.getScene(), "Apply"));
+        waitFor(activity, () -> !texts(view).contains("Set up Zeno"));
+        assertTrue(texts(view).contains("Home"));
     }
 
     /** Where the nodes showing text are on the screen (both pages show app labels, each in its own layout). */
