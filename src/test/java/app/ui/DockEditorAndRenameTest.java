@@ -16,23 +16,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.ImageComposeScene;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.node.RootNodeOwner;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.prefs.HomeGroup;
 import app.prefs.LauncherPrefs;
 import app.prefs.SettingsHelper;
 import app.theme.ColorScheme;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -40,7 +30,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
@@ -74,7 +63,7 @@ public class DockEditorAndRenameTest {
     }
 
     @Test
-    public void i2_theNewGroupDialogSavesTheTypedGroupOnTheStripAndCloses() throws Exception {
+    public void i2_withAFullHomeStripTheNewGroupDialogOnlySaysSoAndCloses() throws Exception {
         clearStore(app);
         vm = new HomeViewModel(app);
         started(vm);
@@ -109,19 +98,7 @@ public class DockEditorAndRenameTest {
             return Unit.INSTANCE;
         }, true));
 
-        // The home menu's "New group" (ResetStateAction3 1, as LauncherContent wires it) opens the dialog.
-        new ResetStateAction3(widgetMenuState, dockEditorItemState, dockEditorState, 1).invoke();
-        settle(() -> texts().containsAll(Arrays.asList("New group", "Save", "Cancel")));
-        assertEquals(Boolean.FALSE, widgetMenuState.getValue());
-        assertTrue(type("Games"));
-        settle(() -> "Games".equals(dockEditorItemState.getValue()) && texts().contains("Games"));
-        assertTrue(click("Save"));
-        settle(() -> groupTitled("Games") != null);
-        assertEquals(Boolean.FALSE, dockEditorState.getValue());
-        settle(() -> !texts().contains("New group"));
-        LauncherPrefs prefs = vm.getUiState().getValue();
-        assertTrue(SettingsHelper.mergeSlots(prefs).contains(groupTitled("Games").id));
-
+        // The dialog saving a group is driven from the start (LauncherScreenTest); here its ✗ case.
         // ✗ A full Home Strip: the dialog only says so and closes; no group is made.
         idle(vm);
         await((scope, cont) -> vm.getSlotRepo().saveHomeShortcutPackages(Arrays.asList("p1", "p2", "p3", "p4", "p5"), cont));
@@ -129,8 +106,10 @@ public class DockEditorAndRenameTest {
             view.render();
             return !SettingsHelper.hasFreeSlots((LauncherPrefs) settingsState[0].getValue());
         });
+        // The home menu's "New group" (ResetStateAction3 1, as LauncherContent wires it) opens the dialog.
         new ResetStateAction3(widgetMenuState, dockEditorItemState, dockEditorState, 1).invoke();
         settle(() -> texts().contains("Save"));
+        assertEquals(Boolean.FALSE, widgetMenuState.getValue());
         assertTrue(type("Work"));
         settle(() -> "Work".equals(dockEditorItemState.getValue()));
         assertTrue(click("Save"));
@@ -138,7 +117,7 @@ public class DockEditorAndRenameTest {
         assertEquals("Home Strip is full (5 items)", ShadowToast.getTextOfLatestToast());
         idle(vm);
         assertEquals(null, groupTitled("Work"));
-        assertEquals(1, vm.getUiState().getValue().homeGroups.size());
+        assertTrue(vm.getUiState().getValue().homeGroups.isEmpty());
     }
 
     @Test
@@ -184,81 +163,18 @@ public class DockEditorAndRenameTest {
         return null;
     }
 
-    // ---- the scene: the main owner and the layers a dialog adds (ComposeHostTest reads the main one only) ----
-
-    private List<SemanticsNode> roots() {
-        view.render();
-        List<SemanticsNode> out = new ArrayList<>();
-        try {
-            Field f = ImageComposeScene.class.getDeclaredField("scene");
-            f.setAccessible(true);
-            Object scene = f.get(view.getScene());
-            Field main = scene.getClass().getDeclaredField("mainOwner");
-            main.setAccessible(true);
-            out.add(((RootNodeOwner) main.get(scene)).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            Field layers = scene.getClass().getDeclaredField("layers");
-            layers.setAccessible(true);
-            for (Object layer : new ArrayList<>((List<?>) layers.get(scene))) {
-                Field owner = layer.getClass().getDeclaredField("owner");
-                owner.setAccessible(true);
-                out.add(((RootNodeOwner) owner.get(layer)).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return out;
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) walk(child, out);
-    }
-
-    private List<SemanticsNode> nodes() {
-        List<SemanticsNode> out = new ArrayList<>();
-        for (SemanticsNode root : roots()) walk(root, out);
-        return out;
-    }
-
-    private static String text(SemanticsNode node) {
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text == null) return null;
-        StringBuilder b = new StringBuilder();
-        for (AnnotatedString t : text) b.append(t.getText());
-        return b.toString();
-    }
-
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
-            String t = text(node);
-            if (t != null) out.add(t);
-            AnnotatedString edit = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-            if (edit != null) out.add(edit.getText());
-        }
-        return out;
-    }
-
-    /** Presses and releases at the centre (in the window) of the last node showing label: the top layer's. */
-    private boolean click(String label) {
-        Rect at = null;
-        for (SemanticsNode node : nodes()) if (label.equals(text(node))) at = node.getBoundsInWindow();
-        if (at == null) return false;
-        float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
-        HomeStripScene.touch(view.getScene(), "Press", x, y);
-        HomeStripScene.touch(view.getScene(), "Release", x, y);
         view.render();
-        return true;
+        return SettingsScreensScene.layerTexts(view.getScene());
     }
 
-    /** Sets the text of the first text field, through its own set-text action. */
-    @SuppressWarnings("unchecked")
+    private boolean click(String label) {
+        boolean found = SettingsScreensScene.clickInLayers(view.getScene(), label);
+        view.render();
+        return found;
+    }
+
     private boolean type(String value) {
-        for (SemanticsNode node : nodes()) {
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
-                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
-            if (set != null) return set.getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        }
-        return false;
+        return SettingsScreensScene.typeInLayers(view.getScene(), value);
     }
 }

@@ -105,11 +105,11 @@ object SettingsScreensScene {
         return out
     }
 
-    /** Presses and releases at the centre of the first node in any layer showing [text]; false when none shows it. */
+    /** Presses and releases at the window centre of the last node showing [text] (the top layer's); false when none does. */
     @JvmStatic
     fun clickInLayers(scene: ImageComposeScene, text: String): Boolean {
         var centre: Offset? = null
-        layerRoots(scene).forEach { root -> collect(root) { node, t -> if (t == text && centre == null) centre = node.boundsInRoot.center } }
+        layerRoots(scene).forEach { root -> collect(root) { node, t -> if (t == text) centre = node.boundsInWindow.center } }
         press(scene, centre ?: return false)
         return true
     }

@@ -1,5 +1,6 @@
 package com.garmefen.classiclauncher.nlauncher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,11 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import start.StartLauncher;
 
 /**
  * From the program's start: H1 and K5's Home button (first-run picker, home page with its dock, the drawer page); H2
- * and I2 (the home menu on a long press, its new-group dialog).
+ * and I2 (the home menu on a long press, its new-group dialog and its check of existing names).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherScreenTest {
@@ -76,20 +78,29 @@ public class LauncherScreenTest {
         waitFor(activity, () -> texts(view).contains("Set up Zeno"));
         applyFirstRunPicker(activity, view);
 
+        newGroupFromTheHomeMenu(activity, view, "Games");
+        waitFor(activity, () -> vm.getUiState().getValue().homeGroups.stream().anyMatch(g -> g.title.equals("Games")));
+        waitFor(activity, () -> !SettingsScreensScene.layerTexts(view.getScene()).contains("Save"));
+
+        // ✗ The same name again (its spaces trimmed) is refused: the root hands the dialog the existing group names.
+        newGroupFromTheHomeMenu(activity, view, " Games ");
+        waitFor(activity, () -> "Groups already exist".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, vm.getUiState().getValue().homeGroups.size());
+    }
+
+    /** Long-presses the middle of empty home; the home menu's New group opens the dialog, which saves the typed name. */
+    private static void newGroupFromTheHomeMenu(MainActivity activity, A0.L0_2 view, String name) throws InterruptedException {
         float x = activity.getResources().getDisplayMetrics().widthPixels / 2f;
         float y = activity.getResources().getDisplayMetrics().heightPixels / 2f;
         HomeGesturesHost.press(view.getScene(), x, y);
         waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains("System settings"));
         HomeGesturesHost.release(view.getScene(), x, y);
         assertTrue(SettingsScreensScene.layerTexts(view.getScene()).contains("Customize"));
-
         assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "New group"));
         waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains("Save"));
-        assertTrue(SettingsScreensScene.typeInLayers(view.getScene(), "Games"));
-        waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains("Games"));
+        assertTrue(SettingsScreensScene.typeInLayers(view.getScene(), name));
+        waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains(name));
         assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "Save"));
-        waitFor(activity, () -> vm.getUiState().getValue().homeGroups.stream().anyMatch(g -> g.title.equals("Games")));
-        waitFor(activity, () -> !SettingsScreensScene.layerTexts(view.getScene()).contains("Save"));
     }
 
     /** Apply finishes the first-run setup; the picker goes and the home page stays. */
