@@ -2,6 +2,7 @@
 // u = parse a JSON object, M = encode it back to text. Other members hand on to Compose/androidx (see gaps/misc.md).
 package U1
 
+import androidx.compose.foundation.gestures.scrollBy
 import kotlin.coroutines.CoroutineContext
 import org.json.JSONObject
 
@@ -71,5 +72,12 @@ object f_2 {
             dispatcher.addCallback(callback)
             onDispose { callback.remove() }
         }
+    }
+
+    /** Scrolls a ScrollState by delta pixels (OffsetAdjustCoroutine passes maxValue - value, so to the end):
+     *  ScrollExtensionsKt.scrollBy(state, delta). */
+    @JvmStatic
+    suspend fun I(state: androidx.compose.foundation.ScrollState, delta: Int) {
+        state.scrollBy(delta.toFloat())
     }
 }

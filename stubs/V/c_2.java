@@ -12,4 +12,16 @@ public final class c_2 {
     public static app.ui.RuntimePermissions q(android.content.Context context) {
         return app.ui.PermissionChecks.read(context);
     }
+
+    /**
+     * b = foundation's Image(painter, contentDescription = null, modifier, colorFilter = colorFilter): R8 removed
+     * the null description and the default mask, so alignment, contentScale and alpha (null, null, 0f) take their
+     * defaults (mask 0x38); the caller's changed bits don't match Image's parameters, so 0 is passed.
+     */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier,
+                         Object alignment, Object contentScale, float alpha,
+                         androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, null, null, 0f, colorFilter,
+                compat.ComposerWrapper.unwrap(composer), 0, 0x38);
+    }
 }

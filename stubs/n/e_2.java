@@ -25,7 +25,8 @@ public final class e_2 {
     }
 
     /** m(dampingRatio, stiffness) as Kotlin callers write it: spring with no threshold. */
-    public static androidx.compose.animation.core.SpringSpec m(float dampingRatio, float stiffness) {
-        return m(dampingRatio, stiffness, null, 4);
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.animation.core.SpringSpec<T> m(float dampingRatio, float stiffness) {
+        return (androidx.compose.animation.core.SpringSpec<T>) m(dampingRatio, stiffness, null, 4);
     }
 }

@@ -14,4 +14,18 @@ public final class ClickableModifier {
         BadgeSettingsKt.badgeSettings(showUsageStatsBadge, showIconNotifBadge, notificationBadgesEnabled, palette, onBack,
                 onUsageBadge, onIconBadge, composer, changed);
     }
+
+    /** The app's settings switch row, R8-merged into this facade (SettingsRowBinder): see app.util.SettingsRowsKt. */
+    public static void SettingsRow(String title, String subtitle, boolean checked, app.theme.ColorScheme palette, boolean enabled,
+            boolean showDivider, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        SettingsRowsKt.settingsRow(title, subtitle, checked, palette, enabled, showDivider, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The app's permission request panel, R8-merged into this facade (PermissionRequestContent): see app.util.SettingsRowsKt. */
+    public static void Content(boolean hasCamera, boolean hasMail, boolean hasShortcut, app.theme.ColorScheme palette,
+            kotlin.jvm.functions.Function0 launcher, kotlin.jvm.functions.Function1 onGranted, kotlin.jvm.functions.Function1 onDenied,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRowsKt.permissionContent(hasCamera, hasMail, hasShortcut, palette, launcher, onGranted, onDenied, composer, changed);
+    }
 }

@@ -32,3 +32,12 @@ fun PersistToggleZero(enabled: Boolean): suspend (MutablePreferences) -> Unit = 
 fun PersistEncodedText(text: String): suspend (MutablePreferences) -> Unit = block(PersistEncodedText(text, null))
 
 fun SaveAllSettingsAction(settings: LauncherPrefs): suspend (MutablePreferences) -> Unit = block(SaveAllSettingsAction(settings, null))
+
+/** FlagResetCoroutine's edit block: the second store's Boolean (BOOLEAN_SETTING), as BooleanSettingSaver writes it. */
+typealias SetFlagB0Action = BooleanSettingSaver
+
+/** TrimmedTextCoroutine's edit block: the second store's trimmed text (TRIMMED_TEXT), as ParsedTextSettingSaver writes it. */
+typealias SetTextAction = ParsedTextSettingSaver
+
+/** ShowLoadingLambda's edit block: the force flag, as ReloadIconsJob writes it with PersistToggleN. */
+typealias PersistToggleEdit = PersistToggleN

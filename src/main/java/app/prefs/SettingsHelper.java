@@ -348,6 +348,11 @@ public abstract class SettingsHelper {
         preferences.set(DockSlot.NESTED_LIST, j2.m_2.d0(j2.m_2.V(values), ",", null, null, null, 62));
     }
 
+    /** Stores the flag SetFlagTask sets (which setting is not known: under BOOLEAN_SETTING, as BooleanSettingSaver). */
+    public static final void persistToggle(boolean value, androidx.datastore.preferences.core.MutablePreferences preferences) {
+        preferences.set(DockSlot.BOOLEAN_SETTING, value);
+    }
+
     /** Stores TRUE_FLAG, as PersistTrueFlag does. */
     public static final void persistTrueFlag(androidx.datastore.preferences.core.MutablePreferences preferences) {
         preferences.set(DockSlot.TRUE_FLAG, Boolean.TRUE);

@@ -23,7 +23,7 @@ class AnimationLoopCoroutine(
         val frameScale = 5f
         // Runs until the coroutine is cancelled, updating the target on every frame.
         while (true) {
-            withFrameNanos(SineWaveFrameCallback(lastTick, 900_000_000L, target, frameScale, direction))
+            withFrameNanos(SineWaveFrameCallback(lastTick, 900_000_000L, target, frameScale, direction, 0))
         }
     }
 }

@@ -2082,3 +2082,91 @@ fun AppSectionList(
         }
     }
 }
+
+/**
+ * Search results (ComposeCallWrapper 0 is its restart): [header] over one row per result (an app's label, else the
+ * result's text); a row tap runs [onOpen], the last row "Clear" runs [onClear].
+ */
+@Composable
+fun SearchResults(results: java.util.ArrayList<*>, onOpen: Function0<*>, onClear: Function0<*>, header: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        header()
+        results.forEach { result ->
+            val label = (result as? app.iconpack.IconPackEntry)?.label ?: result.toString()
+            Text(label, color = Color.White,
+                modifier = Modifier.fillMaxWidth().clickable { onOpen.invoke() }.padding(vertical = 10.dp))
+        }
+        Text("Clear", color = Color(0xFFB0B4BC),
+            modifier = Modifier.fillMaxWidth().clickable { onClear.invoke() }.padding(vertical = 10.dp))
+    }
+}
+
+/** The clip of an icon for the icon-shape setting (IconOrImageLambda's remote image): [iconShapeOf]. */
+fun toCornerShape(shape: app.prefs.AppIconShape?): androidx.compose.ui.graphics.Shape = iconShapeOf(shape)
+
+/**
+ * A drawer list row as a snackbar line (DelegatingContent kind 0 is its restart; no caller in the checkout):
+ * the item's label (an app's label, a folder's title, else its key), a tap runs [onClick] when [active],
+ * and a trailing "×" runs [onDismiss].
+ */
+@Composable
+fun SnackbarContent(item: app.model.ListItem, onClick: Function0<*>, onDismiss: Function0<*>, active: Boolean = true) {
+    val label = when (item) {
+        is app.items.SingleItem -> item.item.label
+        is app.items.GroupItem -> item.title
+        else -> item.key
+    }
+    Row(
+        Modifier.fillMaxWidth().clickable(enabled = active) { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(label, color = Color.White, modifier = Modifier.weight(1f))
+        Text("×", color = Color(0xFFB0B4BC), modifier = Modifier.clickable { onDismiss.invoke() }.padding(8.dp))
+    }
+}
+
+/** A clickable text label (DelegatingContent kind 1 is its restart; no caller in the checkout); dimmed when not [active]. */
+@Composable
+fun ActionLabel(label: String, onClick: Function0<*>, active: Boolean = true, modifier: Modifier = Modifier) {
+    Text(
+        label,
+        color = if (active) Color.White else Color(0xFFB0B4BC),
+        modifier = modifier.clickable(enabled = active) { onClick.invoke() }.padding(horizontal = 12.dp, vertical = 8.dp),
+    )
+}
+
+/**
+ * The grid settings' choice list under the label field (SearchPanelContent is its restart): shown while
+ * [expanded] and [visible], [label] over one row per item (an app's or pack's label), the [selected] row
+ * highlighted. Tapping a row highlights it ([onHighlight] with its index) and picks its package ([onChoose]);
+ * Enter applies the highlighted row ([onApply]); the last row "Close" runs [onDismiss].
+ */
+@Composable
+fun toggleRow(
+    expanded: Boolean, onDismiss: Function0<*>, items: List<*>, visible: Boolean, label: String, selected: Int,
+    onHighlight: Function1<Any?, *>, onApply: Function0<*>, onChoose: Function1<Any?, *>,
+) {
+    if (!expanded || !visible) return
+    androidx.compose.foundation.layout.Column(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp).onKeyEvent { event ->
+            val enter = compat.AndroidKeyEvents.of(event.nativeKeyEvent).let { it != null && it.action == android.view.KeyEvent.ACTION_UP &&
+                (it.keyCode == android.view.KeyEvent.KEYCODE_ENTER || it.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER) }
+            if (enter) onApply.invoke()
+            enter
+        },
+    ) {
+        Text(label, color = Color(0xFFB0B4BC), modifier = Modifier.padding(vertical = 6.dp))
+        items.forEachIndexed { index, item ->
+            val (pkg, text) = when (item) {
+                is app.iconpack.FolderItem -> item.packageName to item.label
+                is app.iconpack.IconPackEntry -> item.packageName to item.label
+                else -> item.toString() to item.toString()
+            }
+            Text(text, color = if (index == selected) Color(0xFF7AB8FF) else Color.White,
+                modifier = Modifier.fillMaxWidth().clickable { onHighlight.invoke(index); onChoose.invoke(pkg) }
+                    .padding(vertical = 8.dp))
+        }
+        Text("Close", color = Color(0xFFB0B4BC),
+            modifier = Modifier.fillMaxWidth().clickable { onDismiss.invoke() }.padding(vertical = 8.dp))
+    }
+}

@@ -22,3 +22,9 @@ fun setIntState(state: androidx.compose.runtime.MutableIntState, value: Int) {
 @androidx.compose.runtime.Composable
 fun EditorTile(tile: QuickTile, onClick: Function0<*>, onLongClick: Function0<*>, selected: Boolean = false) =
     EditorTileCell(tile, onClick, onLongClick, selected)
+
+/** A settings row with an icon (TileContentWrapper is its restart): the card SelectionBackground draws. */
+@androidx.compose.runtime.Composable
+fun SettingRow(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, accent: Long,
+    selected: Boolean, focused: Boolean, onClick: Function0<*>) =
+    SelectionBackground(icon, title, subtitle, accent, selected, focused, onClick)

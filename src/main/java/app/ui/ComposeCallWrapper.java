@@ -68,7 +68,7 @@ public final class ComposeCallWrapper implements Function2 {
             default: {
                 Composer composer2 = (Composer) composer;
                 ((Integer) o).intValue();
-                AppDrawerKt.WidgetItem((AppWidgetProviderInfo) this.state, (d2.h_2) this.modifier, (Function1) this.content, this.target, composer2, O.d_2.a0(changed | 1));
+                AppDrawerKt.WidgetItem((AppWidgetProviderInfo) this.state, (app.prefs.HomeWidgetConfig) this.modifier, (Function1) this.content, this.target, composer2, O.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -222,4 +222,52 @@ public final class ComposeHelpers {
     public static slots.SlotContent resolveSlotContent(String key, java.util.List folders, java.util.List apps) {
         return HomeStripKt.resolveSlotContent(key, folders, apps);
     }
+    /** A drawer app tile as TextFieldContent replays it: AppDrawerKt.TileContent with the same arguments. */
+    public static void TileContent(app.iconpack.FolderItem item, boolean editMode, app.prefs.AppIconShape iconShape,
+            boolean highlighted, boolean anchored, float cellWidth, float cellHeight, float padding, int columns,
+            long background, long content, boolean showLabel, app.theme.ColorScheme palette,
+            androidx.compose.ui.Modifier modifier, boolean dimmed, long offset, boolean dragging, long dropOffset,
+            boolean marked, kotlin.jvm.functions.Function1 onPlaced, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, float scale, float lift, Object extra, boolean compact,
+            boolean inRow, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        AppDrawerKt.TileContent(item, editMode, iconShape, highlighted, anchored, cellWidth, cellHeight, padding, columns,
+                background, content, showLabel, palette, modifier, dimmed, offset, dragging, dropOffset, marked, onPlaced,
+                onClick, onLongClick, scale, lift, extra, compact, inRow, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** The settings panel (ScreenContentBinder is its restart): {@link AppDrawerKt#DialogContent}. */
+    public static void DialogContent(boolean overlayOpen, app.prefs.GridPreset gridPreset, String mailTitle, String secondTitle,
+            String thirdTitle, String mailApp, String secondApp, String cameraApp, String glanceLabel,
+            String homeStripLabel, boolean hapticsEnabled, int hapticIntensity,
+            kotlin.jvm.functions.Function1 onHapticIntensity, kotlin.jvm.functions.Function1 onGridPreset,
+            kotlin.jvm.functions.Function1 onEditDockSlot, kotlin.jvm.functions.Function0 onOpenGlance,
+            String permissionLabel, kotlin.jvm.functions.Function0 onOpenAllSettings, String languageLabel,
+            kotlin.jvm.functions.Function0 onOpenLanguage, kotlin.jvm.functions.Function0 onWallpaper,
+            kotlin.jvm.functions.Function0 onToggleHaptics, kotlin.jvm.functions.Function0 onExport,
+            kotlin.jvm.functions.Function1 onImport, kotlin.jvm.functions.Function0 onResetStyle, String gestureLabel,
+            kotlin.jvm.functions.Function0 onOpenGestures, kotlin.jvm.functions.Function0 onScreensaver,
+            String badgeLabel, boolean classicMode, kotlin.jvm.functions.Function0 onToggleClassic,
+            boolean homeStripShown, kotlin.jvm.functions.Function0 onToggleHomeStrip, boolean dockSecondEnabled,
+            kotlin.jvm.functions.Function0 onToggleDockSecond, app.prefs.AppIconShape iconShape,
+            kotlin.jvm.functions.Function1 onIconShape, kotlin.jvm.functions.Function0 onOpenAppGrid,
+            app.theme.ColorScheme palette, kotlin.jvm.functions.Function0 onClose, Object pages,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int changed3,
+            int changed4) {
+        AppDrawerKt.DialogContent(overlayOpen, gridPreset, mailTitle, secondTitle, thirdTitle, mailApp, secondApp, cameraApp, glanceLabel,
+                homeStripLabel, hapticsEnabled, hapticIntensity, onHapticIntensity, onGridPreset, onEditDockSlot,
+                onOpenGlance, permissionLabel, onOpenAllSettings, languageLabel, onOpenLanguage, onWallpaper,
+                onToggleHaptics, onExport, onImport, onResetStyle, gestureLabel, onOpenGestures, onScreensaver, badgeLabel,
+                classicMode, onToggleClassic, homeStripShown, onToggleHomeStrip, dockSecondEnabled, onToggleDockSecond,
+                iconShape, onIconShape, onOpenAppGrid, palette, onClose, pages, composer, changed, changed1, changed2,
+                changed3, changed4);
+    }
+    /** The grid settings' choice list as SearchPanelContent replays it: {@link AppDrawerKt#toggleRow}. */
+    public static void ToggleRow(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, java.util.List items,
+            boolean visible, String label, int selected, kotlin.jvm.functions.Function1 onHighlight,
+            kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function1 onChoose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppDrawerKt.toggleRow(expanded, onDismiss, items, visible, label, selected, onHighlight, onApply, onChoose,
+                composer, changed);
+    }
 }

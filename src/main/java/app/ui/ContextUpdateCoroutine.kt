@@ -13,8 +13,8 @@ suspend fun CoroutineScope.ContextUpdateCoroutine(
     val zones = cache.repository
     // The write runs in the context from getDataStore2; this suspends until ParsedTextSettingSaver
     // returns.
-    withContext(SettingsHelper.getDataStore2(zones.context as Context)) {
-        ParsedTextSettingSaver(this, pageName)
-    }
+    SettingsHelper.getDataStore2(zones.context as Context).edit(
+        ParsedTextSettingSaver(pageName, null)
+    )
     return Unit
 }

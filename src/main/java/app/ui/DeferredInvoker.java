@@ -6,9 +6,9 @@ package app.ui;
 public final class DeferredInvoker implements v2.a_2 {
     public final int classId;
     public final v2.c_2 callback;
-    public final Z1.c_2 item;
+    public final Object item;
 
-    public DeferredInvoker(v2.c_2 function1, Z1.c_2 c2, int i) {
+    public DeferredInvoker(v2.c_2 function1, Object c2, int i) {
         this.classId = i;
         this.callback = function1;
         this.item = c2;

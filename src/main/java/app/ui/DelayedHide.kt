@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.ui.Controller
+import androidx.compose.ui.platform.SoftwareKeyboardController as Controller
 import kotlinx.coroutines.delay
 
 class DelayedHide(private val host: Controller, private val visible: MutableState<Boolean>) {

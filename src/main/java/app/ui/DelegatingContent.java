@@ -1,11 +1,12 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import app.model.ListItem;
 
 /**
  * Content that calls one of two composables, chosen by the constructor used.

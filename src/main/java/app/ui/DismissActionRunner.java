@@ -5,13 +5,13 @@ package app.ui;
  */
 public final class DismissActionRunner implements v2.a_2 {
     public final v2.c_2 onPrimary;
-    public final X1.a_2 item;
+    public final app.iconpack.IconPackEntry item;
     public final v2.c_2 onSecondary;
     public final v2.c_2 onVisibilityChange;
     public final v2.c_2 onTertiary;
-    public final O.a0_2 pendingAction;
+    public final androidx.compose.runtime.MutableState pendingAction;
 
-    public DismissActionRunner(v2.c_2 onPrimary, X1.a_2 item, v2.c_2 onSecondary, v2.c_2 onVisibilityChange, v2.c_2 onTertiary, O.a0_2 pendingAction) {
+    public DismissActionRunner(v2.c_2 onPrimary, app.iconpack.IconPackEntry item, v2.c_2 onSecondary, v2.c_2 onVisibilityChange, v2.c_2 onTertiary, androidx.compose.runtime.MutableState pendingAction) {
         this.onPrimary = onPrimary;
         this.item = item;
         this.onSecondary = onSecondary;
@@ -22,9 +22,9 @@ public final class DismissActionRunner implements v2.a_2 {
 
     @Override
     public final Object a() {
-        O.a0_2 pendingAction = this.pendingAction;
-        int ordinal = ((ButtonAction) pendingAction.getValue()).ordinal();
-        X1.a_2 item = this.item;
+        androidx.compose.runtime.MutableState pendingAction = this.pendingAction;
+        int ordinal = ((SwipeAction) pendingAction.getValue()).ordinal();
+        app.iconpack.IconPackEntry item = this.item;
         // Ordinal 0 calls onPrimary and 1 calls onSecondary. Ordinal 2 hides first with
         // onVisibilityChange(false), then calls onTertiary. Ordinal 3 runs nothing, and any other
         // ordinal throws D1.c_2.
@@ -36,17 +36,17 @@ public final class DismissActionRunner implements v2.a_2 {
                     }
                 } else {
                     this.onVisibilityChange.m(Boolean.FALSE);
-                    this.onTertiary.m(item.a);
+                    this.onTertiary.m(item.packageName);
                 }
             } else {
-                this.onSecondary.m(item.a);
+                this.onSecondary.m(item.packageName);
             }
         } else {
-            this.onPrimary.m(item.a);
+            this.onPrimary.m(item.packageName);
         }
         // Reset to None so a later call doesn't repeat the same action. It isn't reached when the
         // exception above is thrown.
-        pendingAction.setValue(ButtonAction.None);
+        pendingAction.setValue(SwipeAction.None);
         return i2.n_2.a;
     }
 }

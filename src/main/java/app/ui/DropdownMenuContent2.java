@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DropdownMenuContent2 implements Function3 {
     public final boolean expanded;
-    public final p2.a_2 options;
-    public final f0.n_2 theme;
+    public final kotlin.enums.EnumEntries options;
+    public final androidx.compose.ui.focus.FocusRequester theme;
     public final int selectedIndex;
     public final Function1 onSelect;
     public final GridPreset label;
 
-    public DropdownMenuContent2(boolean z, p2.a_2 presetList, f0.n_2 controller, int i, Function1 function1, GridPreset gridPreset) {
+    public DropdownMenuContent2(boolean z, kotlin.enums.EnumEntries presetList, androidx.compose.ui.focus.FocusRequester controller, int i, Function1 function1, GridPreset gridPreset) {
         GridPreset gridPreset2 = GridPreset.R3C5;
         this.expanded = z;
         this.options = presetList;
@@ -85,7 +85,7 @@ public final class DropdownMenuContent2 implements Function3 {
                     composer.e0(onClick);
                 }
                 composer.p(false);
-                a0.q_2 modifier = a0.n_2.a;
+                androidx.compose.ui.Modifier modifier = a0.n_2.a;
                 if (z2) {
                     // Only the selected row gets this extra background modifier.
                     modifier = androidx.compose.foundation.a_2.b(modifier, h0.t_2.c(0.1f, h0.t_2.c), h0.J.a);

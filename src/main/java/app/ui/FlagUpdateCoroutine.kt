@@ -13,8 +13,8 @@ suspend fun CoroutineScope.FlagUpdateCoroutine(
     val zones = cache.repository
     // The write runs in the context from getDataStore2; this suspends until BooleanSettingSaver
     // returns.
-    withContext(SettingsHelper.getDataStore2(zones.context as Context)) {
-        BooleanSettingSaver(this, enabled)
-    }
+    SettingsHelper.getDataStore2(zones.context as Context).edit(
+        BooleanSettingSaver(enabled, null)
+    )
     return Unit
 }

@@ -32,17 +32,17 @@ public final class FolderKeyHandler implements v2.c_2 {
     public final int $totalItemCount;
     public final v2.e_2 $onFolderPageChanged;
     public final v2.a_2 $onCollapse;
-    public final O.a0_2 $verticalFocusIndex;
+    public final androidx.compose.runtime.MutableState $verticalFocusIndex;
     public final Context $context;
-    public final O.a0_2 $mode;
-    public final O.a0_2 $pagerPage;
-    public final O.a0_2 $stripIndex;
+    public final androidx.compose.runtime.MutableState $mode;
+    public final androidx.compose.runtime.MutableState $pagerPage;
+    public final androidx.compose.runtime.MutableState $stripIndex;
 
     public FolderKeyHandler(boolean softKeyboardEnabled, String searchQuery, v2.c_2 onQueryChanged, List shortcutItems,
             List settingsShortcuts, View decorView, boolean isFolderMode, int folderPage, v2.c_2 onAppClick,
             v2.c_2 onIndexSelected, int panelColumns, v2.c_2 onStripItemSelected, v2.e_2 onPageChanged,
-            int totalItemCount, v2.e_2 onFolderPageChanged, v2.a_2 onCollapse, O.a0_2 verticalFocusIndex,
-            Context context, O.a0_2 mode, O.a0_2 pagerPage, O.a0_2 stripIndex) {
+            int totalItemCount, v2.e_2 onFolderPageChanged, v2.a_2 onCollapse, androidx.compose.runtime.MutableState verticalFocusIndex,
+            Context context, androidx.compose.runtime.MutableState mode, androidx.compose.runtime.MutableState pagerPage, androidx.compose.runtime.MutableState stripIndex) {
         this.$softKeyboardEnabled = softKeyboardEnabled;
         this.$searchQuery = searchQuery;
         this.$onQueryChanged = onQueryChanged;
@@ -103,7 +103,7 @@ public final class FolderKeyHandler implements v2.c_2 {
                 // so vertical keys change mode there instead of moving the focus.
                 if (length > 0 && resultCount > 0) {
                     boolean isDown = r0.a_2.a(U1.f_2.e(event.getKeyCode()), r0.a_2.d);
-                    O.a0_2 focusIndex = this.$verticalFocusIndex;
+                    androidx.compose.runtime.MutableState focusIndex = this.$verticalFocusIndex;
                     // Raw code 20 (KEYCODE_DPAD_DOWN) is accepted alongside the key value. The
                     // index stops at the last result: with 5 results, index 4 stays 4.
                     if (isDown || event.getKeyCode() == 20) {
@@ -131,7 +131,7 @@ public final class FolderKeyHandler implements v2.c_2 {
                             index = 0;
                         }
                         if (index < list.size()) {
-                            FolderItem item = (FolderItem) j2.m_2.a0(index, list);
+                            slots.AppSlot item = (slots.AppSlot) j2.m_2.a0(index, list);
                             if (item != null) {
                                 // The query is cleared before the app callback runs, and only when
                                 // an item was found.
@@ -171,11 +171,11 @@ public final class FolderKeyHandler implements v2.c_2 {
                 }
                 long key = U1.f_2.e(event.getKeyCode());
                 boolean isCenter = r0.a_2.a(key, r0.a_2.T);
-                O.a0_2 mode = this.$mode;
-                O.a0_2 stripIndex = this.$stripIndex;
+                androidx.compose.runtime.MutableState mode = this.$mode;
+                androidx.compose.runtime.MutableState stripIndex = this.$stripIndex;
                 DockStyle dock = DockStyle.Dock;
                 int panelColumns = this.$panelColumns;
-                O.a0_2 pagerPage = this.$pagerPage;
+                androidx.compose.runtime.MutableState pagerPage = this.$pagerPage;
                 // Unlike the result list, this branch checks only the T and Y key values, not the
                 // raw codes 23 and 66.
                 if (!isCenter && !r0.a_2.a(key, r0.a_2.Y)) {

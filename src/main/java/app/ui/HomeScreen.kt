@@ -29,3 +29,31 @@ fun resolveWidgetSize(config: HomeWidgetConfig?, span: HomeWidgetSpan): HomeWidg
         base.row.coerceIn(0, GRID_CELLS - rows), base.col.coerceIn(0, GRID_CELLS - cols), cols, rows,
     )
 }
+
+/** A line of text on the home screen (re-invoked by RecomposeCallback variant 0; no caller in the checkout). */
+@androidx.compose.runtime.Composable
+fun TextItem(text: String) {
+    androidx.compose.material3.Text(text)
+}
+
+/** An empty box laid out by [modifier] (re-invoked by RecomposeCallback's last variant; no caller in the checkout). */
+@androidx.compose.runtime.Composable
+fun ModifierBox(modifier: androidx.compose.ui.Modifier) {
+    androidx.compose.foundation.layout.Box(modifier)
+}
+
+/**
+ * An item's label over its detail line, as RecomposeCallback variant 1 re-invokes it (changed flags first, then the
+ * composer): the composable body runs with the given composer.
+ */
+@JvmName("ItemView")
+@Suppress("UNCHECKED_CAST")
+fun itemView(changed: Int, composer: androidx.compose.runtime.Composer, model: ItemModel) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(model.label)
+            if (model.detail.isNotEmpty()) androidx.compose.material3.Text(model.detail)
+        }
+    }
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}

@@ -10,8 +10,8 @@ import scale.ContentScaleHolder;
 import scale.ScaleMode;
 import settings.RemoteImage;
 import ui.ModifierCompanion;
-import ui.UiModifier;
-import vector.VectorIcon;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.IconComponent;
 
 /**
@@ -25,9 +25,9 @@ public final class IconOrImageLambda implements Lambda2 {
     public final Integer iconRes;
     public final float iconScale;
     public final long tint;
-    public final VectorIcon iconPainter;
+    public final ImageVector iconPainter;
 
-    public IconOrImageLambda(Object model, float sizeFactor, AppIconShape painter, Integer iconRes, float iconScale, long tint, VectorIcon iconPainter) {
+    public IconOrImageLambda(Object model, float sizeFactor, AppIconShape painter, Integer iconRes, float iconScale, long tint, ImageVector iconPainter) {
         this.model = model;
         this.sizeFactor = sizeFactor;
         this.painter = painter;
@@ -43,7 +43,7 @@ public final class IconOrImageLambda implements Lambda2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Object model = this.model;
             float size = this.sizeFactor;
             if (model != null) {
@@ -53,7 +53,7 @@ public final class IconOrImageLambda implements Lambda2 {
                 ScaleMode scale = ContentScaleHolder.imageScale;
                 // Only the remote image is clipped to the shape from painter, and it receives no
                 // tint.
-                UiModifier modifier = ClickableModifier.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, size), AppDrawerKt.toCornerShape(this.painter));
+                Modifier modifier = ClickableModifier.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, size), AppDrawerKt.toCornerShape(this.painter));
                 RemoteImage.load(this.model, null, modifier, scale, composer, 1572912, 4024);
                 composer.endReplaceableGroup(false);
             } else if (this.iconRes != null) {
@@ -65,7 +65,7 @@ public final class IconOrImageLambda implements Lambda2 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(676452962);
-                UiModifier modifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, size);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, size);
                 IconComponent.iconFromVector(this.iconPainter, null, modifier, this.tint, composer, 48, 0);
                 composer.endReplaceableGroup(false);
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import X1.FolderItem;
+import app.iconpack.IconPackEntry;
 import androidx.compose.ui.Modifier;
 import app.theme.ColorScheme;
 import i2.Unit;
@@ -48,7 +48,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        u.c_2 itemScope = (u.c_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int position = ((Number) index).intValue();
         O.p_2 composer2 = (O.p_2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -77,7 +77,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
         O.p_2 composer3 = composer2;
         // position indexes $items directly, so it must be below items.size(). Only the highlight
         // check adds $offset.
-        FolderItem f = (FolderItem) this.$items.get(position);
+        IconPackEntry f = (IconPackEntry) this.$items.get(position);
         // The U(...) calls opened here are closed by the p(...) calls at the end, in reverse
         // order. Keep them balanced when adding or removing branches.
         composer3.U(1642413326);
@@ -86,7 +86,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
         int absoluteIndex = position + this.$offset;
         androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
         Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-        Modifier modifierC = fillWidth.c(this.$listState.getIntValue() == absoluteIndex ? androidx.compose.foundation.a_2.b(modifierCompanion, h0.t_2.c(0.07f, h0.t_2.c), h0.J.a) : modifierCompanion);
+        Modifier modifierC = fillWidth.then(this.$listState.getIntValue() == absoluteIndex ? androidx.compose.foundation.a_2.b(modifierCompanion, h0.t_2.c(0.07f, h0.t_2.c), h0.J.a) : modifierCompanion);
         composer3.U(-2025219854);
         // The non-short-circuit | makes all five checks run every time. The click action is
         // rebuilt when any captured callback or the item differs, or when K() returns O.l_2.a.
@@ -128,28 +128,28 @@ public final class ItemRowLambda extends Lambda implements Function4 {
         }
         O.d_2.W(composer3, materializedRowModifier, z0.i_2.c);
 
-        Drawable drawable = f.c;
-        x0.K_2 contentScale = x0.i_2.b;
+        Drawable drawable = f.icon;
+        androidx.compose.ui.layout.ContentScale contentScale = x0.i_2.b;
         Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 40);
         Modifier imageModifier = U1.b_2.n(sizedModifier, A.g_2.a(10));
-        I1.z_2.b(drawable, f.b, imageModifier, contentScale, composer3, 1572864, 4024);
+        I1.z_2.b(drawable, f.label, imageModifier, contentScale, composer3, 1572864, 4024);
         t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14));
 
         long textColor = this.$style.i;
         long fontSize = Y2.k_2.y(15);
         Modifier textModifier = t.S_2.b();
-        String itemLabel = f.b;
+        String itemLabel = f.label;
 
         L.n2_2.b(itemLabel, textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131056);
 
         androidx.compose.runtime.MutableState parentState = this.$checkedState;
         String str = this.$selectedValue;
 
-        String itemValue = f.a;
+        String itemValue = f.packageName;
         boolean showCheck = false;
 
         // Whether the checkmark is shown depends on the current mode
-        switch (((ButtonAction) parentState.getValue()).ordinal()) {
+        switch (((SwipeAction) parentState.getValue()).ordinal()) {
             case 0:
                 showCheck = Intrinsics.a(itemValue, str);
                 break;

@@ -36,7 +36,7 @@ public final class LazyListContent implements v2.c_2 {
    @Override
    public final Object m(Object p0) {
       // p0 must be a u.h_2, or the cast throws ClassCastException.
-      u.h_2 scope = (u.h_2) p0;
+      androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p0;
       w2.j_2.e(scope, "$this$LazyColumn");
       FocusOwnerView keySource = new FocusOwnerView(0);
       // The count, key provider, type provider and row content are all built from this.items. They
@@ -45,7 +45,7 @@ public final class LazyListContent implements v2.c_2 {
       GridItemKey itemKey = new GridItemKey(keySource, 0, this.items);
       GridItemType itemType = new GridItemType(0, this.items);
       ItemRowLambda itemRow = new ItemRowLambda(this.items, this.selectedIndex, this.onItemClick, this.onItemToggle, this.onItemEdit, this.onItemRemove, this.editingIndex, this.dialogState, this.colors, this.query, this.isWarning);
-      scope.n(size, itemKey, itemType, new W.a_2(-1091073711, itemRow, true));
+      scope.items(size, itemKey, itemType, new W.a_2(-1091073711, itemRow, true));
       return i2.n_2.a;
    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.ListIndexCoroutine(
     items: List<String>,
-    lister: u.w_2,
+    lister: androidx.compose.foundation.lazy.LazyListState,
     index: MutableIntState
 ): Unit {
     val size = items.size

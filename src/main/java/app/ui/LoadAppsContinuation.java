@@ -12,13 +12,13 @@ public final class LoadAppsContinuation extends o2.c_2 {
   public LinkedHashMap L$1;
   public ArrayList L$2;
   public ArrayList L$3;
-  public P2.d_2 L$4;
-  public SyncEntry L$5;
+  public kotlinx.coroutines.sync.Mutex L$4;
+  public Object L$5;
   public Object result;
   public int label;
   public final AppListSyncCollector owner;
 
-  public LoadAppsContinuation(AppListSyncCollector appListSyncCollector, m2.d_2 continuation) {
+  public LoadAppsContinuation(AppListSyncCollector appListSyncCollector, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = appListSyncCollector;
   }

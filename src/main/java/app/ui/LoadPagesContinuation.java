@@ -9,7 +9,7 @@ public final class LoadPagesContinuation extends o2.c_2 {
     public int label;
     public final PageLoader owner;
 
-    public LoadPagesContinuation(PageLoader owner, o2.c_2 completion) {
+    public LoadPagesContinuation(PageLoader owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

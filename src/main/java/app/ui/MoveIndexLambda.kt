@@ -1,6 +1,6 @@
 package app.ui
 
-import app.pager.AnimatorHost
+import androidx.compose.foundation.pager.PagerState as AnimatorHost
 import kotlinx.coroutines.CoroutineScope
 
 class MoveIndexLambda(

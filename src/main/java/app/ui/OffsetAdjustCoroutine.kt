@@ -1,10 +1,10 @@
 package app.ui
 
 import U1.f_2
-import o.D0_2
+import androidx.compose.foundation.ScrollState as D0_2
 
 suspend fun OffsetAdjustCoroutine(source: D0_2) {
-    val upper = source.d.h()
+    val upper = source.maxValue
     // Passes d.h() minus a.h(); for example, 300 and 120 give 180.
-    f_2.I(source, upper - source.a.h())
+    f_2.I(source, upper - source.value)
 }

@@ -6,7 +6,7 @@ import x.g
 /**
  * Does nothing unless the count is positive; zero or a negative count skips g.
  */
-class PendingCountChecker(private val delayMillis: x.d_2, private val countState: MutableState<Int>) {
+class PendingCountChecker(private val delayMillis: androidx.compose.foundation.pager.PagerState, private val countState: MutableState<Int>) {
     suspend fun run() {
         ComposeHelpers.cornerRadius
         if (countState.value > 0) {

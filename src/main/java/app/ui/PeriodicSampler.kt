@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.PI
 
 /** Drives [sink] from frame callbacks while enabled; otherwise resets it to zero. */
+@OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 internal class PeriodicSampler(
     private val enabled: Boolean,
     private val sink: MutableFloatState,

@@ -1,12 +1,14 @@
 package app.ui
 
 import g0.c_2
-import g0.d_2
-import O.a0_2
+import androidx.compose.ui.geometry.Rect as d_2
+import androidx.compose.runtime.MutableState as a0_2
 import U1.b_2
-import q.d1_2
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import t0.C_2
-import t0.i_2
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerEventPass as i_2
 
 suspend fun ProfileStartCoroutine(
     scope: C_2,
@@ -26,9 +28,9 @@ suspend fun ProfileStartCoroutine(
         return
     }
 
-    b_2.k(scope) { pointerScope ->
-        val candidate = d1_2.b(pointerScope, false, i_2.Initial)
-        val event = d1_2.e(pointerScope, i_2.Initial)
+    scope.awaitEachGesture k@{
+        val candidate = awaitFirstDown(false, i_2.Initial)
+        val event = waitForUpOrCancellation(i_2.Initial)
             ?: return@k
         val bounds = lowState.value ?: return@k
         // Position of the release, relative to the bounds' origin

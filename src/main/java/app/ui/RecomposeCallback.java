@@ -28,7 +28,7 @@ public final class RecomposeCallback implements v2.e_2 {
                 return i2.n_2.a;
             default:
                 ((Number) obj2).intValue();
-                HomeScreen.ModifierBox((a0.q_2) this.argument, (O.p_2) obj, O.d_2.a0(this.changed | 1));
+                HomeScreen.ModifierBox((androidx.compose.ui.Modifier) this.argument, (O.p_2) obj, O.d_2.a0(this.changed | 1));
                 return i2.n_2.a;
         }
     }

@@ -45,9 +45,7 @@ suspend fun CoroutineScope.ReorderListCoroutine(
         order.add(idx, pageName2)
 
         val zones = pageCache.repository
-        withContext(SettingsHelper.getDataStore2(zones.context as Context)) {
-            PersistListJoinE(this, order)
-        }
+        SettingsHelper.getDataStore2(zones.context as Context).edit(PersistListJoinE(order, null))
     } finally {
         pageCache.mutex.unlock(null)
     }

@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.util.ResultKt;
-import control.Controller;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import v2.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 import source.ItemSource;
 
 public final class ResetSelectionCoroutine extends SuspendLambda implements Function2 {
     public final boolean param_enabled;
     public final ItemSource param_source;
-    public final Controller param_repository;
+    public final FocusRequester param_repository;
     public final MutableState param_selectionState;
 
-    public ResetSelectionCoroutine(boolean enabled, ItemSource source, Controller repository, MutableState selectionState, Continuation outerLambda) {
+    public ResetSelectionCoroutine(boolean enabled, ItemSource source, FocusRequester repository, MutableState selectionState, Continuation outerLambda) {
         super(2, outerLambda);
         param_enabled = enabled; param_source = source; param_repository = repository; param_selectionState = selectionState;
     }
@@ -37,7 +37,7 @@ public final class ResetSelectionCoroutine extends SuspendLambda implements Func
         // Acts only when disabled and the source holds no items. In every other case the run
         // returns without touching the controller or the selection.
         if (!param_enabled && param_source.getCount() == 0) {
-            param_repository.refresh();
+            param_repository.requestFocus();
             float spacing = AppDrawerKt.defaultSpacing;
             // The selection becomes -1 only after refresh returns, so an exception from refresh
             // leaves the old selection in place.

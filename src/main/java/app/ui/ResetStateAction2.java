@@ -4,19 +4,19 @@ import java.util.List;
 import v2.Function0;
 import i2.Unit;
 
-public final class ResetStateAction2 implements Function0 {
+public final class ResetStateAction2 implements v2.a_2 {
     public final List jobs;
-    public final G2.y_2 scope;
-    public final O.a0_2 expandedState;
-    public final O.a0_2 pendingState;
-    public final O.a0_2 itemState;
-    public final O.a0_2 selectionState;
-    public final O.a0_2 visibleState;
-    public final O.a0_2 loadingState;
-    public final n.d_2 animator;
-    public final O.a0_2 offsetState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState itemState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.animation.core.Animatable animator;
+    public final androidx.compose.runtime.MutableState offsetState;
 
-    public ResetStateAction2(List jobs, G2.y_2 coroutineScope, O.a0_2 mutableState, O.a0_2 mutableState2, O.a0_2 mutableState3, O.a0_2 mutableState4, O.a0_2 mutableState5, O.a0_2 mutableState6, n.d_2 animator, O.a0_2 mutableState7) {
+    public ResetStateAction2(List jobs, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.animation.core.Animatable animator, androidx.compose.runtime.MutableState mutableState7) {
         this.jobs = jobs;
         this.scope = coroutineScope;
         this.expandedState = mutableState;
@@ -34,9 +34,9 @@ public final class ResetStateAction2 implements Function0 {
         List list = this.jobs;
         // jobs must hold at least one element. Only index 0 is touched, and it is set to null even
         // when already empty, so a second reset finds nothing there.
-        G2.b0_2 jobHandle = (G2.b0_2) list.get(0);
+        kotlinx.coroutines.Job jobHandle = (kotlinx.coroutines.Job) list.get(0);
         if (jobHandle != null) {
-            jobHandle.a(null);
+            jobHandle.cancel(null);
         }
         list.set(0, null);
         float f = AppDrawerKt.cornerRadius;
@@ -52,7 +52,7 @@ public final class ResetStateAction2 implements Function0 {
         CoroutineLaunch:
         G2.B_2.s(this.scope, null, null, function2, 3);
         // The offset is reset last, after the animator work has been handed to scope.
-        g0.c_2 offset = new g0.c_2(0L);
+        Object offset = g0.c_2.box(0L);
         this.offsetState.setValue(offset);
         return Unit.a;
     }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import animation.Animator2;
-import core.Unit;
+import androidx.compose.animation.core.Animatable;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Closes the drawer and resets the search, chat, duel, selection and offset state.
@@ -25,10 +25,10 @@ public final class ResetStateAction4 implements Function0 {
     public final MutableState $selectedApp$delegate$1;
     public final MutableState $selectedApp$delegate$2;
     public final MutableState $offset$delegate;
-    public final Animator2 $globalSearchProgress$delegate;
+    public final Animatable $globalSearchProgress$delegate;
     public final MutableState $drawer_visible$delegate;
 
-    public ResetStateAction4(Function1 function1, Function1 function12, CoroutineScope coroutineScope, Function0 function0, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Animator2 animator2, MutableState mutableState9) {
+    public ResetStateAction4(Function1 function1, Function1 function12, CoroutineScope coroutineScope, Function0 function0, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Animatable animator2, MutableState mutableState9) {
         this.$setChatViewVisible = function1;
         this.$setDuelViewVisible = function12;
         this.$animationCoroutineScope = coroutineScope;
@@ -62,7 +62,7 @@ public final class ResetStateAction4 implements Function0 {
         this.$selectedApp$delegate$1.setValue(null);
         this.$selectedApp$delegate$2.setValue(null);
         // A packed offset of 0 is zero on both axes.
-        this.$offset$delegate.setValue(new OffsetValue(0L));
+        this.$offset$delegate.setValue(OffsetValue.box(0L));
         SetAlphaCoroutine setAlphaCoroutine = new SetAlphaCoroutine(this.$globalSearchProgress$delegate, null);
         // The progress animation is launched before the drawer flag falls.
         CoroutineLauncher.launch(this.$animationCoroutineScope, null, null, setAlphaCoroutine, 3);

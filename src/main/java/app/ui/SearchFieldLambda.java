@@ -2,7 +2,7 @@ package app.ui;
 
 import base.Provider;
 import base.UnitResult;
-import focus.Controller;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
@@ -30,7 +30,7 @@ import widgets.TextFieldComponent;
 public final class SearchFieldLambda implements Lambda2 {
     public final int kind;
     public final ColorScheme focusRequester;
-    public final StateValue valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final Provider onValueChange;
     public final Object focusManagerState;
 
@@ -38,7 +38,7 @@ public final class SearchFieldLambda implements Lambda2 {
      * Builds kind 1. Here onValueChange is the submit action and focusManagerState is a
      * Controller.
      */
-    public SearchFieldLambda(Lambda0 onValueChange, ColorScheme focusRequester, Controller focusManagerState, StateValue valueState) {
+    public SearchFieldLambda(Lambda0 onValueChange, ColorScheme focusRequester, FocusRequester focusManagerState, androidx.compose.runtime.MutableState valueState) {
         this.kind = 1;
         this.onValueChange = onValueChange;
         this.focusRequester = focusRequester;
@@ -50,7 +50,7 @@ public final class SearchFieldLambda implements Lambda2 {
      * Builds kind 0. Here onValueChange is a one-argument callback passed, together with both
      * states, to the click action.
      */
-    public SearchFieldLambda(Lambda1 onValueChange, StateValue valueState, StateValue focusManagerState, ColorScheme focusRequester) {
+    public SearchFieldLambda(Lambda1 onValueChange, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState focusManagerState, ColorScheme focusRequester) {
         this.kind = 0;
         this.onValueChange = onValueChange;
         this.valueState = valueState;
@@ -60,12 +60,12 @@ public final class SearchFieldLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object focusManagerState = this.focusManagerState;
         ColorScheme theme = this.focusRequester;
-        EmptyMarker empty = ComposerEmpty.marker;
+        Object empty = ComposerEmpty.marker;
         Provider onValueChange = this.onValueChange;
-        StateValue valueState = this.valueState;
+        androidx.compose.runtime.MutableState valueState = this.valueState;
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -79,7 +79,7 @@ public final class SearchFieldLambda implements Lambda2 {
                     boolean changed = composer.changed(onChange) | composer.changed(valueState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new StateAction(onChange, valueState, (StateValue) focusManagerState, 6);
+                        remembered = new StateAction(onChange, valueState, (androidx.compose.runtime.MutableState) focusManagerState, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Lambda0 onClick = (Lambda0) remembered;
@@ -127,8 +127,8 @@ public final class SearchFieldLambda implements Lambda2 {
                     long accentColor2 = theme.accentColor;
                     TextFieldColorsState colors = FieldColorDefaults.colors(surfaceColor, surfaceColor2, 0L, darkColor, darkColor2, darkColor3, highlightColor, mutedColor, mutedColor2, accentColor, accentColor, 0L, BaseColors.withAlpha(0.7f, accentColor2),
                             BaseColors.withAlpha(0.7f, accentColor2), composer, 1719658124);
-                    UiModifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
-                            1.0f), (Controller) focusManagerState);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
+                            1.0f), (FocusRequester) focusManagerState);
                     composer.startReplaceableGroup(1277133359);
                     Object rememberedInput = composer.rememberedValue();
                     // The text-change callback has no keys and is created once. A later valueState

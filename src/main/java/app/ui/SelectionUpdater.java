@@ -1,10 +1,10 @@
 package app.ui;
 
-import G2.CoroutineScope;
-import i2.Triple;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Triple;
 import i2.Unit;
 import v2.Function1;
-import x0.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -29,13 +29,13 @@ public final class SelectionUpdater implements Function1 {
     public final Map $results;
     public final List $positionHolder;
     public final Function1 $onKeySelected;
-    public final O.a0_2 $positionState;
-    public final O.a0_2 $animatingState;
-    public final O.a0_2 $offsetState;
-    public final O.a0_2 $expandedState;
-    public final n.d_2 $animation;
+    public final androidx.compose.runtime.MutableState $positionState;
+    public final androidx.compose.runtime.MutableState $animatingState;
+    public final androidx.compose.runtime.MutableState $offsetState;
+    public final androidx.compose.runtime.MutableState $expandedState;
+    public final androidx.compose.animation.core.Animatable $animation;
 
-    public SelectionUpdater(View view, List flags, List indexes, Function1 onKeySelected, String key, List resultHolder, Map results, float startDp, float endDp, float topDp, List positionHolder, CoroutineScope scope, O.a0_2 expandedState, O.a0_2 animatingState, O.a0_2 offsetState, O.a0_2 positionState, n.d_2 animation) {
+    public SelectionUpdater(View view, List flags, List indexes, Function1 onKeySelected, String key, List resultHolder, Map results, float startDp, float endDp, float topDp, List positionHolder, CoroutineScope scope, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState animatingState, androidx.compose.runtime.MutableState offsetState, androidx.compose.runtime.MutableState positionState, androidx.compose.animation.core.Animatable animation) {
 
         this.$view = view;
         this.$flags = flags;
@@ -58,7 +58,7 @@ public final class SelectionUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        long offset = ((g0.c_2) p0).a;
+        long offset = g0.c_2.unbox(p0);
 
         // $flags and $indexes are one-element holders read at index 0, so an empty list throws.
         boolean enabled = (Boolean) this.$flags.get(0);
@@ -71,7 +71,7 @@ public final class SelectionUpdater implements Function1 {
         Iterable entries = (Iterable) this.$results.entrySet();
         ArrayList attached = new ArrayList<>();
         for (Object element : entries) {
-            if (((LayoutCoordinates) ((Map.Entry) element).getValue()).p()) {
+            if (((LayoutCoordinates) ((Map.Entry) element).getValue()).isAttached()) {
                 attached.add(element);
             }
         }
@@ -98,15 +98,15 @@ public final class SelectionUpdater implements Function1 {
         // old values while the animation still starts.
         LayoutCoordinates lc = (LayoutCoordinates) this.$results.get(this.$key);
         if (lc != null) {
-            long calculated = lc.A(offset);
-            this.$positionState.setValue(new g0.c_2(calculated));
+            long calculated = app.measure.LayoutCoordinateHelper.localToRoot(lc, offset);
+            this.$positionState.setValue(g0.c_2.box(calculated));
             // $positionHolder receives the value just written, wrapped in a fresh g0.c_2.
-            long calculated2 = ((g0.c_2) this.$positionState.getValue()).a;
-            g0.c_2 newOffset = new g0.c_2(calculated2);
+            long calculated2 = g0.c_2.unbox(this.$positionState.getValue());
+            Object newOffset = g0.c_2.box(calculated2);
             this.$positionHolder.set(0, newOffset);
         }
         // The animation job is created last, after every state write above.
-        FloatAnimateCoroutine animateJob = new FloatAnimateCoroutine(this.$animation, null);
+        kotlin.jvm.functions.Function2 animateJob = (s, c) -> FloatAnimateCoroutineKt.FloatAnimateCoroutine(this.$animation, (kotlin.coroutines.Continuation) c);
         G2.B_2.s(this.$scope, null, null, animateJob, 3);
         return Unit.a;
 

@@ -902,6 +902,17 @@ public final class SettingsScreen implements Function2 {
     /** The gap between settings rows (dp). */
     public static final float itemSpacing = AppDrawerKt.itemSpacing;
 
+    /** A grid-width slider value snapped as the width step buttons snap it (AppDrawerKt.snapTileSize). */
+    public static float snapSliderValue(float value) {
+        return AppDrawerKt.snapTileSize(value);
+    }
+
+    /** A settings row with an action button (re-invoked by DialogContentHost): SettingItemsKt.settingItem. */
+    public static void SettingItem(String title, String subtitle, String actionText, v2.a_2 onClick, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingItemsKt.settingItem(title, subtitle, actionText, onClick, enabled, composer, changed);
+    }
+
     /** The selected row: the page index the screen's pager state holds. */
     public static int getSelectedItem(MutableState pagerState) {
         return AppDrawerKt.getPageCount(pagerState);

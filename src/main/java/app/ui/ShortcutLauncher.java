@@ -16,9 +16,9 @@ public final class ShortcutLauncher implements Function0<Unit> {
     public final LinkedHashMap<Character, Integer> $shortcutMap;
     public final char $key;
     public final CoroutineScope $coroutineScope;
-    public final u.w_2 $navigator;
+    public final androidx.compose.foundation.lazy.LazyListState $navigator;
 
-    public ShortcutLauncher(LinkedHashMap<Character, Integer> linkedHashMap, char c, CoroutineScope coroutineScope, u.w_2 navigator) {
+    public ShortcutLauncher(LinkedHashMap<Character, Integer> linkedHashMap, char c, CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState navigator) {
         this.$shortcutMap = linkedHashMap;
         this.$key = c;
         this.$coroutineScope = coroutineScope;

@@ -3,9 +3,9 @@ package app.ui;
 public final class SliderValueHandler implements v2.c_2 {
    public final int kind;
    public final v2.c_2 onValueChange;
-   public final O.d0_2 sliderState;
+   public final androidx.compose.runtime.MutableFloatState sliderState;
 
-   public SliderValueHandler(v2.c_2 onValueChange, O.d0_2 sliderState, int kind) {
+   public SliderValueHandler(v2.c_2 onValueChange, androidx.compose.runtime.MutableFloatState sliderState, int kind) {
       this.kind = kind;
       this.onValueChange = onValueChange;
       this.sliderState = sliderState;
@@ -23,13 +23,13 @@ public final class SliderValueHandler implements v2.c_2 {
             // Rounded and kept between 8 and 14
             float size = a.a_2.o(y2.a_2.O(value), 8.0F, 14.0F);
             float spacing = SettingsScreen.itemSpacing;
-            this.sliderState.i(size);
+            this.sliderState.setFloatValue(size);
             this.onValueChange.m(size);
             return i2.n_2.a;
          }
          default: {
             float snapped = SettingsScreen.snapSliderValue(value);
-            this.sliderState.i(snapped);
+            this.sliderState.setFloatValue(snapped);
             this.onValueChange.m(snapped);
             return i2.n_2.a;
          }

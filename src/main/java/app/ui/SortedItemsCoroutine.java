@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.prefs.LauncherPrefs;
+import app.prefs.SortMode;
 import app.util.LauncherUtils;
 
 /**
@@ -17,6 +18,17 @@ public final class SortedItemsCoroutine extends o2.i_2 implements v2.h_2 {
 
     public SortedItemsCoroutine(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
+    }
+
+    /** The combine transform: a new coroutine with the four latest values, run at once. */
+    @Override
+    public final Object invoke(Object items, Object options, Object query, Object sortOrder, Object continuation) {
+        SortedItemsCoroutine coroutine = new SortedItemsCoroutine(5, (kotlin.coroutines.Continuation) continuation);
+        coroutine.items = (List) items;
+        coroutine.options = (LauncherPrefs) options;
+        coroutine.query = (String) query;
+        coroutine.sortOrder = (SortMode) sortOrder;
+        return coroutine.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

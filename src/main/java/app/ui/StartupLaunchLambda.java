@@ -18,9 +18,9 @@ public final class StartupLaunchLambda extends SuspendLambda implements Function
     public final long $pageId;
     public final g0.c_2 $settings;
     public final androidx.compose.runtime.MutableState $settingsState;
-    public final n.d_2 $repository;
+    public final androidx.compose.animation.core.Animatable $repository;
 
-    public StartupLaunchLambda(long j, g0.c_2 settings, androidx.compose.runtime.MutableState settingsState, n.d_2 repository, Continuation continuation) {
+    public StartupLaunchLambda(long j, g0.c_2 settings, androidx.compose.runtime.MutableState settingsState, androidx.compose.animation.core.Animatable repository, Continuation continuation) {
         super(2, continuation);
         this.$pageId = j;
         this.$settings = settings;
@@ -34,7 +34,7 @@ public final class StartupLaunchLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         StartupLaunchLambda startupLaunchLambda = new StartupLaunchLambda(this.$pageId, this.$settings, this.$settingsState, this.$repository, continuation);
         startupLaunchLambda.L$0 = obj;
         return (Continuation) startupLaunchLambda;
@@ -51,7 +51,7 @@ public final class StartupLaunchLambda extends SuspendLambda implements Function
         // concurrently and must not rely on each other having finished. As children of this scope,
         // both are cancelled with it.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupPageCoroutine(pageId, settings, settingsState, null));
-        n.d_2 repository = this.$repository;
+        androidx.compose.animation.core.Animatable repository = this.$repository;
         // Returns the second Job as the lambda result; it is not joined here.
         return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetProgressCoroutine(repository, null));
     }

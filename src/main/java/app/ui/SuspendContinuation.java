@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.CacheStore;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.HashSet;
 
@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation extends ContinuationImpl {
     public Object pending;
     public HashSet seen;
-    public CacheStore cache;
-    public AppContainer source;
+    public Mutex cache;
+    public HomeViewModel source;
     public Object result;
     public int flags;
     public final AppListSyncCollector delegate;

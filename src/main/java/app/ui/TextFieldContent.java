@@ -26,7 +26,7 @@ public final class TextFieldContent implements v2.e_2 {
     public final boolean showPlaceholder;
     public final float cornerRadius;
     public final int iconGravity;
-    public final f2.a_2 border;
+    public final app.theme.ColorScheme border;
     public final boolean isError;
     public final androidx.compose.ui.Modifier shape;
     public final int iconSize;
@@ -38,7 +38,7 @@ public final class TextFieldContent implements v2.e_2 {
     public final long delayMs;
     public final int maxIconSize;
     public final long endMs;
-    public final a0.d_2 indicator;
+    public final Object indicator;
 
     /**
      * Parameters come in call order, not field declaration order. The assignments and the call in
@@ -47,11 +47,11 @@ public final class TextFieldContent implements v2.e_2 {
     public TextFieldContent(FolderItem inputState, boolean readOnly, AppIconShape textStyle,
                             boolean singleLine, boolean enabled, float cornerRadius,
                             float leadingPadding, float trailingPadding, int maxLines,
-                            long startMs, long endMs, boolean isError, f2.a_2 border,
+                            long startMs, long endMs, boolean isError, app.theme.ColorScheme border,
                             androidx.compose.ui.Modifier shape, boolean dense, long delayMs, boolean animated,
                             long durationMs, boolean hasIcon, v2.c_2 onChange,
                             v2.a_2 onFocus, v2.a_2 onBlur, float maxHeight,
-                            float minHeight, a0.d_2 indicator, boolean showLabel,
+                            float minHeight, Object indicator, boolean showLabel,
                             boolean showPlaceholder, int iconGravity, int iconSize,
                             int maxIconSize, int iconColorMode) {
         this.inputState = inputState;

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class TileContentWrapper implements v2.e_2 {
 
-    public final n0.g_2 item;
+    public final androidx.compose.ui.graphics.vector.ImageVector item;
     public final String title;
     public final String subtitle;
     public final long seed;
@@ -11,7 +11,7 @@ public final class TileContentWrapper implements v2.e_2 {
     public final v2.a_2 onClick;
     public final int changed;
 
-    public TileContentWrapper(n0.g_2 item, String title, String subtitle, long seed, boolean enabled, boolean selected, v2.a_2 onClick, int changed) {
+    public TileContentWrapper(androidx.compose.ui.graphics.vector.ImageVector item, String title, String subtitle, long seed, boolean enabled, boolean selected, v2.a_2 onClick, int changed) {
         this.item = item;
         this.title = title;
         this.subtitle = subtitle;

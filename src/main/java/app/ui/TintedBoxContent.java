@@ -23,7 +23,7 @@ public final class TintedBoxContent implements v2.e_2 {
       if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
          composer.P();
       } else {
-         m0.b_2 painter = Y2.k_2.D(2130968585, composer);
+         androidx.compose.ui.graphics.painter.Painter painter = Y2.k_2.D(2130968585, composer);
          ColorFilter filter;
          // Both branches build the filter with mode 5, which matches the 5 passed to h0.l_2. Keep
          // all three in step.

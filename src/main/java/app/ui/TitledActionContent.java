@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.prefs.GridPreset;
 import icons.AppIcons;
 import resources.StringResources;
@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import app.theme.ColorScheme;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row content whose meaning depends on kind: 0 shows a grid preset, and any other value shows a
@@ -47,7 +47,7 @@ public final class TitledActionContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        VectorIcon icon = AppIcons.gridIcon();
+                        ImageVector icon = AppIcons.gridIcon();
                         String title = StringResources.stringResource(2131361852, composer);
                         // For kind 0 the value must be a GridPreset; any other type fails this
                         // cast.
@@ -79,7 +79,7 @@ public final class TitledActionContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        VectorIcon icon = StringResources.optionIcon();
+                        ImageVector icon = StringResources.optionIcon();
                         String title = StringResources.stringResource(2131361857, composer);
                         MutableState selection = this.selectionState;
                         boolean selected = AppDrawerKt.readIntState3(selection) == 2;

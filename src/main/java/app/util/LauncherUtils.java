@@ -89,4 +89,27 @@ public final class LauncherUtils {
     public static kotlin.collections.builders.ListBuilder finishBuilder(kotlin.collections.builders.ListBuilder builder) {
         return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /**
+     * The drawer list from the installed apps (SortedItemsCoroutine): outside private mode, the apps and folders in
+     * the given order filtered by publicQuery (SlotListBuilder.build); in private mode, the hidden apps whose label
+     * contains privateQuery (ignoring case).
+     */
+    public static java.util.List buildAppList(java.util.List items, java.util.List order,
+            java.util.Map<String, java.util.List<String>> folderContents, java.util.Map<String, String> folderNames,
+            java.util.Set<String> hiddenPackages, boolean privateMode, String privateQuery, String publicQuery) {
+        if (!privateMode) {
+            return app.slot.SlotListBuilder.INSTANCE.build(items, order, folderContents, folderNames, hiddenPackages,
+                    publicQuery, false, java.util.Collections.emptyMap());
+        }
+        java.util.List<app.iconpack.FolderItem> hidden = new java.util.ArrayList<>();
+        for (Object item : items) {
+            app.iconpack.FolderItem app = (app.iconpack.FolderItem) item;
+            if (hiddenPackages.contains(app.id) && app.label.toLowerCase(java.util.Locale.ROOT)
+                    .contains(privateQuery.toLowerCase(java.util.Locale.ROOT))) {
+                hidden.add(app);
+            }
+        }
+        return hidden;
+    }
 }
