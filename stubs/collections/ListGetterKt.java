@@ -12,4 +12,8 @@ public final class ListGetterKt {
     public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    public static <T> List<T> plus(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
 }

@@ -2170,3 +2170,81 @@ fun toggleRow(
             modifier = Modifier.fillMaxWidth().clickable { onDismiss.invoke() }.padding(vertical = 8.dp))
     }
 }
+
+/**
+ * A settings row of the grid settings (GridSettingsContent): [title] on the left, the current [value] on the
+ * right; a tap runs [onClick] (the next option, or opening a choice list). [section] names the group the row
+ * sits in (read by nothing on screen). [highlighted] marks the row the key cursor is on.
+ */
+@Composable
+fun dropdownField(title: String, section: String, value: String, onClick: Function0<*>, highlighted: Boolean) {
+    Row(
+        Modifier.fillMaxWidth().background(if (highlighted) Color(0x12FFFFFF) else Color.Transparent)
+            .clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(title, color = Color.White, modifier = Modifier.weight(1f))
+        Text(value, color = Color(0xFFB0B4BC))
+    }
+}
+
+/** The grid settings' icon-shape row (GridSettingsContent): the current [shape]; a tap runs [onClick] (next shape). */
+@Composable
+fun sectionHeader(shape: app.prefs.AppIconShape, onClick: Function0<*>) {
+    val name = shape.name.lowercase().split('_').joinToString(" ").replaceFirstChar { it.uppercase() }
+    Row(
+        Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("Icon shape", color = Color.White, modifier = Modifier.weight(1f))
+        Text(name, color = Color(0xFFB0B4BC))
+    }
+}
+
+/**
+ * The grid settings' preset list under the grid row (GridSettingsContent): shown while [expanded], one row per
+ * GridPreset ("rows × columns"), the [highlighted] row marked and the current [grid] bold-coloured. Tapping a
+ * row highlights it ([onHighlight] with its index) and picks it ([onSelect]); Enter applies the highlighted
+ * row ([onConfirm]); the last row "Close" runs [onDismiss].
+ */
+@Composable
+fun searchBar(
+    expanded: Boolean, onDismiss: Function0<*>, grid: app.prefs.GridPreset, highlighted: Int,
+    onHighlight: Function1<Any?, *>, onConfirm: Function0<*>, onSelect: Function1<Any?, *>,
+) {
+    if (!expanded) return
+    androidx.compose.foundation.layout.Column(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp).onKeyEvent { event ->
+            val enter = compat.AndroidKeyEvents.of(event.nativeKeyEvent).let { it != null && it.action == android.view.KeyEvent.ACTION_UP &&
+                (it.keyCode == android.view.KeyEvent.KEYCODE_ENTER || it.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER) }
+            if (enter) onConfirm.invoke()
+            enter
+        },
+    ) {
+        app.prefs.GridPreset.entries.forEachIndexed { index, preset ->
+            Text("${preset.rows} \u00d7 ${preset.columns}",
+                color = if (index == highlighted) Color(0xFF7AB8FF) else if (preset == grid) Color.White else Color(0xFFB0B4BC),
+                modifier = Modifier.fillMaxWidth().clickable { onHighlight.invoke(index); onSelect.invoke(preset) }
+                    .padding(vertical = 8.dp))
+        }
+        Text("Close", color = Color(0xFFB0B4BC),
+            modifier = Modifier.fillMaxWidth().clickable { onDismiss.invoke() }.padding(vertical = 8.dp))
+    }
+}
+
+/**
+ * The grid settings' label field (GridSettingsContent): [title] as a row while [visible]; a tap runs [onClick]
+ * (opens the choice list). [highlighted] marks the row the key cursor is on.
+ */
+@Composable
+fun labelField(title: String, visible: Boolean, onClick: Function0<*>, highlighted: Boolean) {
+    if (!visible) return
+    Text(
+        title, color = Color.White,
+        modifier = Modifier.fillMaxWidth().background(if (highlighted) Color(0x12FFFFFF) else Color.Transparent)
+            .clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+    )
+}
+
+/** The icon-shape choices in their order (DpadKeyHandler cycles through them). */
+@JvmField val shapeOptions: List<app.prefs.AppIconShape> = app.prefs.AppIconShape.entries

@@ -32,22 +32,22 @@ public final class DpadKeyHandler implements Lambda1 {
     public final Lambda1 onSelectNext;
     public final GridPreset keyGroups;
     public final String currentValue;
-    public final IntStateValue columnIndex;
-    public final FloatStateValue sliderAngle;
-    public final FloatStateValue sliderWidth;
+    public final MutableIntState columnIndex;
+    public final MutableFloatState sliderAngle;
+    public final MutableFloatState sliderWidth;
     public final Lambda1 onSelectCycle;
-    public final IntStateValue rowIndex;
-    public final StateValue rowSelected;
-    public final StateValue rowUnused;
-    public final IntStateValue listIndex;
-    public final StateValue listSelected;
+    public final MutableIntState rowIndex;
+    public final MutableState rowSelected;
+    public final MutableState rowUnused;
+    public final MutableIntState listIndex;
+    public final MutableState listSelected;
     public final Lambda1 onUp;
     public final List items;
     public final ColorScheme selectionKey;
     public final AppIconShape rowSelector;
     public final Lambda1 onDown;
 
-    public DpadKeyHandler(Lambda1 onUp, Lambda1 onDown, List items, ColorScheme selectionKey, Lambda1 onSelectNext, GridPreset keyGroups, String currentValue, IntStateValue columnIndex, FloatStateValue sliderAngle, FloatStateValue sliderWidth, AppIconShape rowSelector, Lambda1 onSelectCycle, IntStateValue rowIndex, StateValue rowSelected, StateValue rowUnused, IntStateValue listIndex, StateValue listSelected) {
+    public DpadKeyHandler(Lambda1 onUp, Lambda1 onDown, List items, ColorScheme selectionKey, Lambda1 onSelectNext, GridPreset keyGroups, String currentValue, MutableIntState columnIndex, MutableFloatState sliderAngle, MutableFloatState sliderWidth, AppIconShape rowSelector, Lambda1 onSelectCycle, MutableIntState rowIndex, MutableState rowSelected, MutableState rowUnused, MutableIntState listIndex, MutableState listSelected) {
         this.onUp = onUp;
         this.onDown = onDown;
         this.items = items;
@@ -81,7 +81,7 @@ public final class DpadKeyHandler implements Lambda1 {
             boolean left = KeyCodes.matches(KeyMapper.keyOf(keyEvent.getKeyCode()), KeyCodes.directionLeft) || keyEvent.getKeyCode() == 21;
             boolean right = KeyCodes.matches(KeyMapper.keyOf(keyEvent.getKeyCode()), KeyCodes.directionRight) || keyEvent.getKeyCode() == 22;
             boolean select = KeyCodes.matches(KeyMapper.keyOf(keyEvent.getKeyCode()), KeyCodes.directionCenter) || KeyCodes.matches(KeyMapper.keyOf(keyEvent.getKeyCode()), KeyCodes.enter) || keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66;
-            IntStateValue focusedRow = this.columnIndex;
+            MutableIntState focusedRow = this.columnIndex;
             // Up and down clamp the row to 0..5 and always consume the event, even when already at
             // a limit.
             if (up) {
@@ -100,7 +100,7 @@ public final class DpadKeyHandler implements Lambda1 {
                 focusedRow.setIntValue(next);
             } else {
                 Lambda1 onUp = this.onUp;
-                FloatStateValue angle = this.sliderAngle;
+                MutableFloatState angle = this.sliderAngle;
                 if (left) {
                     float radius = AppDrawerKt.cornerRadius;
                     if (focusedRow.getIntValue() == 0) {
@@ -122,7 +122,7 @@ public final class DpadKeyHandler implements Lambda1 {
                     }
                 }
                 Lambda1 onDown = this.onDown;
-                FloatStateValue width = this.sliderWidth;
+                MutableFloatState width = this.sliderWidth;
                 if (left) {
                     float radius = AppDrawerKt.cornerRadius;
                     if (focusedRow.getIntValue() == 1) {
@@ -190,7 +190,7 @@ public final class DpadKeyHandler implements Lambda1 {
                         List allOptions = ListGetterKt.plus(options, packageNames);
                         String str = this.currentValue;
                         int index = allOptions.indexOf(str);
-                        IntStateValue listIndex = this.listIndex;
+                        MutableIntState listIndex = this.listIndex;
                         if (index < 0) {
                             index = 0;
                         }

@@ -110,7 +110,7 @@ public final class GridSettingsContent implements v2.e_2 {
             androidx.compose.ui.Modifier widthRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             List requesters = bringIntoViewRequesters;
             androidx.compose.ui.Modifier widthRequested = androidx.compose.foundation.relocation.a_2.a(widthRowModifier,
-                    (y.c_2) requesters.get(0));
+                    (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(0));
             float spacing = AppDrawerKt.spacing;
             androidx.compose.runtime.MutableIntState selected = selectedIndex;
             // Section 0 reads the index with h() directly, while sections 1 to 5 go through
@@ -312,8 +312,8 @@ public final class GridSettingsContent implements v2.e_2 {
                     androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.relocation.a_2.a(
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion),
-                                    (y.c_2) requesters.get(1))
-                                    .c(AppDrawerKt.readIndex(selected) == 1
+                                    (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(1))
+                                    .then(AppDrawerKt.readIndex(selected) == 1
                                             ? androidx.compose.foundation.a_2.c(modifierCompanion,
                                                     h0.t_2.c(0.07F, h0.J.w()))
                                             : modifierCompanion),
@@ -470,8 +470,8 @@ public final class GridSettingsContent implements v2.e_2 {
 
             // Section 2: "Label weight" picker
             androidx.compose.ui.Modifier labelWeightModifier = androidx.compose.foundation.relocation.a_2
-                    .a(modifierCompanion, (y.c_2) requesters.get(2))
-                    .c(AppDrawerKt.readIndex(selected) == 2
+                    .a(modifierCompanion, (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(2))
+                    .then(AppDrawerKt.readIndex(selected) == 2
                             ? androidx.compose.foundation.a_2.c(modifierCompanion, h0.t_2.c(0.07F, h0.J.w()))
                             : modifierCompanion);
             androidx.compose.ui.layout.MeasurePolicy labelWeightPolicy = t.p_2.e(boxAlignment, false);
@@ -515,8 +515,8 @@ public final class GridSettingsContent implements v2.e_2 {
 
             // Section 3: icon shape
             androidx.compose.ui.Modifier iconShapeModifier = androidx.compose.foundation.relocation.a_2
-                    .a(androidx.compose.foundation.layout.c_2.e(modifierCompanion), (y.c_2) requesters.get(3))
-                    .c(AppDrawerKt.readIndex(selected) == 3
+                    .a(androidx.compose.foundation.layout.c_2.e(modifierCompanion), (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(3))
+                    .then(AppDrawerKt.readIndex(selected) == 3
                             ? androidx.compose.foundation.a_2.c(modifierCompanion, h0.t_2.c(0.07F, h0.J.w()))
                             : modifierCompanion);
             androidx.compose.ui.layout.MeasurePolicy iconShapePolicy = t.p_2.e(boxAlignment, false);
@@ -557,7 +557,7 @@ public final class GridSettingsContent implements v2.e_2 {
 
             // Section 4: grid size
             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion,
-                    (y.c_2) requesters.get(4));
+                    (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(4));
             androidx.compose.ui.layout.MeasurePolicy gridPolicy = t.p_2.e(boxAlignment, false);
             int gridKey = O.d_2.H(composer);
             androidx.compose.runtime.CompositionLocalMap gridLocals = composer.x();
@@ -652,7 +652,7 @@ public final class GridSettingsContent implements v2.e_2 {
 
             // Section 5: label field and its list
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion,
-                    (y.c_2) requesters.get(5));
+                    (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(5));
             androidx.compose.ui.layout.MeasurePolicy labelPolicy = t.p_2.e(boxAlignment, false);
             int labelKey = O.d_2.H(composer);
             androidx.compose.runtime.CompositionLocalMap labelLocals = composer.x();

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 import android.view.View;
+import app.entries.AppEntry;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,13 +15,13 @@ import java.util.List;
 public final class HomeInputHandler implements v2.c_2 {
     public final int variant;
     public final Object subject;
-    public final O.a0_2 indexState;
+    public final androidx.compose.runtime.MutableState indexState;
     public final Object target;
     public final Object firstAction;
     public final Object secondAction;
-    public final O.a0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public HomeInputHandler(L2.d_2 scope, O.a0_2 indexState, List list, v2.a_2 onActivate, v2.c_2 onSubmit, O.a0_2 selectedState) {
+    public HomeInputHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState indexState, List list, v2.a_2 onActivate, v2.c_2 onSubmit, androidx.compose.runtime.MutableState selectedState) {
         this.variant = 1;
         this.subject = scope;
         this.indexState = indexState;
@@ -34,7 +35,7 @@ public final class HomeInputHandler implements v2.c_2 {
     public final Object m(Object obj) {
         switch (this.variant) {
             case 0:
-                long position = ((g0.c_2) obj).a;
+                long position = g0.c_2.unbox(obj);
                 // Finds the position of the first entry whose key equals the subject's key. With
                 // no match, i is -1 and nothing changes.
                 Iterator it = ((List) this.indexState.getValue()).iterator();
@@ -44,16 +45,16 @@ public final class HomeInputHandler implements v2.c_2 {
                         i = -1;
                         break;
                     }
-                    if (w2.j_2.a(((AppEntry) it.next()).key, ((AppEntry) this.subject).key)) {
+                    if (w2.j_2.a(((AppEntry) it.next()).key(), ((AppEntry) this.subject).key())) {
                         break;
                     }
                     i++;
                 }
                 if (i >= 0) {
-                    float spacing = HomeScreen.baseSpacing;
-                    this.selectedState.setValue(((AppEntry) this.subject).key);
-                    ((O.e0_2) this.firstAction).i(i);
-                    ((O.e0_2) this.secondAction).i(i);
+                    float spacing = AppDrawerKt.baseSpacing;
+                    this.selectedState.setValue(((AppEntry) this.subject).key());
+                    ((androidx.compose.runtime.MutableIntState) this.firstAction).setIntValue(i);
+                    ((androidx.compose.runtime.MutableIntState) this.secondAction).setIntValue(i);
                     ((View) this.target).performHapticFeedback(4);
                 }
                 return i2.n_2.a;
@@ -93,7 +94,7 @@ public final class HomeInputHandler implements v2.c_2 {
                     }
                     if (nextIndex != ((Number) this.indexState.getValue()).intValue()) {
                         this.indexState.setValue(Integer.valueOf(nextIndex));
-                        L2.d_2 scope = (L2.d_2) this.subject;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                         G2.B_2.s(scope, null, null, new MoveDownAction((List) this.target, nextIndex, null), 3);
                     }
                     return Boolean.TRUE;
@@ -104,14 +105,14 @@ public final class HomeInputHandler implements v2.c_2 {
                 }
                 if (previousIndex != ((Number) this.indexState.getValue()).intValue()) {
                     this.indexState.setValue(Integer.valueOf(previousIndex));
-                    L2.d_2 scope = (L2.d_2) this.subject;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                     G2.B_2.s(scope, null, null, new MoveUpAction((List) this.target, previousIndex, null), 3);
                 }
                 return Boolean.TRUE;
         }
     }
 
-    public HomeInputHandler(O.a0_2 entriesState, AppEntry entry, View view, O.a0_2 selectedState, O.e0_2 firstIndex, O.e0_2 secondIndex) {
+    public HomeInputHandler(androidx.compose.runtime.MutableState entriesState, AppEntry entry, View view, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableIntState firstIndex, androidx.compose.runtime.MutableIntState secondIndex) {
         this.variant = 0;
         this.indexState = entriesState;
         this.subject = entry;

@@ -57,3 +57,7 @@ fun itemView(changed: Int, composer: androidx.compose.runtime.Composer, model: I
     }
     (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
 }
+
+/** HomeScreen.readInt as HomeInputHandler calls it: the facade's [readInt]. */
+@JvmName("readInt")
+fun homeReadInt(state: androidx.compose.runtime.MutableState<*>): Int = readInt(state)

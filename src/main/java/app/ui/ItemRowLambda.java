@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.theme.ColorScheme;
 import i2.Unit;
 import v2.Function0;
-import v2.Function1;
+import kotlin.jvm.functions.Function1;
 import v2.Function4;
 import w2.Intrinsics;
 import w2.Lambda;

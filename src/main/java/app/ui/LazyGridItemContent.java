@@ -6,9 +6,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.common.ItemClickFn;
 import app.iconpack.FolderItem;
-import app.items.GroupItem;
-import app.items.LazyItem;
-import app.items.SingleItem;
+import app.entries.FolderEntry;
+import app.entries.SortEntry;
+import app.entries.AppEntry;
 import app.prefs.AppIconShape;
 import app.theme.ColorScheme;
 
@@ -137,7 +137,7 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
         // flags equal 146 and composer.B() is true.
         if ((((changedFlags & 48) == 0 ? changedFlags | (composer.d(itemIndex) ? 32 : 16) : changedFlags) & 147) != 146 || !composer.B()) {
             // Throws when itemIndex is outside entries.
-            LazyItem lazyItem = (LazyItem) this.entries.get(itemIndex);
+            SortEntry lazyItem = (SortEntry) this.entries.get(itemIndex);
             // Each composer.U(...) call must be matched by a composer.p(false) on the same path,
             // including the one just before the throw below.
             composer.U(-101315538);
@@ -175,7 +175,7 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
             // A scroll target exists only when the side is DockSide.DrawerGrid. Its indexes are
             // looked up in optionList, and the result may be null.
             if (((ScrollResult) this.scrollResultState.getValue()).side == DockSide.DrawerGrid) {
-                LazyItem scrollTarget = (LazyItem) j2.m_2.a0(((ScrollResult) this.scrollResultState.getValue()).indexes, this.optionList);
+                SortEntry scrollTarget = (SortEntry) j2.m_2.a0(((ScrollResult) this.scrollResultState.getValue()).indexes, this.optionList);
                 isScrollTarget = w2.j_2.a(scrollTarget != null ? scrollTarget.key() : null, key);
             } else {
                 isScrollTarget = false;
@@ -186,9 +186,9 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
             // The key must also differ from queryText. Since matchesQuery needs the same
             // enabledState, an item is never both anchor and query match.
             boolean isAnchor = this.selected && ((Boolean) this.enabledState.getValue()).booleanValue() && !((Boolean) this.suppressState.getValue()).booleanValue() && w2.j_2.a(key, (String) this.anchorKeyState.getValue()) && !w2.j_2.a(key, this.queryText);
-            if (lazyItem instanceof SingleItem) {
+            if (lazyItem instanceof AppEntry) {
                 composer.U(-84570889);
-                SingleItem singleItem = (SingleItem) lazyItem;
+                AppEntry singleItem = (AppEntry) lazyItem;
                 // Unlike matchesQuery, highlighting ignores enabledState.
                 boolean highlighted = w2.j_2.a(this.queryText, key) || isScrollTarget;
                 long offset = ((g0.c_2) this.offsetState.getValue()).a;
@@ -228,9 +228,9 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
                 composer.p(false);
                 AppDrawerKt.TileContent(folderItem, this.selected, this.animSpec, highlighted, isAnchor, this.offsetX, this.offsetY, this.offsetZ, this.columns, this.style.backgroundColor, this.style.contentColor, this.isExpanded, this.style, modifier, matchesQuery, offset, matchesQuery, 0L, marked, onItemClick, onSwipeAction, onDragAction, 0.0f, 0.0f, null, false, false, composer, 0, 0, 0, 130023424);
                 composer.p(false);
-            } else if (lazyItem instanceof GroupItem) {
+            } else if (lazyItem instanceof FolderEntry) {
                 composer.U(-82566398);
-                GroupItem groupItem = (GroupItem) lazyItem;
+                FolderEntry groupItem = (FolderEntry) lazyItem;
                 List list = groupItem.items;
                 // True when any app of the group is in the key set
                 boolean marked = false;

@@ -12,26 +12,26 @@ import java.util.Map;
 public final class WidgetLoadHandler implements v2.c_2 {
    public final String $key;
    public final boolean $hapticEnabled;
-   public final O.a0_2 $isVisible;
+   public final androidx.compose.runtime.MutableState $isVisible;
    public final View $view;
-   public final G2.y_2 $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
    public final Map $cache;
-   public final n.d_2 $job;
+   public final androidx.compose.animation.core.Animatable $job;
    public final List $results;
-   public final O.a0_2 $loading$delegate;
-   public final O.a0_2 $selected$delegate;
-   public final O.a0_2 $ready$delegate;
-   public final O.a0_2 $offset$delegate;
-   public final O.a0_2 $error$delegate;
-   public final O.a0_2 $pending$delegate;
-   public final O.a0_2 $resultId$delegate;
+   public final androidx.compose.runtime.MutableState $loading$delegate;
+   public final androidx.compose.runtime.MutableState $selected$delegate;
+   public final androidx.compose.runtime.MutableState $ready$delegate;
+   public final androidx.compose.runtime.MutableState $offset$delegate;
+   public final androidx.compose.runtime.MutableState $error$delegate;
+   public final androidx.compose.runtime.MutableState $pending$delegate;
+   public final androidx.compose.runtime.MutableState $resultId$delegate;
    public final v2.c_2 $onError;
    public final v2.c_2 $onLoad;
    public final v2.a_2 $onFinish;
    public final v2.c_2 $onSuccess;
    public final v2.a_2 $onStart;
 
-   public WidgetLoadHandler(v2.a_2 onStart, O.a0_2 isVisible, v2.a_2 onFinish, v2.c_2 onLoad, String key, boolean hapticEnabled, View view, v2.c_2 onError, v2.c_2 onSuccess, List results, Map cache, G2.y_2 scope, O.a0_2 loading, O.a0_2 error, O.a0_2 selected, O.a0_2 pending, O.a0_2 resultId, O.a0_2 ready, O.a0_2 offset, List list, n.d_2 job) {
+   public WidgetLoadHandler(v2.a_2 onStart, androidx.compose.runtime.MutableState isVisible, v2.a_2 onFinish, v2.c_2 onLoad, String key, boolean hapticEnabled, View view, v2.c_2 onError, v2.c_2 onSuccess, List results, Map cache, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState resultId, androidx.compose.runtime.MutableState ready, androidx.compose.runtime.MutableState offset, List list, androidx.compose.animation.core.Animatable job) {
       this.$onStart = onStart;
       this.$isVisible = isVisible;
       this.$onFinish = onFinish;
@@ -56,7 +56,7 @@ public final class WidgetLoadHandler implements v2.c_2 {
 
    @Override
    public final Object m(Object arg) {
-      long position = ((g0.c_2)arg).a;
+      long position = g0.c_2.unbox(arg);
       this.$onStart.a();
       // onStart always runs. onFinish also runs when the visibility state is false.
       if (!(Boolean)this.$isVisible.getValue()) {
@@ -64,7 +64,7 @@ public final class WidgetLoadHandler implements v2.c_2 {
       }
 
       float radius = AppDrawerKt.cornerRadius;
-      g0.c_2 zero = new g0.c_2(0L);
+      Object zero = g0.c_2.box(0L);
       // The loading offset restarts at zero.
       this.$loading$delegate.setValue(zero);
       v2.c_2 onLoad = this.$onLoad;
@@ -86,15 +86,15 @@ public final class WidgetLoadHandler implements v2.c_2 {
       Boolean yes = Boolean.TRUE;
       this.$resultId$delegate.setValue(yes);
       this.$ready$delegate.setValue(yes);
-      j2.v_2 first = j2.v_2.d;
+      java.util.Map first = j2.v_2.d;
       // Replaces index 0. The list must be non-empty, or set throws IndexOutOfBoundsException.
       this.$results.set(0, first);
       // Translate the position into the coordinates cached for this key, if still attached.
-      x0.r_2 coordinates = (x0.r_2)this.$cache.get(key);
+      androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates)this.$cache.get(key);
       // An unattached or missing entry leaves the previous offset in place.
-      if (coordinates != null && coordinates.p()) {
-         long translated = coordinates.A(position);
-         g0.c_2 offset = new g0.c_2(translated);
+      if (coordinates != null && coordinates.isAttached()) {
+         long translated = app.measure.LayoutCoordinateHelper.localToRoot(coordinates, position);
+         Object offset = g0.c_2.box(translated);
          this.$offset$delegate.setValue(offset);
       }
 

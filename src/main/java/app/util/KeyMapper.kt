@@ -11,6 +11,10 @@ import org.json.JSONObject
  * the library pass-throughs the screens reach under this name. Java callers use the @JvmStatic forms.
  */
 object KeyMapper {
+    /** Android Key_androidKt.Key(int): the Compose key of an Android key code (code << 32, as U1.f_2.e and r0.a_2). */
+    @JvmStatic
+    fun keyOf(androidKeyCode: Int): Long = androidKeyCode.toLong() shl 32
+
     /** The app-grid look: icon size in dp (42..80), label size in sp (8..14) and the label font. */
     data class Style(
         val iconSize: Float = 56.0f,
