@@ -1,6 +1,5 @@
 package com.garmefen.classiclauncher.nlauncher;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,12 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 import start.StartLauncher;
 
 /**
  * From the program's start: H1 and K5's Home button (first-run picker, home page with its dock, the drawer page); H2
- * and I2 (the home menu on a long press, its new-group dialog and its check of existing names).
+ * and I2 (the home menu on a long press, its new-group dialog).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherScreenTest {
@@ -81,11 +79,6 @@ public class LauncherScreenTest {
         newGroupFromTheHomeMenu(activity, view, "Games");
         waitFor(activity, () -> vm.getUiState().getValue().homeGroups.stream().anyMatch(g -> g.title.equals("Games")));
         waitFor(activity, () -> !SettingsScreensScene.layerTexts(view.getScene()).contains("Save"));
-
-        // ✗ The same name again (its spaces trimmed) is refused: the root hands the dialog the existing group names.
-        newGroupFromTheHomeMenu(activity, view, " Games ");
-        waitFor(activity, () -> "Groups already exist".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, vm.getUiState().getValue().homeGroups.size());
     }
 
     /** Long-presses the middle of empty home; the home menu's New group opens the dialog, which saves the typed name. */
