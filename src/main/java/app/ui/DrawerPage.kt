@@ -62,6 +62,7 @@ internal fun toLazyItem(entry: Any?): LazyItem? = when (entry) {
     is LazyItem -> entry
     is FolderItem -> SingleItem(entry)
     is OpenFolderState -> GroupItem(entry.id, entry.title, entry.members.filterIsInstance<FolderItem>())
+    is app.slot.SlotFolder -> GroupItem(entry.group.id, entry.group.title, entry.group.apps)
     else -> null
 }
 
@@ -160,7 +161,8 @@ internal fun DrawerPage(
                         val keyFocused = focused.side == DockSide.DrawerGrid && page == pager.currentPage && focused.index == index
                         val selected = editMode && item.key == selectedKey
                         val click = Call0 { open(item) }
-                        val longClick = Call0 { onStartMove.invoke(item.key) }
+                        // A long press opens the app menu (GroupSlotActions 1); in edit mode it picks the item to move.
+                        val longClick = Call0 { if (editMode) onStartMove.invoke(item.key) else toCell(item)?.let { onGroupSlot.invoke(it) } }
                         val place = Call1 { null }
                         when (item) {
                             is SingleItem -> TileContent(

@@ -82,18 +82,15 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
 
     private val _usageRank = MutableStateFlow<List<String>>(emptyList())
 
-    val displayedApps: StateFlow<List<AppInfo>> = combine(
-        combine(slotsFlow, uiState, _searchQuery, _sortMode) { apps, _, query, _ ->
-            val trimmed = query.trim()
-            // A blank or all-whitespace query shows every app. Otherwise " cam " matches "Camera",
-            // ignoring case.
-            if (trimmed.isEmpty()) apps else apps.filter { it.label.contains(trimmed, ignoreCase = true) }
-        },
+    val displayedApps: StateFlow<List<Any>> = combine(
+        // The apps and folders, filtered by the query (SortedItemsCoroutine).
+        @Suppress("UNCHECKED_CAST")
+        combine(slotsFlow, uiState, _searchQuery, _sortMode, SortedItemsCoroutine(5, null) as suspend (List<AppInfo>, LauncherPrefs, String, SortMode) -> List<Any>),
         _usageRank.asStateFlow(),
         _sortMode
     ) { apps, ranking, mode ->
         if (mode != SortMode.MOST_USED) apps
-        else apps.sortedBy { app -> ranking.indexOf(app.id).let { if (it < 0) Int.MAX_VALUE else it } }
+        else apps.sortedBy { app -> ranking.indexOf((app as? AppInfo)?.id).let { if (it < 0) Int.MAX_VALUE else it } }
     }.stateIn(viewModelScope, defaultSharing, emptyList())
 
     val dockColumns = LayoutValues.dockColumns

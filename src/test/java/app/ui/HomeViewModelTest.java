@@ -99,9 +99,9 @@ public class HomeViewModelTest {
     }
 
     /** The labels of the listed apps, leaving out the launcher's own activity. */
-    private List<String> labels(List<FolderItem> apps) {
+    private List<String> labels(List<?> apps) {
         List<String> out = new ArrayList<>();
-        for (FolderItem item : apps) if (!item.packageName.equals(app.getPackageName())) out.add(item.label);
+        for (Object o : apps) { FolderItem item = (FolderItem) o; if (!item.packageName.equals(app.getPackageName())) out.add(item.label); }
         return out;
     }
 
