@@ -128,7 +128,9 @@ fun LauncherRoot() {
 
     // The rest of the screen's states: key times, the home grid's editing values, the dock, badges and pickers.
     val keyEventState = remember { stateOf<Any?>(0L) }
-    val labelState = remember { stateOf<Any?>("") }
+    // The selected slot (edit mode's pick, the strip drag's source): CellActionHandler 0 and ActionDispatcher 3 read it.
+    val labelState = remember { stateOf<Any?>(vm.selectedSlotFlow.value) }
+    LaunchedEffect(vm) { vm.selectedSlotFlow.collect { labelState.value = it } }
     val widgetSizeState = remember { stateOf<Any?>(false) }
     val columnsState = remember { stateOf<Any?>(null) }
     val rowsState = remember { stateOf<Any?>(false) }

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import settings.SettingsMapper
 
 /**
@@ -47,7 +50,20 @@ class ComponentHolder(context: Context) {
     // a caller on the main thread would otherwise hold up every later write until it runs again.
 
     private suspend fun edit(block: (MutablePreferences, LauncherPrefs) -> Unit) {
+        coroutineContext[OneEdit]?.let { it.blocks += block; return }
         withContext(Dispatchers.IO) { store.edit { p -> block(p, map(p)) } }
+    }
+
+    /** Makes [body]'s writes as one store edit, so the screen sees them as one change (a new group and its slot). */
+    suspend fun inOneEdit(body: suspend () -> Unit) {
+        val batch = OneEdit()
+        withContext(batch) { body() }
+        withContext(Dispatchers.IO) { store.edit { p -> batch.blocks.forEach { it(p, map(p)) } } }
+    }
+
+    private class OneEdit : AbstractCoroutineContextElement(OneEdit) {
+        val blocks = ArrayList<(MutablePreferences, LauncherPrefs) -> Unit>()
+        companion object Key : CoroutineContext.Key<OneEdit>
     }
 
     private suspend fun map(p: Preferences): LauncherPrefs {
@@ -194,6 +210,7 @@ class ComponentHolder(context: Context) {
     suspend fun deleteHomeGroup(groupId: String) = edit { p, s ->
         p.editGroups(s) { g -> g.takeIf { it.id != groupId } }
         if (groupId in s.homeStripSlots) p.putList(DockSlot.HOME_STRIP_SLOTS, s.homeStripSlots.map { if (it == groupId) null else it })
+        if (groupId in s.homeStripOrder) p.putList(DockSlot.HOME_STRIP_ORDER, s.homeStripOrder - groupId)
     }
 
     /** Moves fromId to toId's place in the drawer order; ids not yet in the order are appended first. */

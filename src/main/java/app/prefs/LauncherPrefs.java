@@ -226,8 +226,10 @@ public final class LauncherPrefs {
    }
 
    // ---- The launcher screen's readers (see the fields above) ----
-   /** The packages placed on the home grid. */
-   public final List<String> homeApps() { return this.homeShortcutPackages; }
+   /** The strip's apps: its shortcut packages, then the strip order (where pinned shortcuts "pkg#id" are kept), each once. */
+   public final List<String> homeApps() {
+      return new java.util.ArrayList<>(new java.util.LinkedHashSet<>(j2.m_2.h0(this.homeShortcutPackages, this.homeStripOrder)));
+   }
    /** The home groups, which the app menu offers as pages to add an app to. */
    public final List<HomeGroup> pages() { return this.homeGroups; }
    public final List<String> homeFolders() { return this.homePinnedFolderIds; }

@@ -105,7 +105,7 @@ public abstract class SettingsHelper {
                 pinnedFolderIds.add(next);
             }
         }
-        List shortcuts = launcherPrefs.homeShortcutPackages;
+        List shortcuts = launcherPrefs.homeApps();
         Set available = j2.m_2.p0(j2.m_2.h0(j2.m_2.h0(shortcuts, groupIds), pinnedFolderIds));
         List savedSlots = launcherPrefs.homeStripSlots;
         if (!savedSlots.isEmpty()) {

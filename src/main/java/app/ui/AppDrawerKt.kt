@@ -490,7 +490,8 @@ fun FolderTile(
 /**
  * The home page of the pager (≡ ComposeHelpers.Content; WidgetDragContent is its restart), drawn by [HomePage]:
  * the glance strip when shown, over the home area; typed keys start a search; a long press on empty home opens the
- * home menu ([onGridOffset]); a downward swipe runs [onQuickSettings] (ValueSetter 11: the launcher quick settings).
+ * home menu ([onGridOffset]); a downward swipe runs [onQuickSettings] (ValueSetter 11: the launcher quick settings);
+ * [onGroupSlotAction] (a strip slot's tap by its position) is handed to the Home Strip (stripSlotTaps).
  */
 @Composable
 fun Content(
@@ -518,6 +519,8 @@ fun Content(
     // onForecast (the swipe gestures leave them alone); its drag is told through onDragging and onSearchOpen.
     val manager = android.appwidget.AppWidgetManager.getInstance(
         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current)
+    // The strip-slot tap (GroupSlotActions kind 2) goes to the Home Strip, drawn beside the pager.
+    stripSlotTaps[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current] = onGroupSlotAction
     WidgetPreview(widgetId, homeWidget, host, manager, reorderMode, onTileAction, hapticEnabled, onReorderModeChange,
         dragging, weather, onForecast, onDragging, onPendingMove, onPendingDrop, onSelectionAnchor, onHomeWidget,
         onSearchOpen, {}, {})
@@ -814,7 +817,7 @@ fun settingsOf(state: androidx.compose.runtime.MutableState<*>): app.prefs.Launc
 
 fun appsOf(state: androidx.compose.runtime.MutableState<*>): List<*> = state.value as List<*>
 
-fun textOf(state: androidx.compose.runtime.MutableState<*>): String = state.value as String
+fun textOf(state: androidx.compose.runtime.MutableState<*>): String? = state.value as String?
 
 fun rectOf(state: androidx.compose.runtime.MutableState<*>): androidx.compose.ui.geometry.Rect? =
     state.value as androidx.compose.ui.geometry.Rect?
@@ -891,8 +894,8 @@ fun SearchOverlay(query: String, onClose: Function0<*>) {
 /**
  * The home strip (≡ LauncherUi.HomeGrid), drawn by [HomeStrip]: the five slots ([homeEntries], the strip's keys)
  * showing the installed [apps], the folders among [dockItems] and the home groups ([pages]); [badged] apps carry a
- * badge (the caller hands an empty set while badges are off). A tap opens the app ([onOpenApp]) or the folder or
- * group ([onOpenFolder]); a drag (or a tap while a slot is selected, [label]) moves or removes slots through
+ * badge (the caller hands an empty set while badges are off). A tap opens the app ([onOpenApp]), the folder
+ * ([onOpenFolder]) or the group ([onLaunchApp]); a drag (or a tap while a slot is selected, [label]) moves or removes slots through
  * [onLabelChange], the strip's token handler.
  */
 @Composable
@@ -900,14 +903,14 @@ fun homeStrip(
     layout: app.prefs.GridPreset, dockItems: List<*>, homeEntries: List<*>, widgetsEnabled: Boolean, pages: List<*>,
     labelsVisible: Boolean, apps: List<*>, badged: Set<*>, iconStyle: app.prefs.AppIconShape, compactGrid: Boolean,
     palette: app.theme.ColorScheme, resizeTarget: Int?, iconScaling: Boolean, iconScalePercent: Int, editMode: Boolean,
-    label: String, onEnterEditMode: Function0<*>, onExitEditMode: Function0<*>, onOpenApp: Function1<Any?, *>,
+    label: String?, onEnterEditMode: Function0<*>, onExitEditMode: Function0<*>, onOpenApp: Function1<Any?, *>,
     onLongPressApp: Function1<Any?, *>, onOpenDrawer: Function0<*>, onRemoveItem: Function1<Any?, *>,
     onLaunchApp: Function1<Any?, *>, onOpenFolder: Function1<Any?, *>, onOpenSettingsPanel: Function0<*>,
     onLabelChange: Function1<Any?, *>, onColumnsChange: Function1<Any?, *>, onRowsChange: Function1<Any?, *>,
     onIconScaleChange: Function1<Any?, *>, onGridSpacingChange: Function1<Any?, *>,
     gridSpacing: androidx.compose.ui.geometry.Rect?, onResizeDone: Function0<*>,
-) = HomeStrip(homeEntries, pages, apps, dockItems, badged, iconStyle, palette, labelsVisible, label.ifEmpty { null },
-    onOpenApp, onOpenFolder, onLabelChange)
+) = HomeStrip(homeEntries, pages, apps, dockItems, badged, iconStyle, palette, labelsVisible, label?.ifEmpty { null },
+    onOpenApp, onOpenFolder, onLaunchApp, onLabelChange)
 
 /**
  * The home-strip order after the slot [sourceId] is dropped on [targetId] (StripRemoveAction): the two trade

@@ -37,7 +37,7 @@ public final class FolderActionHandler implements c_2 {
         OpenFolderState openFolderState = this.$folder;
         String value = (String)arg;
         switch (this.$kind) {
-            case 0: {
+            case 1: {
                 j_2.e(value, "pkg");
                 String folderId = openFolderState.id;
                 j_2.e(folderId, "folderId");
@@ -62,7 +62,7 @@ public final class FolderActionHandler implements c_2 {
                 mutableState.setValue(updatedState);
                 return unit;
             }
-            case 1: {
+            case 0: {
                 j_2.e(value, "newTitle");
                 homeViewModel.renameFolder(openFolderState.id, value);
                 String trimmedTitle = f_2.t0(value).toString();
@@ -73,10 +73,10 @@ public final class FolderActionHandler implements c_2 {
                 mutableState.setValue(updatedState);
                 return unit;
             }
-            case 2: {
+            default: {
                 j_2.e(value, "pkg");
                 // The package is moved out of the folder in the view model. The local state is
-                // then filtered the same way as in case 0, and it becomes null when the folder
+                // then filtered the same way as in case 1, and it becomes null when the folder
                 // empties.
                 homeViewModel.moveToUncategorized(value, openFolderState.id);
                 ArrayList list = new ArrayList();
@@ -90,7 +90,7 @@ public final class FolderActionHandler implements c_2 {
                 mutableState.setValue(updatedState);
                 return unit;
             }
-            default: {
+            case 2: {
                 j_2.e(value, "newTitle");
                 homeViewModel.renameHomeGroup(openFolderState.id, value);
                 String trimmedTitle = f_2.t0(value).toString();

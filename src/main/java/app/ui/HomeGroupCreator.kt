@@ -12,10 +12,10 @@ class HomeGroupCreator(
     private val viewModel: HomeViewModel,
     private val label: String,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form the Java screens build and launch: the trailing continuation is the lambda's own, null at creation. */
+    /** The form the Java screens build and launch (its saves made as one store edit): the trailing continuation is the lambda's own, null at creation. */
     constructor(viewModel: HomeViewModel, label: String, completion: Continuation<*>?) : this(viewModel, label)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.slotRepo.inOneEdit { invoke() }
 
     suspend operator fun invoke() {
         val repo = viewModel.slotRepo

@@ -49,13 +49,19 @@ import kotlin.coroutines.Continuation
 // out in a BoxWithConstraints with the states its slots and their drag share, and the remove bin shown while a
 // slot is dragged; plus the library members the strip's Java classes call in forms Java cannot spell.
 
+/**
+ * The home page's strip-slot tap (GroupSlotActions kind 2, which AppDrawerKt.Content receives), by the screen's
+ * context: the strip hands it a pinned shortcut's position, and it starts the shortcut.
+ */
+internal val stripSlotTaps = java.util.WeakHashMap<android.content.Context, Function1<Any?, *>>()
+
 /** The strip's token of its remove bin, as the drag and the view model name it. */
 const val HOME_STRIP_BIN = "__home_strip_remove__"
 
 /**
  * The five home-strip slots ([slotKeys], null = empty): apps, folders ([folders], OpenFolderState entries) and home
- * groups ([homeGroups]). A tap opens the app ([onOpenApp] with its package) or the folder or group ([onOpenFolder]
- * with an OpenFolderState); badged apps ([badged], their keys) carry a badge. A long press lifts a slot and a drag
+ * groups ([homeGroups]). A tap opens the app ([onOpenApp] with its package), the folder ([onOpenFolder] with a
+ * FolderCell) or the group ([onOpenGroup] with the HomeGroup); badged apps ([badged], their keys) carry a badge. A long press lifts a slot and a drag
  * moves it: the drag's start hands the slot's token to [onSlotToken] (select it), the drop hands the target's
  * (another slot, or the bin), then the dragged one again to end the selection (as a drop on nothing or a cancelled
  * drag does). While a slot is selected ([selectedKey]) a tap on another slot hands that one's token (the move by
@@ -65,7 +71,7 @@ const val HOME_STRIP_BIN = "__home_strip_remove__"
 internal fun HomeStrip(
     slotKeys: List<*>, homeGroups: List<*>, apps: List<*>, folders: List<*>, badged: Set<*>, iconShape: AppIconShape,
     palette: ColorScheme, labelsVisible: Boolean, selectedKey: String?, onOpenApp: Function1<Any?, *>,
-    onOpenFolder: Function1<Any?, *>, onSlotToken: Function1<Any?, *>,
+    onOpenFolder: Function1<Any?, *>, onOpenGroup: Function1<Any?, *>, onSlotToken: Function1<Any?, *>,
 ) {
     val density = LocalDensity.current
     val context = AndroidCompositionLocals_androidKt.b.current
@@ -123,20 +129,21 @@ internal fun HomeStrip(
                 overEdge, overBin, dropHighlight, pointer, shown, slotKeys, binBounds.value, droppedKey, dropTarget,
                 reordered, onDrop, onCancelled, stripCoordinates, palette, iconShape, labelsVisible,
                 Call1 { onSlotToken.invoke(it) },
-                Call1 { group -> (group as HomeGroup).let { onOpenFolder.invoke(OpenFolderState(it.id, it.title, membersOf(it.packageNames, apps))) } },
-                badged, none0, Call1 { app -> onOpenApp.invoke((app as FolderItem).packageName) },
-                Call1 { folder -> (folder as slots.FolderSlot).let { onOpenFolder.invoke(OpenFolderState(it.id, it.name, it.apps)) } },
+                Call1 { group -> onOpenGroup.invoke(group as HomeGroup) },
+                badged, none0, Call1 { app -> (app as FolderItem).packageName.let { key ->
+                    // A pinned shortcut ("pkg#id") goes to the home page's slot tap, by its position.
+                    if ('#' in key) stripSlotTaps[context]?.invoke(slotKeys.indexOf(key)) else onOpenApp.invoke(key)
+                } },
+                Call1 { folder -> (folder as slots.FolderSlot).let { onOpenFolder.invoke(app.grid.FolderCell(it.id, it.name, it.apps)) } },
             ).invoke(this, currentComposer, 0)
         }
     }
 }
 
-private fun membersOf(packages: List<*>, apps: List<*>): List<FolderItem> =
-    packages.mapNotNull { p -> apps.firstOrNull { (it as FolderItem).key == p } as FolderItem? }
-
 /**
  * What a home-strip key stands for: a folder (an OpenFolderState among [folders] with that id, its installed
- * members) or an installed app (by key, else by package); null when it is neither.
+ * members), an installed app (by key, else by package) or a pinned shortcut ("pkg#id": its app's item under the
+ * token); null when it is neither.
  */
 fun resolveSlotContent(key: String, folders: List<*>, apps: List<*>): slots.SlotContent? {
     if (key.startsWith("com.example.classiclauncher.slot.folder.")) {
@@ -144,6 +151,8 @@ fun resolveSlotContent(key: String, folders: List<*>, apps: List<*>): slots.Slot
         return slots.FolderSlot(folder.id, folder.title, folder.members.filterIsInstance<FolderItem>())
     }
     val app = apps.firstOrNull { (it as FolderItem).key == key } ?: apps.firstOrNull { (it as FolderItem).packageName == key }
+        ?: if ('#' in key) (apps.firstOrNull { (it as FolderItem).packageName == key.substringBefore('#') } as FolderItem?)
+            ?.let { FolderItem(key, it.label, it.icon, it.componentName, false) } else null
     return (app as FolderItem?)?.let { slots.AppSlot(it) }
 }
 

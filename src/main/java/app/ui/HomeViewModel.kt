@@ -446,13 +446,15 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun clearMove() { clearSelectedSlot() }
 
     /** The app picker's add to a folder (ContainerActionHandler mode 2, a folder target). */
-    fun addToGroup(packageName: String, folderId: String) { addAppToFolder(packageName, folderId) }
+    fun addToGroup(packageName: String, folderId: String) =
+        if (folderId.startsWith("com.example.classiclauncher.slot.homegroup.")) addAppToGroup(packageName, folderId) else addAppToFolder(packageName, folderId)
 
     /** The app picker's add to a home group (ContainerActionHandler mode 2, a home-group target). */
     fun addToHomeGroup(packageName: String, groupId: String) { addAppToGroup(packageName, groupId) }
 
-    /** Takes the app out of the folder and back to the drawer; an emptied folder is dropped. */
+    /** Takes the app out of the folder and back to the drawer, an emptied folder dropped; or out of the home group. */
     fun moveToUncategorized(packageName: String, folderId: String) {
+        if (folderId.startsWith("com.example.classiclauncher.slot.homegroup.")) { viewModelScope.launch { removeItemFromSlot(folderId, packageName) }; return }
         if (!folderId.startsWith("com.example.classiclauncher.slot.folder.")) return
         viewModelScope.launch { slotRepo.removeAppFromFolder(folderId, packageName) }
     }

@@ -93,12 +93,12 @@ public class UiActionsTest {
     public void f5_renameFromTheFolderSheet() throws Exception {
         MutableState<Object> state = openFolder("com.a");
         OpenFolderState folder = (OpenFolderState) state.getValue();
-        new FolderActionHandler(vm, folder, state, 1).invoke("Work");
+        new FolderActionHandler(vm, folder, state, 0).invoke("Work");
         assertEquals("Work", ((OpenFolderState) state.getValue()).title);
         idle(vm);
         assertEquals("Work", stored().folderNames.get(FOLDER));
         // A blank name shows "Folder" in the sheet.
-        new FolderActionHandler(vm, folder, state, 1).invoke("  ");
+        new FolderActionHandler(vm, folder, state, 0).invoke("  ");
         assertEquals("Folder", ((OpenFolderState) state.getValue()).title);
     }
 
@@ -106,7 +106,7 @@ public class UiActionsTest {
     public void f7_removingTheLastAppClosesTheSheetAndDropsTheFolder() throws Exception {
         MutableState<Object> state = openFolder("com.a");
         OpenFolderState folder = (OpenFolderState) state.getValue();
-        new FolderActionHandler(vm, folder, state, 0).invoke("com.a");
+        new FolderActionHandler(vm, folder, state, 1).invoke("com.a");
         assertNull(state.getValue());
         idle(vm);
         assertFalse(stored().folderContents.containsKey(FOLDER));
@@ -116,7 +116,7 @@ public class UiActionsTest {
     public void f7_removingAnAbsentPackageKeepsTheMembers() throws Exception {
         MutableState<Object> state = openFolder("com.a", "com.b");
         OpenFolderState folder = (OpenFolderState) state.getValue();
-        new FolderActionHandler(vm, folder, state, 0).invoke("com.x");
+        new FolderActionHandler(vm, folder, state, 1).invoke("com.x");
         assertEquals(2, ((OpenFolderState) state.getValue()).members.size());
         idle(vm);
         assertEquals(Arrays.asList("com.a", "com.b"), stored().folderContents.get(FOLDER));
