@@ -52,7 +52,8 @@ object KeyMapper {
         Function1<Any?, *>, Function1<Any?, *>, Function1<Any?, *>, Function1<Any?, *>, Function1<Any?, *>,
     ) -> Unit = { a, b, c, d, e, f, g, h, i, j, k, l, m -> app.ui.GesturePage(a, b, c, d, e, f, g, h, i, j, k, l, m) }
 
-    /** The gestures settings page (app.ui.GesturePage) with the caller's composer and its changed and default ints. */
+    /** The gestures settings page (app.ui.GesturePage) with the caller's composer and its two changed ints
+     * (through ComposableLambda: a Kotlin cast to Function16 reads the lambda's arity as 2 and throws). */
     @JvmStatic
     fun gestureSettings(
         items: List<*>, swipeUpPackage: String, swipeRightPackage: String, doubleTapPackage: String, doubleTapToSleep: Boolean,
@@ -60,8 +61,7 @@ object KeyMapper {
         onSwipeRight: Function1<Any?, *>, onDoubleTap: Function1<Any?, *>, onDoubleTapToSleep: Function1<Any?, *>,
         onQuickSettings: Function1<Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        (gesturePageBlock as Function16<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
+        (gesturePageBlock as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(items, swipeUpPackage, swipeRightPackage, doubleTapPackage, doubleTapToSleep, quickSettings, palette, onBack,
                 onSwipeUp, onSwipeRight, onDoubleTap, onDoubleTapToSleep, onQuickSettings, composer, 0, 0)
     }

@@ -1,0 +1,93 @@
+package com.garmefen.classiclauncher.nlauncher;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.prefs.LauncherPrefs;
+import app.ui.HomeGesturesHost;
+import app.ui.HomeViewModel;
+import app.ui.SettingsScreensScene;
+import app.ui.SortSetupScene;
+import app.ui.ViewModelWaits;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import start.StartLauncher;
+
+/** The settings list's rows from the start (MainActivity, Apply, long press on home, Customize): the pages they open. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRowsTest {
+    MainActivity activity;
+    A0.L0_2 view;
+    HomeViewModel vm;
+
+    @Before
+    public void openPanel() throws Exception {
+        ViewModelWaits.clearStore(RuntimeEnvironment.getApplication());
+        activity = MainActivityTest.start();
+        view = MainActivityTest.composeView(activity);
+        vm = (HomeViewModel) activity.viewModel.getValue();
+        waitFor(() -> texts().contains("Apply"));
+        SortSetupScene.scrollTo(view.getScene(), "Apply", activity.getResources().getDisplayMetrics().heightPixels);
+        assertTrue(SortSetupScene.click(view.getScene(), "Apply"));
+        waitFor(() -> !texts().contains("Apply"));
+        float x = activity.getResources().getDisplayMetrics().widthPixels / 2f;
+        float y = activity.getResources().getDisplayMetrics().heightPixels / 2f;
+        HomeGesturesHost.press(view.getScene(), x, y);
+        waitFor(() -> texts().contains("System settings"));
+        HomeGesturesHost.release(view.getScene(), x, y);
+        assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "Customize"));
+        waitFor(() -> texts().contains("Haptic feedback"));
+    }
+
+    /** P8: row Gestures opens the gestures page; an app picked in swipe right's detail is stored. */
+    @Test
+    public void gesturesPageStoresTheSwipeRightApp() throws Exception {
+        click("Gestures");
+        waitFor(() -> texts().contains("Swipe right app"));
+        click("Swipe right app");
+        waitFor(() -> texts().indexOf("Swipe right app") < texts().lastIndexOf("Classic Launcher"));
+        click("Classic Launcher");
+        waitFor(() -> activity.getPackageName().equals(prefs().swipeRightPackage));
+    }
+
+    LauncherPrefs prefs() { return (LauncherPrefs) vm.getUiState().getValue(); }
+
+    List<String> texts() { return SettingsScreensScene.layerTexts(view.getScene()); }
+
+    /** Runs the click of the last clickable node showing [text] (the top layer's). */
+    void click(String text) throws Exception {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(StartLauncher.semanticsRoot(view.getScene()), text, null, found);
+        assertTrue("no '" + text + "' on " + texts(), !found.isEmpty());
+        found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    static void collect(SemanticsNode node, String text, SemanticsNode clickable, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickable = node;
+        List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown != null && clickable != null && shown.size() == 1 && shown.get(0).getText().equals(text)) out.add(clickable);
+        for (SemanticsNode child : node.getChildren()) collect(child, text, clickable, out);
+    }
+
+    void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (!done.getAsBoolean()) {
+            assertTrue("not reached; screen: " + texts(), System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            view.render();
+            Thread.sleep(5);
+        }
+    }
+}
