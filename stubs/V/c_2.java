@@ -24,4 +24,9 @@ public final class c_2 {
         androidx.compose.foundation.ImageKt.Image(painter, null, modifier, null, null, 0f, colorFilter,
                 compat.ComposerWrapper.unwrap(composer), 0, 0x38);
     }
+
+    /** k = VelocityTracker.addPointerInputChange, for MultiLambda case 23 (a copied library lambda nothing selects): the
+     * stand-in tracker keeps no samples. */
+    public static void k(u0.c_2 tracker, t0.r_2 event) {
+    }
 }

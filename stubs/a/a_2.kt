@@ -10,6 +10,10 @@ import androidx.compose.material.icons.rounded.Clear
 import androidx.compose.material.icons.rounded.Delete
 
 object a_2 {
+    /** c = a packed Offset/Velocity of (x, y): x in the high 32 bits, y in the low. */
+    @JvmStatic
+    fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     @JvmStatic
     fun p(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
 

@@ -23,4 +23,10 @@ public final class f_2 {
     public static a0.p_2 f(Q.d_2 stack) {
         return stack == null || !stack.m() ? null : (a0.p_2) stack.o(stack.f - 1);
     }
+
+    /** i = currentValueOf(node, local), for MultiLambda case 23 (a copied library lambda nothing selects): the local's
+     * default, as the stand-in node is not attached. */
+    public static Object i(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return null;
+    }
 }

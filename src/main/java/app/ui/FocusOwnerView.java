@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.iconpack.FolderItem;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The key selector of an indexed lazy list or grid (itemsIndexed's key = { index, item -> ... }), handed to
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * app is keyed by its key (the package name), a quick-settings tile by its id, anything else by its index.
  * Not app.dispatch.FocusOwnerView, which is the Compose host view.
  */
-public final class FocusOwnerView implements Function2<Object, Object, Object> {
+public final class FocusOwnerView implements v2.e_2 {
     public final int kind;
 
     public FocusOwnerView(int kind) {
@@ -17,7 +16,7 @@ public final class FocusOwnerView implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object index, Object item) {
+    public Object h(Object index, Object item) {
         if (item instanceof FolderItem) {
             return ((FolderItem) item).key;
         }

@@ -145,7 +145,7 @@ public final class MultiLambda extends w2.k_2 implements v2.c_2 {
                 ((n0.c_2) reference).m(th);
                 Q2.k_2 holder = (Q2.k_2) this.argument;
                 ((I2.g_2) holder.c).h(th, false);
-                i2.n_2 result;
+                kotlin.Unit result;
                 // hand the failure to every element still buffered in the channel
                 do {
                     // An I2.m_2 result counts as no element, which ends the loop just like null.
@@ -172,7 +172,7 @@ public final class MultiLambda extends w2.k_2 implements v2.c_2 {
                 u0.c_2 tracker = (u0.c_2) reference;
                 V.c_2.k(tracker, event);
 
-                O.Q0_2 configurationLocal = A0.N0_2.q;
+                androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = A0.N0_2.q;
                 q.N_2 node = (q.N_2) this.argument;
                 float maxVelocity = ((A0.y1_2) z0.f_2.i(node, configurationLocal)).d();
                 long limit = a.a_2.c(maxVelocity, maxVelocity);
