@@ -1222,10 +1222,11 @@ fun quickSettingsOverlay(
         }
         val rows = (pages.maxOfOrNull { it.size } ?: 0).let { (it + 1) / 2 }
         androidx.compose.foundation.pager.HorizontalPager(pagerState, Modifier.fillMaxWidth().height((rows * 68).dp)) { page ->
-            val list = pages[page]
+            @Suppress("UNCHECKED_CAST")
+            val grid = GridContent(pages as ArrayList<List<AppDrawerDotCell>>, page, closePanel as Function0<Unit>, context,
+                editing as androidx.compose.runtime.MutableState<AppDrawerDotCell>)
             androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), Modifier.fillMaxSize()) {
-                v.h_2.o(this, list.size, { i: Any? -> FocusOwnerView(3).invoke(i, list[i as Int]) }, ListIndexAction(10, list),
-                    W.a_2(1229287273, GridItemContent(list, closePanel, context, editing, 4), true))
+                grid.invoke(v.h_2.of(this))
             }
         }
         ProviderRowContent(chooserOpen, palette.secondaryTextColor, palette, false, qrScannerPackage, apps)

@@ -42,7 +42,7 @@ public final class GridContent implements Function1 {
                 new MultiLambda(new FocusOwnerView(3), 9, theState),
                 new ListIndexAction(10, theState),
                 new W.a_2(1229287273, 
-                    new AppPickerItem(theState, onPageClick, context, selected, 4),
+                    new GridItemContent(theState, onPageClick, context, selected, 4),
                     true)
         );
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package app.ui;
  * callbacks, so two tiles with different callback instances are never equal. Add a new field to
  * both methods together.
  */
-public final class QuickTile {
+public final class QuickTile implements AppDrawerDotCell {
     public final String actionLabel;
     public final boolean closeOnSuccess;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
