@@ -118,12 +118,9 @@ fun LauncherRoot() {
         c.i_2(activity, c.i_2.START_ACTIVITY_FOR_RESULT, WidgetBindingHandler(pendingWidgetIdState, appWidgetHost, appWidgetManager, vm,
             widgetIdState, context, pendingWidgetInfoState, widgetBindState))
     }
-    val uninstallLauncher = remember(activity) {
-        c.i_2(activity, c.i_2.START_ACTIVITY_FOR_RESULT) { _: Any? ->
-            // Back from the system uninstaller: forget the target and reload the app list.
-            uninstallTarget.value = null
-            vm.refresh()
-        }
+    // "Change icon" (SettingsActionHandler 5/9) picks an image; its Uri is imported for the key held in uninstallTarget.
+    val iconPickLauncher = remember(activity) {
+        c.i_2(activity, c.i_2.GET_CONTENT, app.ui.ActionDispatcher(vm, uninstallTarget, 0) as Function1<Any?, *>)
     }
 
     // The rest of the screen's states: key times, the home grid's editing values, the dock, badges and pickers.
@@ -173,7 +170,7 @@ fun LauncherRoot() {
     LaunchedEffect(vm) { vm.drawerRequests.collect { if (it > 0) pagerState.animateScrollToPage(1) } }
 
     W.f_2.b(LAUNCHER_CONTENT_KEY, app.ui.LauncherContent(keyEventState, vm, theme, settingsState, uninstallTarget,
-        uninstallLauncher, existingGroupNames, context, dockItemsState, locked, scope, appsState, editModeState, appWidgetManager,
+        iconPickLauncher, existingGroupNames, context, dockItemsState, locked, scope, appsState, editModeState, appWidgetManager,
         appWidgetHost, widgetBindLauncher, widgetConfigureLauncher, widgetPickLauncher, snackbarHostState, pagerState,
         homeEnabled, labelState, null, null, null, null, null, homeFocusRequester, searchQueryState, widgetIdState,
         widgetSizeState, columnsState, rowsState, iconScaleState, gridSpacingState, hiddenAppsDialogState, openGroupState,
