@@ -169,6 +169,10 @@ fun LauncherRoot() {
         block = WidgetSpanUpdate(openGroupState, settingsState, appsState, null) as suspend CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(vm.toastState.value, block = WidgetToastLambda(context, vm, vm.toastState, null) as suspend CoroutineScope.() -> Unit)
+    // The stored widget id is copied into widgetIdState (also after a restart) whenever the stored id changes.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect((settingsState.value as app.prefs.LauncherPrefs).homeWidget.appWidgetId,
+        block = app.ui.ItemCountCollector(settingsState, widgetIdState, null) as suspend CoroutineScope.() -> Unit)
     // The drawer is page 1: a request from the view model (the dock's drawer button, a swipe up) turns the pager there.
     LaunchedEffect(vm) { vm.drawerRequests.collect { if (it > 0) pagerState.animateScrollToPage(1) } }
 

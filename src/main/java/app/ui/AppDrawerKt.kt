@@ -844,11 +844,6 @@ fun addGroupToHome(vm: HomeViewModel, id: String) {
     vm.viewModelScope.launch { vm.addToHomeGroup(id) }
 }
 
-/** The title and text of the widget-options dialog (LauncherDialogs). */
-val widgetOptionsTitle: @Composable () -> Unit = { Text("Widget options", color = Color(0xFFF0F0F8)) }
-
-val widgetOptionsText: @Composable () -> Unit = { Text("Choose how the home widget is shown.", color = Color(0xFFB8B8CF)) }
-
 private fun argb(value: Long): Color = Color(value.toULong())
 
 /** A panel of menu rows over a dimmed backdrop; a tap outside closes it. */
@@ -947,7 +942,8 @@ fun DockBar(
     if (!visible) return
     Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
         DockButton("Mail", false, accent, Modifier.weight(1f), { onMail.invoke() }, { if (unlocked) onMailMenu.invoke() })
-        DockButton("Messages", showMessagingBadge, accent, Modifier.weight(1f), { onSecond.invoke() },
+        // The second slot shows while it is on (editable = dockSecondEnabled; a locked launcher cannot tell, so it shows).
+        if (editable || !unlocked) DockButton("Messages", showMessagingBadge, accent, Modifier.weight(1f), { onSecond.invoke() },
             { if (unlocked && editable) onSecondMenu.invoke() })
         DockButton("Home", false, accent, Modifier.weight(1f), { onHome.invoke() }, { onPageSelected.invoke(0) })
         DockButton("Camera", false, accent, Modifier.weight(1f), { onCamera.invoke() }, { if (unlocked) onCameraMenu.invoke() })

@@ -1556,7 +1556,7 @@ public final class LauncherContent implements v2.e_2 {
                 androidx.compose.runtime.MutableState pendingWidgetId = pendingWidgetIdState;
                 if (boundInvalid || boundValue == empty) {
                     androidx.compose.runtime.MutableState pendingWidgetInfo = pendingWidgetInfoState;
-                    boundValue = new AddWidgetAction(appWidgetHost, bindLauncher, configureLauncher,
+                    boundValue = new AddWidgetAction(appWidgetHost, configureLauncher, bindLauncher,
                             pendingWidgetId, pendingWidgetInfo, widgetManager, vm, widgetIdState, context,
                             widgetBindState);
                     composer.e0(boundValue);

@@ -1,10 +1,10 @@
 package app.ui;
 
-/** The fixed title and text slots of the launcher screen's widget-options dialog. */
+/** The fixed title and text slots of the launcher screen's widget-removal dialog: the first commit's "Remove widget?" texts. */
 public final class LauncherDialogs {
     private LauncherDialogs() {
     }
 
-    public static final kotlin.jvm.functions.Function2 widgetOptionsTitle = AppDrawerKt.getWidgetOptionsTitle();
-    public static final kotlin.jvm.functions.Function2 widgetOptionsText = AppDrawerKt.getWidgetOptionsText();
+    public static final kotlin.jvm.functions.Function2 widgetOptionsTitle = AnimationSpecs.animationSpecC;
+    public static final kotlin.jvm.functions.Function2 widgetOptionsText = AnimationSpecs.animationSpecD;
 }
