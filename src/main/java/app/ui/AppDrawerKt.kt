@@ -490,7 +490,8 @@ fun FolderTile(
 /**
  * The home page of the pager (≡ ComposeHelpers.Content; WidgetDragContent is its restart), drawn by [HomePage]:
  * the glance strip when shown, over the home area; typed keys start a search; a long press on empty home opens the
- * home menu ([onGridOffset]); a downward swipe runs [onQuickSettings] (ValueSetter 11: the launcher quick settings).
+ * home menu ([onGridOffset]); a downward swipe runs [onQuickSettings] (ValueSetter 11: the launcher quick settings);
+ * [onGroupSlotAction] (a strip slot's tap by its position) is handed to the Home Strip (stripSlotTaps).
  */
 @Composable
 fun Content(
@@ -518,6 +519,8 @@ fun Content(
     // onForecast (the swipe gestures leave them alone); its drag is told through onDragging and onSearchOpen.
     val manager = android.appwidget.AppWidgetManager.getInstance(
         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current)
+    // The strip-slot tap (GroupSlotActions kind 2) goes to the Home Strip, drawn beside the pager.
+    stripSlotTaps[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current] = onGroupSlotAction
     WidgetPreview(widgetId, homeWidget, host, manager, reorderMode, onTileAction, hapticEnabled, onReorderModeChange,
         dragging, weather, onForecast, onDragging, onPendingMove, onPendingDrop, onSelectionAnchor, onHomeWidget,
         onSearchOpen, {}, {})
@@ -814,7 +817,7 @@ fun settingsOf(state: androidx.compose.runtime.MutableState<*>): app.prefs.Launc
 
 fun appsOf(state: androidx.compose.runtime.MutableState<*>): List<*> = state.value as List<*>
 
-fun textOf(state: androidx.compose.runtime.MutableState<*>): String = state.value as String
+fun textOf(state: androidx.compose.runtime.MutableState<*>): String? = state.value as String?
 
 fun rectOf(state: androidx.compose.runtime.MutableState<*>): androidx.compose.ui.geometry.Rect? =
     state.value as androidx.compose.ui.geometry.Rect?
@@ -843,11 +846,6 @@ fun pinWithToast(scope: kotlinx.coroutines.CoroutineScope, vm: HomeViewModel, ke
 fun addGroupToHome(vm: HomeViewModel, id: String) {
     vm.viewModelScope.launch { vm.addToHomeGroup(id) }
 }
-
-/** The title and text of the widget-options dialog (LauncherDialogs). */
-val widgetOptionsTitle: @Composable () -> Unit = { Text("Widget options", color = Color(0xFFF0F0F8)) }
-
-val widgetOptionsText: @Composable () -> Unit = { Text("Choose how the home widget is shown.", color = Color(0xFFB8B8CF)) }
 
 private fun argb(value: Long): Color = Color(value.toULong())
 
@@ -891,8 +889,8 @@ fun SearchOverlay(query: String, onClose: Function0<*>) {
 /**
  * The home strip (≡ LauncherUi.HomeGrid), drawn by [HomeStrip]: the five slots ([homeEntries], the strip's keys)
  * showing the installed [apps], the folders among [dockItems] and the home groups ([pages]); [badged] apps carry a
- * badge (the caller hands an empty set while badges are off). A tap opens the app ([onOpenApp]) or the folder or
- * group ([onOpenFolder]); a drag (or a tap while a slot is selected, [label]) moves or removes slots through
+ * badge (the caller hands an empty set while badges are off). A tap opens the app ([onOpenApp]), the folder
+ * ([onOpenFolder]) or the group ([onLaunchApp]); a drag (or a tap while a slot is selected, [label]) moves or removes slots through
  * [onLabelChange], the strip's token handler.
  */
 @Composable
@@ -900,14 +898,14 @@ fun homeStrip(
     layout: app.prefs.GridPreset, dockItems: List<*>, homeEntries: List<*>, widgetsEnabled: Boolean, pages: List<*>,
     labelsVisible: Boolean, apps: List<*>, badged: Set<*>, iconStyle: app.prefs.AppIconShape, compactGrid: Boolean,
     palette: app.theme.ColorScheme, resizeTarget: Int?, iconScaling: Boolean, iconScalePercent: Int, editMode: Boolean,
-    label: String, onEnterEditMode: Function0<*>, onExitEditMode: Function0<*>, onOpenApp: Function1<Any?, *>,
+    label: String?, onEnterEditMode: Function0<*>, onExitEditMode: Function0<*>, onOpenApp: Function1<Any?, *>,
     onLongPressApp: Function1<Any?, *>, onOpenDrawer: Function0<*>, onRemoveItem: Function1<Any?, *>,
     onLaunchApp: Function1<Any?, *>, onOpenFolder: Function1<Any?, *>, onOpenSettingsPanel: Function0<*>,
     onLabelChange: Function1<Any?, *>, onColumnsChange: Function1<Any?, *>, onRowsChange: Function1<Any?, *>,
     onIconScaleChange: Function1<Any?, *>, onGridSpacingChange: Function1<Any?, *>,
     gridSpacing: androidx.compose.ui.geometry.Rect?, onResizeDone: Function0<*>,
-) = HomeStrip(homeEntries, pages, apps, dockItems, badged, iconStyle, palette, labelsVisible, label.ifEmpty { null },
-    onOpenApp, onOpenFolder, onLabelChange)
+) = HomeStrip(homeEntries, pages, apps, dockItems, badged, iconStyle, palette, labelsVisible, label?.ifEmpty { null },
+    onOpenApp, onOpenFolder, onLaunchApp, onLabelChange)
 
 /**
  * The home-strip order after the slot [sourceId] is dropped on [targetId] (StripRemoveAction): the two trade
@@ -947,7 +945,8 @@ fun DockBar(
     if (!visible) return
     Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
         DockButton("Mail", false, accent, Modifier.weight(1f), { onMail.invoke() }, { if (unlocked) onMailMenu.invoke() })
-        DockButton("Messages", showMessagingBadge, accent, Modifier.weight(1f), { onSecond.invoke() },
+        // The second slot shows while it is on (editable = dockSecondEnabled; a locked launcher cannot tell, so it shows).
+        if (editable || !unlocked) DockButton("Messages", showMessagingBadge, accent, Modifier.weight(1f), { onSecond.invoke() },
             { if (unlocked && editable) onSecondMenu.invoke() })
         DockButton("Home", false, accent, Modifier.weight(1f), { onHome.invoke() }, { onPageSelected.invoke(0) })
         DockButton("Camera", false, accent, Modifier.weight(1f), { onCamera.invoke() }, { if (unlocked) onCameraMenu.invoke() })
@@ -1222,10 +1221,11 @@ fun quickSettingsOverlay(
         }
         val rows = (pages.maxOfOrNull { it.size } ?: 0).let { (it + 1) / 2 }
         androidx.compose.foundation.pager.HorizontalPager(pagerState, Modifier.fillMaxWidth().height((rows * 68).dp)) { page ->
-            val list = pages[page]
+            @Suppress("UNCHECKED_CAST")
+            val grid = GridContent(pages as ArrayList<List<AppDrawerDotCell>>, page, closePanel as Function0<Unit>, context,
+                editing as androidx.compose.runtime.MutableState<AppDrawerDotCell>)
             androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), Modifier.fillMaxSize()) {
-                v.h_2.o(this, list.size, { i: Any? -> FocusOwnerView(3).invoke(i, list[i as Int]) }, ListIndexAction(10, list),
-                    W.a_2(1229287273, GridItemContent(list, closePanel, context, editing, 4), true))
+                grid.invoke(v.h_2.of(this))
             }
         }
         ProviderRowContent(chooserOpen, palette.secondaryTextColor, palette, false, qrScannerPackage, apps)
