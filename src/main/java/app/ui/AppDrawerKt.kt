@@ -484,8 +484,14 @@ fun FolderTile(
     dimmed: Boolean, offset: Long, dragging: Boolean, onPlaced: Function1<Any?, *>, onClick: Function0<*>,
     onLongClick: Function0<*>?, scale: Float = 0f, lift: Float = 0f, extra: Any? = null, compact: Boolean = false,
     inRow: Boolean = false,
-) = Tile(title, iconShape, highlighted, anchored, marked, showLabel, palette, modifier,
-    onPlaced, onClick, onLongClick)
+) = Box(modifier) {
+    Tile(title, iconShape, highlighted, anchored, marked, showLabel, palette, Modifier, onPlaced, onClick, onLongClick)
+    // The first members' icons over the tile, each described by its app's label.
+    Row(Modifier.align(Alignment.TopCenter).padding(top = 8.dp)) {
+        members.take(4).forEach { m -> (m as? app.iconpack.FolderItem)?.let {
+            I1.z_2.b(it.icon, it.label, Modifier.size(12.dp), null, androidx.compose.runtime.currentComposer, 0, 0) } }
+    }
+}
 
 /**
  * The home page of the pager (≡ ComposeHelpers.Content; WidgetDragContent is its restart), drawn by [HomePage]:
