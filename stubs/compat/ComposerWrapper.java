@@ -41,6 +41,7 @@ public abstract class ComposerWrapper implements Composer {
         boolean ins = real.getInserting();
         int hash = real.getCompoundKeyHash();
         O_3 = ins; inserting = ins; P_3 = hash; compoundKeyHash = hash; compositeKeyHash = hash;
+        app.lock.actions.current = this; app.lock.actions.O_3 = ins; app.lock.actions.P_3 = hash;
     }
 
     /** The library composer behind c (c itself when it is not a wrapper). Adapters call this before handing c to the library. */

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.rounded.*
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
 import androidx.compose.material.icons.rounded.Delete
@@ -434,8 +435,9 @@ fun normalizeGroupName(title: String): String = title.trim()
 @JvmField val spacing: Float = 8f
 @JvmField val disableLeftPage: Float = 0f
 @JvmField val textColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())
-@JvmField val labelColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())
-@JvmField val primaryTextColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())
+// labelColor and primaryTextColor are text sizes (packed sp): every caller hands them to Text as its font size
+@JvmField val labelColor: Long = Y2.k_2.y(15)
+@JvmField val primaryTextColor: Long = Y2.k_2.y(12)
 
 /**
  * The app-drawer page of the home pager (≡ ComposeHelpers.AppDrawer; MainScreenContent is its restart):
@@ -769,7 +771,7 @@ fun GroupCard(group: app.prefs.HomeGroup, palette: app.theme.ColorScheme, textCo
 
 /**
  * One row of the glance settings page (SettingsContent2): [title] and [subtitle] with a switch showing
- * [checked] that hands the new value to [onCheckedChange]. The selected (key-highlighted) row is drawn on
+ * [checked]; a tap on the row hands the new value to [onCheckedChange]. The selected (key-highlighted) row is drawn on
  * [selectedColor] with [border], the others on [color]; [nested] rows (the items under the master switch, while
  * it is on) are indented.
  */
@@ -795,14 +797,15 @@ fun SettingOptionRow(
         border = if (selected) border else null,
     ) {
         Row(
-            Modifier.fillMaxWidth().padding(start = if (nested) 28.dp else 16.dp, end = 16.dp, top = 12.dp, bottom = 12.dp),
+            Modifier.fillMaxWidth().toggleable(checked) { onCheckedChange.invoke(it) }
+                .padding(start = if (nested) 28.dp else 16.dp, end = 16.dp, top = 12.dp, bottom = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
                 Text(title, color = Color(textColor.toULong()))
                 Text(subtitle, color = Color(palette.secondaryTextColor.toULong()))
             }
-            androidx.compose.material3.Switch(checked, onCheckedChange = { onCheckedChange.invoke(it) })
+            androidx.compose.material3.Switch(checked, onCheckedChange = null)
         }
     }
 }
@@ -1399,15 +1402,15 @@ fun showResults(apps: List<*>, hidden: Set<*>, withWidget: java.util.HashSet<*>,
 /**
  * The permissions review (app.screens.SettingsScreens; opened by the settings list's Permissions row and by the
  * first-run picker's "Review permissions"): the AppEntries in order with their state, and for the chosen entry
- * the first commit's AppPermissionCard, whose switch shows whether the access is granted and runs the entry's
- * action. When the review opens, PermissionCheckCoroutine asks for coarse location if no location access is
+ * the first commit's AppPermissionCard, whose switch shows whether the entry's feature is on (and its access
+ * granted): with the access granted it hands the new value to the entry's setters (SettingsFunctionRef 9-13: badges,
+ * calendar, weather = glance, sleep helper = double-tap lock and auto unlock), else it runs the entry's access action. When the review opens, PermissionCheckCoroutine asks for coarse location if no location access is
  * granted and fills the review's states; ScreenContent refills them on every resume (ResumeRefreshObserver), so
  * an access granted elsewhere shows once the launcher is back. The entry to review first is highlighted
- * (PermissionIndexScroller). The feature switches the caller hands on (badges, sleep helper, auto unlock,
- * glance, its calendar) stay on their own settings pages: the review shows and asks for access only.
+ * (PermissionIndexScroller).
  */
 @Composable
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST")
 fun PermissionsReview(settings: app.prefs.LauncherPrefs, palette: app.theme.ColorScheme, onClose: Function0<*>,
     onNotificationBadges: Function1<Any?, *>, onDoubleTapToSleep: Function1<Any?, *>, onAutoUnlock: Function1<Any?, *>,
     onGlance: Function1<Any?, *>, onGlanceCalendar: Function1<Any?, *>) {
@@ -1472,8 +1475,25 @@ fun PermissionsReview(settings: app.prefs.LauncherPrefs, palette: app.theme.Colo
             val entry = entries[open]
             val granted = s[entry.ordinal].value == true
             val focus = androidx.compose.runtime.remember(open) { androidx.compose.ui.focus.FocusRequester() }
-            val card = AppPermissionCard(focus, true, v2.c_2 { (s[10 + entry.ordinal].value as? Function0<*>)?.invoke(); Unit },
-                granted, REVIEW_SECTIONS[entry.ordinal], settings.appIconShape, 12f, false, !granted, null, palette, true,
+            // a granted card's switch turns its feature on or off through the setter the caller hands on (the sleep helper
+            // does both of its jobs, the double-tap lock and the unlock at screen on); otherwise it asks for the access
+            val setters: List<Function1<Any?, *>> = when (entry) {
+                apps.AppEntry.NOTIFICATION_BADGES -> listOf(onNotificationBadges)
+                apps.AppEntry.CALENDAR -> listOf(onGlanceCalendar)
+                apps.AppEntry.WEATHER_LOCATION -> listOf(onGlance)
+                apps.AppEntry.SLEEP_HELPER -> listOf(onDoubleTapToSleep, onAutoUnlock)
+                else -> emptyList()
+            }
+            val on = when (entry) {
+                apps.AppEntry.NOTIFICATION_BADGES -> settings.notificationBadgesEnabled
+                apps.AppEntry.CALENDAR -> settings.glanceShowCalendar
+                apps.AppEntry.WEATHER_LOCATION -> settings.glanceEnabled
+                apps.AppEntry.SLEEP_HELPER -> settings.doubleTapToSleepEnabled || settings.autoUnlockEnabled
+                else -> true
+            }
+            val card = AppPermissionCard(focus, true, v2.c_2 { v ->
+                    if (granted && setters.isNotEmpty()) setters.forEach { it.invoke(v) } else (s[10 + entry.ordinal].value as? Function0<*>)?.invoke(); Unit },
+                granted && on, REVIEW_SECTIONS[entry.ordinal], settings.appIconShape, 12f, false, !granted, null, palette, true,
                 v2.a_2 { shown.value = null; Unit }, REVIEW_TITLES[entry.ordinal], REVIEW_SUBTITLES[entry.ordinal],
                 (s[5 + entry.ordinal].value as? String) ?: "", if (granted) "Tap to turn it off in system settings" else "Tap to allow")
             (card as Function2<Any?, Any?, Any?>).invoke(O.p_2.w(androidx.compose.runtime.currentComposer), 0)
@@ -1833,7 +1853,11 @@ fun buildWidgetSizes(info: android.appwidget.AppWidgetProviderInfo): List<HomeWi
     return sizes
 }
 
-/** The app-grid settings page as SettingsPageContent calls it: [ConfigureWidgetScreen] with the caller's composer. */
+/**
+ * The app-grid settings page as SettingsPageContent calls it, with the caller's composer: the first commit's grid
+ * page (SearchResultsContent: a preview of the apps' icons over GridSettingsContent's icon size, label size, label
+ * weight, icon shape, grid and icon-pack sections) above [ConfigureWidgetScreen].
+ */
 fun AppGridSettings(
     preset: app.prefs.GridPreset, shape: app.prefs.AppIconShape, iconPack: String, cardBackground: Boolean,
     iconBadge: Boolean, badgesEnabled: Boolean, iconPacks: List<*>, subtitle: String,
@@ -1843,14 +1867,88 @@ fun AppGridSettings(
     onClose: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
 ) {
     val block: @Composable () -> Unit = {
-        ConfigureWidgetScreen(
-            preset, shape, iconPack, cardBackground, iconBadge, badgesEnabled, iconPacks, subtitle, onPreset, onIconSize,
-            onLabelSize, onLabelWeight, onShape, onIconPack, onToggleCardBackground, onIconBadge, palette, onClose,
-        )
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f)) {
+                GridSettingsPage(preset, shape, iconPack, iconPacks, onPreset, onIconSize, onLabelSize, onLabelWeight, onShape,
+                    onIconPack, palette, onClose)
+            }
+            Box(Modifier.weight(1f).verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+                ConfigureWidgetScreen(
+                    preset, shape, iconPack, cardBackground, iconBadge, badgesEnabled, iconPacks, subtitle, onPreset, onIconSize,
+                    onLabelSize, onLabelWeight, onShape, onIconPack, onToggleCardBackground, onIconBadge, palette, onClose,
+                )
+            }
+        }
     }
     @Suppress("UNCHECKED_CAST")
     (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
 }
+
+/**
+ * SearchResultsContent with the states it hands to GridSettingsContent: icon size and label size start at the stored
+ * style (the setters' view model's styleJson), the steppers and slider hand new values to [onIconSize]/[onLabelSize];
+ * the label weight cycles [fontFamilies] into [onLabelWeight]; the grid and icon-pack sections open their lists.
+ * The preview shows the first launchable apps of [apps].
+ */
+@Composable
+private fun GridSettingsPage(
+    preset: app.prefs.GridPreset, shape: app.prefs.AppIconShape, iconPack: String, apps: List<*>,
+    onPreset: Function1<Any?, *>, onIconSize: Function1<Any?, *>, onLabelSize: Function1<Any?, *>,
+    onLabelWeight: Function1<Any?, *>, onShape: Function1<Any?, *>, onIconPack: Function1<Any?, *>,
+    palette: app.theme.ColorScheme, onClose: Function0<*>,
+) {
+    val style = androidx.compose.runtime.remember {
+        app.util.KeyMapper.parseStyle(((onIconSize as? w2.h_2)?.e as? HomeViewModel)?.settings?.value?.styleJson)
+    }
+    val focus = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    val iconSize = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(style.iconSize) }
+    val labelSize = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(style.labelTextSize) }
+    val section = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val gridRow = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val gridOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val packs = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any?>()) }
+    packs.value = apps
+    val packRow = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val packsOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val packsShown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(true) }
+    val requesters = androidx.compose.runtime.remember { List(6) { androidx.compose.foundation.relocation.BringIntoViewRequester() } }
+    val preview = apps.filterIsInstance<app.iconpack.FolderItem>().take(4)
+    val page = SearchResultsContent(focus, iconSize, v2.c_2 { onIconSize.invoke(it) }, labelSize, v2.c_2 { onLabelSize.invoke(it) },
+        palette, v2.c_2 { onLabelWeight.invoke(it) }, shape, v2.c_2 { onShape.invoke(it) }, preset, iconPack, fontFamilies,
+        section, gridRow, gridOpen, packs, packRow, packsOpen, v2.a_2 { onClose.invoke() }, null, preview, requesters,
+        v2.c_2 { onPreset.invoke(it) }, "Icon pack", v2.c_2 { onIconPack.invoke(it) }, packsShown)
+    @Suppress("UNCHECKED_CAST")
+    (page as Function2<Any?, Any?, Any?>).invoke(O.p_2.w(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** The font size of a settings page's title (SearchResultsContent's header). */
+@JvmField val headerFontSize: Long = Y2.k_2.y(20)
+
+/**
+ * One app of the grid page's preview (SearchResultsContent), with the caller's composer: [item]'s initial in an icon
+ * of [size] dp clipped to [shape], its label below in [labelSize] sp and [labelColor].
+ */
+fun ShowIconShapeItem(
+    item: app.iconpack.FolderItem, size: Float, shape: app.prefs.AppIconShape, selected: Boolean, marked: Boolean,
+    labelSize: Int, labelColor: Long, palette: app.theme.ColorScheme, composer: androidx.compose.runtime.Composer,
+    changed: Int, default: Int,
+) {
+    val block: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Box(Modifier.size(size.dp).background(Color(palette.background.toULong()).copy(alpha = 0.6f), iconShapeOf(shape)),
+                contentAlignment = Alignment.Center) {
+                Text(item.label.take(1).uppercase(), color = Color(palette.textColor.toULong()))
+            }
+            Text(item.label, color = Color(labelColor.toULong()), maxLines = 1,
+                fontSize = androidx.compose.ui.unit.TextUnit(labelSize.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp))
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/** The label fonts the grid page's weight row cycles through ("" = the theme's). */
+private val fontFamilies: List<String> = listOf("", "sans-serif-medium", "sans-serif-condensed", "serif", "monospace")
 
 /** The language page of the settings panel (SettingsPageContent, ComposeCallWrapper 1): [LanguagePage]. */
 @Composable

@@ -27,7 +27,7 @@ import java.util.List;
  * columnIndex is the focused row, kept within 0..5. Row 0 steps sliderAngle, row 1 steps
  * sliderWidth, and rows 2 to 5 act on select. invoke returns TRUE when the event is consumed.
  */
-public final class DpadKeyHandler implements Lambda1 {
+public final class DpadKeyHandler implements v2.c_2 {
 
     public final Lambda1 onSelectNext;
     public final GridPreset keyGroups;
@@ -69,6 +69,8 @@ public final class DpadKeyHandler implements Lambda1 {
 
     // D-pad navigation: up/down move the focused row, left/right adjust the sliders, select activates the focused row.
     @Override
+    public final Object m(Object obj) { return invoke(obj); }
+
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
         // Only events passing this type check are handled. All others return FALSE and are left

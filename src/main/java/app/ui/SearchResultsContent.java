@@ -2,8 +2,6 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.iconpack.FolderItem;
 import app.prefs.AppIconShape;
 import app.prefs.GridPreset;
@@ -90,7 +88,7 @@ public final class SearchResultsContent implements v2.e_2 {
             }
         }
         androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
-        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
         androidx.compose.ui.Modifier baseModifier = t.e_2.g(fillModifier);
         androidx.compose.ui.Modifier focusedModifier = androidx.compose.ui.focus.a_2.a(baseModifier, this.focusRequester);
 
@@ -158,7 +156,7 @@ public final class SearchResultsContent implements v2.e_2 {
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
         androidx.compose.ui.Modifier height56 = androidx.compose.foundation.layout.c_2.f(fillWidth, 56);
         long color = h0.J.d(4279244313L);
-        B1.e_2 shapeDefaults = h0.J.a;
+        androidx.compose.ui.graphics.Shape shapeDefaults = h0.J.a;
         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.b(height56, color, shapeDefaults);
         androidx.compose.ui.Alignment.Vertical centerStart = a0.b_2.n;
         androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = t.P_2.a(t.l_2.a, centerStart, c, 48);
@@ -304,7 +302,7 @@ public final class SearchResultsContent implements v2.e_2 {
         androidx.compose.foundation.shape.RoundedCornerShape rounded = A.g_2.a(18);
         long color3 = h0.J.d(4279705383L);
         // A one-unit border in the text colour at 7% opacity.
-        o.u_2 border = U1.b_2.c(1, h0.t_2.c(0.07f, h0.t_2.c));
+        androidx.compose.foundation.BorderStroke border = U1.b_2.c(1, h0.t_2.c(0.07f, h0.t_2.c));
         String hintStr = this.hint;
         androidx.compose.runtime.MutableState currentFooter = this.footer;
         List currentSuggestions = this.suggestions;
@@ -325,7 +323,7 @@ public final class SearchResultsContent implements v2.e_2 {
 
         // The current field values are captured when this object is created. If any of them
         // change, a new GridSettingsContent has to be built, or the panel keeps the old values.
-        v2.e_2 currentContent = (v2.e_2) W.f_2.b(1717590142, new GridSettingsContent(currentSuggestions, currentTitleStyle, this.scrollState, currentOnSearch, this.listState, currentOnClear, this.colors, currentOnItemClick, this.items, this.indicator, currentOnDismiss, currentDrawerState, currentOnSelect, currentBodyStyle, currentLeadingContent, hintStr, currentQuery, currentOnSubmit, currentFooter, currentTrailingContent, currentLabelStyle, currentActionContent), c);
+        W.a_2 currentContent = W.f_2.b(1717590142, new GridSettingsContent(currentSuggestions, currentTitleStyle, this.scrollState, currentOnSearch, this.listState, currentOnClear, this.colors, currentOnItemClick, this.items, this.indicator, currentOnDismiss, currentDrawerState, currentOnSelect, currentBodyStyle, currentLeadingContent, hintStr, currentQuery, currentOnSubmit, currentFooter, currentTrailingContent, currentLabelStyle, currentActionContent), c);
 
         L.e2_2.a(fillWidth4, rounded, color3, 0L, 0.0f, 0.0f, border, currentContent, c, 14156166, 56);
         c.p(true);

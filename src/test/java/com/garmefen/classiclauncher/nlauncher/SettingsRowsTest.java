@@ -62,6 +62,27 @@ public class SettingsRowsTest {
         waitFor(() -> activity.getPackageName().equals(prefs().swipeRightPackage));
     }
 
+    /** P4: the app-grid page (row 0) has the first commit's icon-size stepper: one step up from 56 stores 60. */
+    @Test
+    public void appGridPageStepsTheIconSize() throws Exception {
+        click("Search");
+        waitFor(() -> texts().contains("Icon size"));
+        List<SemanticsNode> plus = new ArrayList<>();
+        collect(StartLauncher.semanticsRoot(view.getScene()), "+", null, plus);
+        plus.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> app.util.KeyMapper.parseStyle(prefs().getStyleJson()).getIconSize() == 60f);
+    }
+
+    /** P11: row At a glance opens the glance page; a tap on the Battery row turns the battery item off. */
+    @Test
+    public void glancePageTurnsTheBatteryItemOff() throws Exception {
+        click("At a glance");
+        waitFor(() -> texts().contains("Battery"));
+        assertTrue(prefs().glanceShowBattery);
+        click("Battery");
+        waitFor(() -> !prefs().glanceShowBattery);
+    }
+
     LauncherPrefs prefs() { return (LauncherPrefs) vm.getUiState().getValue(); }
 
     List<String> texts() { return SettingsScreensScene.layerTexts(view.getScene()); }
