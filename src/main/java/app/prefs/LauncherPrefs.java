@@ -96,6 +96,7 @@ public final class LauncherPrefs {
    public final boolean widgetsEnabled;
    /** The view model saves "show labels" under the home-strip switch, so it reads back from there. */
    public final boolean labelsVisible;
+   /** Dots on the icons: badges on (the permissions review's switch) and "Badge on app icons" on. */
    public final boolean notificationBadges;
    /** No icon-scaling setting is stored: icons keep their size (100%). */
    public final boolean iconScaling;
@@ -214,7 +215,7 @@ public final class LauncherPrefs {
             : java.util.Collections.singletonList(homeWidget.providerPackage + "/" + homeWidget.providerClass);
       this.widgetsEnabled = true;
       this.labelsVisible = homeStripEnabled;
-      this.notificationBadges = notificationBadgesEnabled;
+      this.notificationBadges = notificationBadgesEnabled && showIconNotifBadge;
       this.iconScaling = false;
       this.iconScalePercent = 100;
       this.messagingApp = secondShortcutTarget;

@@ -58,7 +58,7 @@ public class SettingsRowsTest {
         waitFor(() -> texts().contains("Swipe right app"));
         click("Swipe right app");
         waitFor(() -> texts().indexOf("Swipe right app") < texts().lastIndexOf("Classic Launcher"));
-        click("Classic Launcher");
+        click("Classic Launcher", true); // the detail's row (the home page under the panel shows the app too)
         waitFor(() -> activity.getPackageName().equals(prefs().swipeRightPackage));
     }
 
@@ -87,12 +87,14 @@ public class SettingsRowsTest {
 
     List<String> texts() { return SettingsScreensScene.layerTexts(view.getScene()); }
 
-    /** Runs the click of the last clickable node showing [text] (the top layer's). */
-    void click(String text) throws Exception {
+    void click(String text) throws Exception { click(text, false); }
+
+    /** Runs the click of the first (or the last) clickable node showing [text]. */
+    void click(String text, boolean last) throws Exception {
         List<SemanticsNode> found = new ArrayList<>();
         collect(StartLauncher.semanticsRoot(view.getScene()), text, null, found);
         assertTrue("no '" + text + "' on " + texts(), !found.isEmpty());
-        found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        found.get(last ? found.size() - 1 : 0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     static void collect(SemanticsNode node, String text, SemanticsNode clickable, List<SemanticsNode> out) {
