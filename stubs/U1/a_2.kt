@@ -18,8 +18,8 @@ object a_2 {
 
     /** BorderKt.border(Modifier, Dp width, Color, Shape): width in dp, colour packed in a long. */
     @JvmStatic
-    fun d(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
-        modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)
+    fun d(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): a0.q_2 =
+        a0.q_2.of(modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape))
 
     @JvmStatic
     fun n(exception: Throwable): Any = app.util.ResultKt.createFailure(exception)

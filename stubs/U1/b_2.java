@@ -11,8 +11,8 @@ public final class b_2 {
     }
 
     /** androidx.compose.ui.draw.ClipKt.clip(Modifier, Shape). */
-    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.ui.draw.ClipKt.clip(m, shape);
+    public static a0.q_2 n(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return a0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(m, shape));
     }
 
     private static final java.lang.invoke.MethodHandle BORDER_STROKE = compat.Jvm.staticMethod(

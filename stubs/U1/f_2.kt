@@ -30,7 +30,10 @@ object f_2 {
     @JvmStatic
     fun f(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?, fling: Any?,
           userScroll: Boolean, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
-        compat.Jvm.call(LAZY_COLUMN, modifier, state, padding, reverse, verticalArrangement, horizontalAlignment, fling, userScroll, content,
+        // A content that casts its receiver to u.h_2 (LazyListBuilder) gets the library scope as one.
+        @Suppress("UNCHECKED_CAST")
+        val body = if (content is app.ui.LazyListBuilder) { scope: androidx.compose.foundation.lazy.LazyListScope -> (content as Function1<Any?, Any?>).invoke(u.h_2.of(scope)); Unit } else content
+        compat.Jvm.call(LAZY_COLUMN, modifier, state, padding, reverse, verticalArrangement, horizontalAlignment, fling, userScroll, body,
             compat.ComposerWrapper.unwrap(composer), changed, mask)
     }
 

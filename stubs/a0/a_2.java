@@ -9,6 +9,6 @@ import compat.ComposerWrapper;
 /** Shrunk name of the R8-merged statics of androidx.compose.ui.ComposedModifierKt + ZIndexModifierKt: d = materializeModifier, e = zIndex. */
 public final class a_2 {
     private a_2() {}
-    public static Modifier d(Composer c, Modifier m) { return ComposedModifierKt.materializeModifier(ComposerWrapper.unwrap(c), m); }
+    public static a0.q_2 d(Composer c, Modifier m) { return a0.q_2.of(ComposedModifierKt.materializeModifier(ComposerWrapper.unwrap(c), m)); }
     public static Modifier e(Modifier m, float z) { return ZIndexModifierKt.zIndex(m, z); }
 }

@@ -11,8 +11,8 @@ public final class w_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Modifier a(Modifier modifier, Object key, Function2 block) {
-        return SuspendingPointerInputFilterKt.pointerInput(modifier, key, block);
+    public static a0.q_2 a(Modifier modifier, Object key, Function2 block) {
+        return a0.q_2.of(SuspendingPointerInputFilterKt.pointerInput(modifier, key, block));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

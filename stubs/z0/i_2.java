@@ -4,15 +4,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Shrunk name of androidx.compose.ui.node.ComposeUiNode.Companion (the node constructor and the Updater setters). */
+/** Shrunk name of androidx.compose.ui.node.ComposeUiNode.Companion (the node constructor and the Updater setters;
+ * the fields are typed z0.n_2 / z0.h_2 as the app's locals name them). */
 public final class i_2 {
     private i_2() {}
     private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
-    public static final Function0 b = C.getConstructor();
-    public static final Function2 c = C.getSetModifier();
-    public static final Function2 d = C.getSetResolvedCompositionLocals();
-    public static final Function2 e = C.getSetMeasurePolicy();
-    public static final Function2 f = C.getSetCompositeKeyHash();
+    public static final n_2 b = new n_2(C.getConstructor());
+    public static final h_2 c = new h_2(C.getSetModifier());
+    public static final h_2 d = new h_2(C.getSetResolvedCompositionLocals());
+    public static final h_2 e = new h_2(C.getSetMeasurePolicy());
+    public static final h_2 f = new h_2(C.getSetCompositeKeyHash());
     public static Function0 a() { return C.getConstructor(); }
     public static Function2 b() { return C.getSetCompositeKeyHash(); }
     public static Function2 c() { return C.getSetMeasurePolicy(); }

@@ -2,9 +2,10 @@ package I1;
 
 /**
  * The app's R8 lambda group of one-argument lambdas, selected by id. Id 5: the text of a home strip
- * slot when the slots are joined for storage, an empty slot (null) as "".
+ * slot when the slots are joined for storage, an empty slot (null) as "". Id 20: the key of a lazy list's
+ * app row (an app by its key, anything else itself); settings.ItemSpec is this group under its caller's name.
  */
-public final class c_2 implements v2.c_2 {
+public class c_2 implements v2.c_2 {
     public final int id;
 
     public c_2(int id) {
@@ -16,6 +17,8 @@ public final class c_2 implements v2.c_2 {
         switch (this.id) {
             case 5:
                 return item == null ? "" : (String) item;
+            case 20:
+                return item instanceof app.iconpack.FolderItem ? ((app.iconpack.FolderItem) item).key : item;
             default:
                 throw new IllegalStateException("I1.c_2 lambda " + this.id);
         }

@@ -42,13 +42,13 @@ public final class AddAppSheetContent implements Function3 {
       if ((changed & 17) == 16 && composer.B()) {
          composer.P();
       } else {
-         a0.n_2 modifier = a0.n_2.a;
+         androidx.compose.ui.Modifier modifier = a0.n_2.a;
          a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
          float smallGap = 8;
          a0.q_2 columnModifier = t.e_2.f(androidx.compose.foundation.layout.a_2.i(fillWidth, 16, smallGap));
-         t.w_2 measurePolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
          int keyHash = composer.P_3;
-         O.k0_2 localMap = composer.m();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
          a0.q_2 materialized = a0.a_2.d(composer, columnModifier);
          z0.j_2.c.getClass();
          z0.n_2 nodeFactory = z0.i_2.b;
@@ -69,8 +69,8 @@ public final class AddAppSheetContent implements Function3 {
          O.d_2.W(composer, materialized, z0.i_2.c);
          // For example, the folder title "Games" gives "Add app to Games".
          String heading = "Add app to " + this.$newFolderTitle;
-         O.Q0_2 typographyLocal = L.t2_2.a;
-         I0.I headingStyle = I0.I.a(((L.s2_2)composer.k(typographyLocal)).g, 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777211);
+         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = L.t2_2.a;
+         androidx.compose.ui.text.TextStyle headingStyle = I0.I.a(((androidx.compose.material3.Typography)composer.k(typographyLocal)).getTitleLarge(), 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777211);
          ColorScheme palette = this.$palette;
          L.n2_2.b(heading, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
          float largeGap = 12;
@@ -98,7 +98,7 @@ public final class AddAppSheetContent implements Function3 {
          // A StateUpdater over the query state is built only when composer.K() returns O.l_2.a.
          // Otherwise the stored instance is reused, so the field keeps the same callback.
          Object remembered = composer.K();
-         O.U_2 empty = O.l_2.a;
+         Object empty = O.l_2.a;
          if (remembered == empty) {
             remembered = new StateUpdater(queryState, 10);
             composer.e0(remembered);
@@ -115,7 +115,7 @@ public final class AddAppSheetContent implements Function3 {
          // Keep them paired when editing.
          if (apps.isEmpty()) {
             composer.U(580790331);
-            I0.I bodyStyle = ((L.s2_2)composer.k(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography)composer.k(typographyLocal)).getBodyMedium();
             a0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 24, 1);
             long emptyColor = palette.secondaryTextColor;
             L.n2_2.b("No apps available to add.", emptyModifier, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);

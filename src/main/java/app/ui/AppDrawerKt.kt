@@ -1044,19 +1044,6 @@ fun WidgetPicker(
     }
 }
 
-/** Picks apps to add to a folder or group (≡ LauncherUi.AppPickerDialog): the visible apps not in it yet. */
-@Composable
-fun AppPickerDialog(
-    title: String, apps: List<*>, hidden: Set<*>, selection: Set<*>, iconStyle: app.prefs.AppIconShape,
-    palette: app.theme.ColorScheme, onPick: Function1<Any?, *>, onClose: Function0<*>,
-) {
-    val choices = apps.filterIsInstance<app.iconpack.FolderItem>().filter { it.packageName !in hidden && it.packageName !in selection }
-    LauncherSheet(palette, "Add app to $title", onClose) {
-        if (choices.isEmpty()) Text("No apps available to add.", color = argb(palette.secondaryTextColor), modifier = Modifier.padding(8.dp))
-        choices.forEach { a -> SheetRow(a.label, palette) { onPick.invoke(a) } }
-    }
-}
-
 /** A home group's menu (≡ LauncherUi.EntryMenu): open, rename, add to home, pin, delete. */
 @Composable
 fun EntryMenu(

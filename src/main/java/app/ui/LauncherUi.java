@@ -112,7 +112,7 @@ public final class LauncherUi {
     public static void AppPickerDialog(String title, java.util.List apps, java.util.Set hidden, java.util.Set selection,
             app.prefs.AppIconShape iconStyle, app.theme.ColorScheme palette, Function1 onPick, Function0 onClose,
             Composer composer) {
-        AppDrawerKt.AppPickerDialog(title, apps, hidden, selection, iconStyle, palette, onPick, onClose, composer, 0);
+        SheetRows.AddAppSheet(title, apps, hidden, selection, iconStyle, palette, onPick, onClose, composer, 0);
     }
 
     public static void EntryMenu(app.prefs.HomeGroup entry, boolean multiplePages, boolean canAddToHome,

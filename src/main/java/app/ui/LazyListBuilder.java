@@ -4,7 +4,7 @@ import app.prefs.AppIconShape;
 import app.theme.ColorScheme;
 import i2.Unit;
 import settings.ItemSpec;
-import v2.Function1;
+import kotlin.jvm.functions.Function1;
 import w2.Intrinsics;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Fills a LazyColumn scope with one row per element of items, and kind picks how rows are built.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements v2.Function1 {
     public final /* synthetic */ List items;
     public final /* synthetic */ Function1 onItem;
     public final /* synthetic */ AppIconShape colors;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.prefs.PrefsStore;
+import app.prefs.AppIconShape;
 import app.theme.ColorScheme;
 
 import java.util.List;
@@ -14,10 +14,10 @@ public final class PinSheetContent implements v2.f_2 {
   public final List apps;
   public final float maxHeight;
   public final v2.c_2 onAppClick;
-  public final PrefsStore onPinClick;
+  public final AppIconShape onPinClick;
   public final androidx.compose.runtime.MutableState query;
 
-  public PinSheetContent(ColorScheme colorScheme, List list, float f, v2.c_2 function1, PrefsStore prefsStore, androidx.compose.runtime.MutableState mutableState) {
+  public PinSheetContent(ColorScheme colorScheme, List list, float f, v2.c_2 function1, AppIconShape prefsStore, androidx.compose.runtime.MutableState mutableState) {
     this.app = colorScheme;
     this.apps = list;
     this.maxHeight = f;
@@ -94,9 +94,9 @@ public final class PinSheetContent implements v2.f_2 {
       // state passed in.
       $composer.U(2038105052);
       Object changedInstance = $composer.K();
-      O.U_2 empty = O.l_2.a;
+      Object empty = O.l_2.a;
       if (changedInstance == empty) {
-        changedInstance = new StateSetter(mutableState, 0);
+        changedInstance = new StateUpdater(mutableState, 10);
         $composer.e0(changedInstance);
       }
       v2.c_2 onQueryChange = (v2.c_2) changedInstance;
@@ -124,7 +124,7 @@ public final class PinSheetContent implements v2.f_2 {
         boolean listChanged = $composer.h(list);
         v2.c_2 function1 = this.onAppClick;
         boolean anyChanged = listChanged | $composer.f(function1);
-        PrefsStore prefsStore = this.onPinClick;
+        AppIconShape prefsStore = this.onPinClick;
         // The list builder is rebuilt when the list, the click callback, the prefs store or the
         // colors change. Otherwise the cached one is reused.
         boolean allChanged = anyChanged | $composer.f(prefsStore) | $composer.f(colors);

@@ -11,7 +11,7 @@ object c_2 {
     /** FillWholeMaxSize */
     @JvmField val c: Modifier = Modifier.fillMaxSize(1f)
     @JvmStatic fun c(m: Modifier): Modifier = m.fillMaxSize(1f)
-    @JvmStatic fun d(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun d(m: Modifier, fraction: Float): a0.q_2 = a0.q_2.of(m.fillMaxWidth(fraction))
     @JvmStatic fun e(m: Modifier): Modifier = m.fillMaxWidth(1f)
     @JvmStatic fun f(m: Modifier, height: Float): Modifier = m.height(height.dp)
     @JvmStatic fun k(m: Modifier, size: Float): Modifier = m.size(size.dp)
@@ -19,6 +19,6 @@ object c_2 {
     @JvmStatic fun l(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
     @JvmStatic fun g(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(min.dp, max.dp)
     /** heightIn(min, max) with mask bit 0/1 = that bound defaulted (Dp.Unspecified). */
-    @JvmStatic fun h(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        m.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+    @JvmStatic fun h(m: Modifier, min: Float, max: Float, mask: Int): a0.q_2 =
+        a0.q_2.of(m.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
 }

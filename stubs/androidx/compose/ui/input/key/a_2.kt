@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
  * an event with no Android event behind it is left unconsumed.
  */
 object a_2 {
-    @JvmStatic fun b(m: Modifier, handler: kotlin.jvm.functions.Function1<Any?, Any?>): Modifier = m.onKeyEvent { ev ->
+    @JvmStatic fun b(m: Modifier, handler: kotlin.jvm.functions.Function1<Any?, Any?>): a0.q_2 = a0.q_2.of(m.onKeyEvent { ev ->
         val android = compat.AndroidKeyEvents.of(ev.nativeKeyEvent)
         if (android == null) false else handler.invoke(r0.b_2(android)) as Boolean
-    }
+    })
 }
