@@ -83,6 +83,28 @@ public class SettingsRowsTest {
         waitFor(() -> !prefs().glanceShowBattery);
     }
 
+    /** B2: with notification access, the permissions review's badges card switch turns the badges off (the dots go). */
+    @Test
+    public void permissionsReviewSwitchTurnsTheBadgesOff() throws Exception {
+        android.provider.Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
+                new android.content.ComponentName(activity, com.garmefen.classiclauncher.nlauncher.badges.BadgeNotificationListener.class)
+                        .flattenToString());
+        assertTrue(prefs().notificationBadgesEnabled);
+        click("Permissions");
+        waitFor(() -> texts().contains("Notification badges"));
+        click("Notification badges");
+        waitFor(() -> texts().contains("Tap to turn it off in system settings"));
+        List<SemanticsNode> toggles = new ArrayList<>();
+        toggles(StartLauncher.semanticsRoot(view.getScene()), toggles);
+        toggles.get(toggles.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> !prefs().notificationBadgesEnabled && !prefs().notificationBadges);
+    }
+
+    static void toggles(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) toggles(child, out);
+    }
+
     LauncherPrefs prefs() { return (LauncherPrefs) vm.getUiState().getValue(); }
 
     List<String> texts() { return SettingsScreensScene.layerTexts(view.getScene()); }
