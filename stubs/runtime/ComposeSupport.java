@@ -16,4 +16,6 @@ public final class ComposeSupport {
     public static int compositeKeyHash(Composer c) { return O.d_2.H(c); }
     public static int updateChangedFlags(int flags) { return O.d_2.a0(flags); }
     public static void launchedEffect(Composer c, Object key1, Function2 block) { O.d_2.f(c, key1, block); }
+    /** LaunchedEffect(key1, block) under the name DropdownMenuContent calls. */
+    public static void effect(Composer c, Object key1, Function2 block) { O.d_2.f(c, key1, block); }
 }

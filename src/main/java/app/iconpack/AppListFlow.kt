@@ -6,6 +6,8 @@ import android.os.Looper
 import android.os.UserHandle
 import app.apps.AppRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onSubscription
@@ -15,9 +17,10 @@ typealias AppInfo = FolderItem
 
 /**
  * The installed launcher apps, read once on collection and again whenever a package is added,
- * removed or changed (LauncherApps callback) or the repository asks for a reload (its updates).
+ * removed or changed (LauncherApps callback) or the repository asks for a reload (its updates), and when the
+ * settings' icon pack or custom-icon set changes (the icons loadApps gives).
  */
-fun appListFlow(appRepo: AppRepository): Flow<List<AppInfo>> {
+fun appListFlow(appRepo: AppRepository, prefs: Flow<app.prefs.LauncherPrefs>, packs: IconPackManager): Flow<List<AppInfo>> {
     val launcherApps = appRepo.context.getSystemService(LauncherApps::class.java)
     val callback = object : LauncherApps.Callback() {
         override fun onPackageRemoved(packageName: String?, user: UserHandle?) { appRepo.updates.tryEmit(Unit) }
@@ -32,5 +35,6 @@ fun appListFlow(appRepo: AppRepository): Flow<List<AppInfo>> {
             emit(Unit)
         }
         .onCompletion { launcherApps?.unregisterCallback(callback) }
-        .map { appRepo.loadApps() }
+        .combine(prefs.map { it.iconPackPackage to it.customIconPackages }.distinctUntilChanged()) { _, icons -> icons }
+        .map { (iconPack, customIcons) -> appRepo.loadApps(iconPack, customIcons, packs) }
 }

@@ -17,8 +17,11 @@ public final class FolderItem implements app.slot.SlotItem {
     public final boolean hidden;
     public final String id;
     public final String key;
-    /** Custom icon chosen for the app, as a content URI; null while it shows its own icon. */
-    public final String iconUri = null;
+    /**
+     * The key the app's custom icon is stored under (the package): "Change icon" (SettingsActionHandler 5) hands it to
+     * the image picker's import (ActionDispatcher 0, UriImportTask), as "Reset icon" (TileAction 10) deletes it.
+     */
+    public final String iconUri;
     /** True for an entry whose icon cannot be changed (the app sheet then offers no icon rows). */
     public final boolean fixedIcon;
     /** The secondary line under the label in app lists (the dock shortcut picker): the package name. */
@@ -39,6 +42,7 @@ public final class FolderItem implements app.slot.SlotItem {
         this.id = packageName;
         this.key = packageName;
         this.detail = packageName;
+        this.iconUri = packageName;
     }
 
     /** The package name, as the launcher screen's menus read it. */

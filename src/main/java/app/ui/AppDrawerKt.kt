@@ -15,6 +15,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.selected
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -459,7 +460,26 @@ fun MainScreen(
 )
 
 /**
- * One app tile of the drawer grid or the home strip (drawn by [Tile]): [item]'s label, highlighted while it has
+ * A tile's icon, drawn by the app's image path (I1.z_2, the first commit's icon call) and clipped by the icon shape:
+ * one app's icon, or with [grid] a folder's members' icons, up to four in two rows.
+ */
+@Composable
+internal fun TileIcons(icons: List<android.graphics.drawable.Drawable>, description: String?, shape: app.prefs.AppIconShape, grid: Boolean) {
+    val clip = iconShapeOf(shape)
+    if (!grid) {
+        I1.z_2.b(icons[0], description, Modifier.fillMaxSize().clip(clip), null, androidx.compose.runtime.currentComposer, 0, 0)
+        return
+    }
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().clip(clip).padding(4.dp)) {
+        for (row in icons.take(4).chunked(2)) Row(Modifier.weight(1f)) {
+            for (icon in row) I1.z_2.b(icon, description, Modifier.weight(1f).padding(1.dp).clip(clip), null,
+                androidx.compose.runtime.currentComposer, 0, 0)
+        }
+    }
+}
+
+/**
+ * One app tile of the drawer grid or the home strip (drawn by [Tile]): [item]'s icon and label, highlighted while it has
  * key focus or is the move anchor, marked (pinned/badged); [onPlaced] gets its bounds, [onClick] opens it,
  * [onLongClick] starts a move. [inRow] is true for the home strip's tiles in their row (false for its floating drag
  * copy and in the drawer); the tile is drawn the same either way.
@@ -473,9 +493,9 @@ fun TileContent(
     onClick: Function0<*>, onLongClick: Function0<*>?, scale: Float = 0f, lift: Float = 0f, extra: Any? = null,
     compact: Boolean = false, inRow: Boolean = false,
 ) = Tile(item.label, iconShape, highlighted, anchored, marked, showLabel, palette, modifier,
-    onPlaced, onClick, onLongClick)
+    onPlaced, onClick, onLongClick, listOfNotNull(item.icon))
 
-/** A folder (or home group) tile: [title] over its first member's initial; the same states as [TileContent]. */
+/** A folder (or home group) tile: [title] over its members' icons; the same states as [TileContent]. */
 @Composable
 fun FolderTile(
     title: String, members: List<*>, iconShape: app.prefs.AppIconShape, editMode: Boolean, highlighted: Boolean,
@@ -485,7 +505,7 @@ fun FolderTile(
     onLongClick: Function0<*>?, scale: Float = 0f, lift: Float = 0f, extra: Any? = null, compact: Boolean = false,
     inRow: Boolean = false,
 ) = Tile(title, iconShape, highlighted, anchored, marked, showLabel, palette, modifier,
-    onPlaced, onClick, onLongClick)
+    onPlaced, onClick, onLongClick, members.mapNotNull { (it as? app.iconpack.FolderItem)?.icon }, true)
 
 /**
  * The home page of the pager (≡ ComposeHelpers.Content; WidgetDragContent is its restart), drawn by [HomePage]:
@@ -647,20 +667,45 @@ private fun SectionTitle(title: String, color: Color) {
         modifier = Modifier.padding(top = 12.dp, bottom = 4.dp))
 }
 
-/** The label of an icon-pack entry of the list the page is given (an IconPackEntry, or its package name). */
-private fun packLabel(item: Any?): String = when (item) {
-    is app.iconpack.IconPackEntry -> item.label
-    else -> item.toString()
-}
+/** The text of the icon-pack dropdown's placeholder row (ComposableSingletons.emptyItem). */
+@Composable
+fun NoIconPacks() = Text("No icon packs found")
 
-private fun packPackage(item: Any?): String = when (item) {
-    is app.iconpack.IconPackEntry -> item.packageName
-    else -> item.toString()
+/**
+ * The icon-pack choice: a row naming the chosen pack ("None" for ""), which opens the first commit's dropdown
+ * (DropdownMenuContent: the "none" row, then the installed packs LaunchableAppsLoader finds, the chosen row tinted).
+ * SettingsActionHandler 3 opens it at the chosen row; a row hands its package ("" for none) to [onIconPack].
+ */
+@Composable
+private fun IconPackDropdown(iconPack: String, text: Color, accent: Color, onIconPack: Function1<Any?, *>) {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val packs = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any>()) }
+    androidx.compose.runtime.LaunchedEffect(context) {
+        @Suppress("UNCHECKED_CAST")
+        val loader = app.iconpack.LaunchableAppsLoader(app.iconpack.IconPackManager(context), null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> List<*>
+        packs.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, loader)
+    }
+    val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val index = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val keyboard = androidx.compose.ui.platform.LocalSoftwareKeyboardController.current
+    val entries = packs.value as List<*>
+    val chosen = entries.firstOrNull { (it as app.iconpack.IconPackEntry).packageName == iconPack } as app.iconpack.IconPackEntry?
+    val onSelect = Call1 { expanded.value = false; onIconPack.invoke(it) }
+    val menu = lambda.ComposableLambdaFactory.composableLambda(-1665997867, DropdownMenuContent(expanded.value == true, onSelect,
+        index.intValue, true, entries, keyboard?.let { object : Controller, androidx.compose.ui.platform.SoftwareKeyboardController by it {} },
+        iconPack), androidx.compose.runtime.currentComposer)
+    Box {
+        ChoiceRow(chosen?.label ?: "None", false, text, accent) { SettingsActionHandler(iconPack, packs, index, expanded, 3).invoke() }
+        androidx.compose.material3.DropdownMenu(expanded.value == true, { expanded.value = false }) {
+            menu.invoke(object : MenuScope, androidx.compose.foundation.layout.ColumnScope by this {}, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }
 
 /**
  * The app-grid choices with a back row: grid size (every GridPreset), icon shape (every AppIconShape) and icon pack
- * ("None" = "", then the packs given). A choice is handed to its setter; the current one is marked. The icon-size,
+ * ([IconPackDropdown]; [iconPacks] is the settings page's app list, not packs). A choice is handed to its setter; the current one is marked. The icon-size,
  * label-size and weight setters are taken for the steppers of the full page (GridSettingsContent).
  */
 @Composable
@@ -679,8 +724,7 @@ fun PreviewContent(
         SectionTitle("Icon shape", accent)
         for (s in app.prefs.AppIconShape.entries) ChoiceRow(s.name, s == shape, text, accent) { onShape.invoke(s) }
         SectionTitle("Icon pack", accent)
-        ChoiceRow("None", iconPack.isBlank(), text, accent) { onIconPack.invoke("") }
-        for (item in iconPacks) ChoiceRow(packLabel(item), packPackage(item) == iconPack, text, accent) { onIconPack.invoke(packPackage(item)) }
+        IconPackDropdown(iconPack, text, accent, onIconPack)
     }
 }
 
@@ -945,20 +989,48 @@ fun DockBar(
     rows: Int,
 ) {
     if (!visible) return
+    val custom = dockCustomIcons()
     Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        DockButton("Mail", false, accent, Modifier.weight(1f), { onMail.invoke() }, { if (unlocked) onMailMenu.invoke() })
+        DockButton("Mail", false, accent, Modifier.weight(1f), { onMail.invoke() }, { if (unlocked) onMailMenu.invoke() },
+            dockIcon("__dock_mail__", custom), iconStyle)
         DockButton("Messages", showMessagingBadge, accent, Modifier.weight(1f), { onSecond.invoke() },
-            { if (unlocked && editable) onSecondMenu.invoke() })
+            { if (unlocked && editable) onSecondMenu.invoke() }, dockIcon("__dock_shortcut__", custom), iconStyle)
         DockButton("Home", false, accent, Modifier.weight(1f), { onHome.invoke() }, { onPageSelected.invoke(0) })
-        DockButton("Camera", false, accent, Modifier.weight(1f), { onCamera.invoke() }, { if (unlocked) onCameraMenu.invoke() })
+        DockButton("Camera", false, accent, Modifier.weight(1f), { onCamera.invoke() }, { if (unlocked) onCameraMenu.invoke() },
+            dockIcon("__dock_camera__", custom), iconStyle)
+    }
+}
+
+/** The dock keys' custom icons: the stored custom-icon set (ITEM_SET) as the settings store gives it. */
+@Composable
+private fun dockCustomIcons(): Set<String> {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val prefs = androidx.compose.runtime.remember(context) { app.data.ComponentHolder(context).prefsFlow }
+        .collectAsState(null).value as app.prefs.LauncherPrefs?
+    return prefs?.customIconPackages ?: emptySet()
+}
+
+/** The custom icon stored for a dock key ("custom_icons/<key>.png", UriImportTask's file), while the set lists it. */
+@Composable
+private fun dockIcon(key: String, custom: Set<String>): android.graphics.drawable.Drawable? {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val file = java.io.File(context.filesDir, app.icons.IconPaths.resolve(key))
+    val stamp = if (key in custom) file.lastModified() else 0L
+    return androidx.compose.runtime.remember(key, stamp) {
+        if (stamp == 0L) null
+        else android.graphics.BitmapFactory.decodeFile(file.path)?.let { android.graphics.drawable.BitmapDrawable(context.resources, it) }
     }
 }
 
 @Composable
-private fun DockButton(label: String, badge: Boolean, accent: Long, modifier: Modifier, onClick: () -> Unit, onLongClick: () -> Unit) {
+private fun DockButton(label: String, badge: Boolean, accent: Long, modifier: Modifier, onClick: () -> Unit, onLongClick: () -> Unit,
+    icon: android.graphics.drawable.Drawable? = null, iconStyle: app.prefs.AppIconShape? = null) {
     Box(modifier.padding(4.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(12.dp)).background(Color(0x33FFFFFF))
         .combinedClick(onClick, onLongClick).padding(vertical = 10.dp), contentAlignment = Alignment.Center) {
-        Text(label, color = Color.White)
+        if (icon != null) Row(verticalAlignment = Alignment.CenterVertically) {
+            I1.z_2.b(icon, null, Modifier.size(24.dp).clip(iconShapeOf(iconStyle)), null, androidx.compose.runtime.currentComposer, 0, 0)
+            Text(label, color = Color.White, modifier = Modifier.padding(start = 6.dp))
+        } else Text(label, color = Color.White)
         if (badge) Box(Modifier.align(Alignment.TopEnd).size(8.dp).clip(androidx.compose.foundation.shape.CircleShape).background(argb(accent)))
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The app.ui screens' constant content lambdas (the Kotlin compiler's ComposableSingletons holder): they capture
- * nothing. iconButtonContent is the back arrow of a header's IconButton (tile editor, search results);
+ * nothing. emptyItem is the icon-pack dropdown's "No icon packs found" row; iconButtonContent is the back arrow of a header's IconButton (tile editor, search results);
  * textButtonContent is the tile editor's "Done" label. Their bodies are in TileEditorParts.kt.
  */
 public final class ComposableSingletons {
@@ -25,4 +25,14 @@ public final class ComposableSingletons {
         }
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** The icon-pack dropdown's placeholder row while no pack is installed (DropdownMenuContent). */
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyItem = new W.a_2(-1402786455, (v2.e_2) (composer, changed) -> {
+        if ((((Integer) changed) & 3) == 2 && ((O.p_2) composer).B()) {
+            ((O.p_2) composer).P();
+        } else {
+            AppDrawerKt.NoIconPacks((androidx.compose.runtime.Composer) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false).impl;
 }

@@ -57,7 +57,8 @@ public final class ComposeHelpers {
     public static final float stripLabelGap = AppDrawerKt.stripLabelGap;
     public static final float spacing = AppDrawerKt.spacing;
     public static final float disableLeftPage = AppDrawerKt.disableLeftPage;
-    public static final long textColor = AppDrawerKt.textColor;
+    /** A text size despite its name: PageContentLambda 0 hands it to Text as fontSize (the dropdown rows' 14 sp). */
+    public static final long textColor = Dimens.itemTextSize;
     public static final long labelColor = AppDrawerKt.labelColor;
     public static final long primaryTextColor = AppDrawerKt.primaryTextColor;
 

@@ -206,6 +206,8 @@ internal fun Tile(
     onPlaced: Function1<Any?, *>,
     onClick: Function0<*>,
     onLongClick: Function0<*>?,
+    icons: List<android.graphics.drawable.Drawable> = emptyList(),
+    grid: Boolean = false,
 ) {
     val text = Color(palette.textColor.toULong())
     val accent = Color(palette.accent.toULong())
@@ -221,7 +223,8 @@ internal fun Tile(
             Modifier.size(48.dp).background(Color(palette.background.toULong()).copy(alpha = 0.6f), iconShapeOf(iconShape)),
             contentAlignment = Alignment.Center,
         ) {
-            Text(label.take(1).uppercase(), color = text, fontSize = 20.sp)
+            if (icons.isEmpty()) Text(label.take(1).uppercase(), color = text, fontSize = 20.sp)
+            else TileIcons(icons, if (grid) null else label, iconShape, grid)
             if (marked) Box(Modifier.align(Alignment.TopEnd).size(8.dp).background(accent, CircleShape))
         }
         if (showLabel) {

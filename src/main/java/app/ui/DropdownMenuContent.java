@@ -2,6 +2,19 @@ package app.ui;
 
 import java.util.List;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import app.iconpack.IconPackEntry;
+import graphics.BaseColors;
+import graphics.SurfaceShape;
+import graphics.ThemeColors;
+import lambda.ComposableLambdaFactory;
+import material.SwitchComponent;
+import modifier.ModifierCompanion;
+import runtime.ComposeSupport;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +60,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.startGroup(125233046);
             boolean changed = composer.changed(z);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             // The effect coroutine is rebuilt whenever expanded changes. Its key below is the same
             // value, so it relaunches on open and close.
             if (changed || rememberedValue == empty) {

@@ -68,7 +68,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     private val _mostUsed = MutableStateFlow(false)
 
     /** The installed launcher apps, as the package manager lists them. */
-    val installedAppsFlow: StateFlow<List<AppInfo>> = appListFlow(appRepo).stateIn(viewModelScope, defaultSharing, emptyList())
+    val installedAppsFlow: StateFlow<List<AppInfo>> = appListFlow(appRepo, uiState, shortcutHelper).stateIn(viewModelScope, defaultSharing, emptyList())
 
     val slotsFlow: StateFlow<List<AppInfo>> = combine(
         installedAppsFlow,
