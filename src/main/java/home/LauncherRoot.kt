@@ -125,7 +125,9 @@ fun LauncherRoot() {
 
     // The rest of the screen's states: key times, the home grid's editing values, the dock, badges and pickers.
     val keyEventState = remember { stateOf<Any?>(0L) }
-    val labelState = remember { stateOf<Any?>("") }
+    // The selected slot (edit mode's pick, the strip drag's source): CellActionHandler 0 and ActionDispatcher 3 read it.
+    val labelState = remember { stateOf<Any?>(vm.selectedSlotFlow.value) }
+    LaunchedEffect(vm) { vm.selectedSlotFlow.collect { labelState.value = it } }
     val widgetSizeState = remember { stateOf<Any?>(false) }
     val columnsState = remember { stateOf<Any?>(null) }
     val rowsState = remember { stateOf<Any?>(false) }
@@ -166,6 +168,10 @@ fun LauncherRoot() {
         block = WidgetSpanUpdate(openGroupState, settingsState, appsState, null) as suspend CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(vm.toastState.value, block = WidgetToastLambda(context, vm, vm.toastState, null) as suspend CoroutineScope.() -> Unit)
+    // The stored widget id is copied into widgetIdState (also after a restart) whenever the stored id changes.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect((settingsState.value as app.prefs.LauncherPrefs).homeWidget.appWidgetId,
+        block = app.ui.ItemCountCollector(settingsState, widgetIdState, null) as suspend CoroutineScope.() -> Unit)
     // The drawer is page 1: a request from the view model (the dock's drawer button, a swipe up) turns the pager there.
     LaunchedEffect(vm) { vm.drawerRequests.collect { if (it > 0) pagerState.animateScrollToPage(1) } }
 
