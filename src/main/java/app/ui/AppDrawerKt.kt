@@ -369,6 +369,27 @@ fun DockIcon(
     }
 }
 
+/**
+ * A dock button drawn as the tinted image (TintedBoxContent, the image at [size] dp) on [background] in [modifier]; the
+ * selected (key-focused) button gets a ring in the tint. A click runs [onClick] and a long press [onLongClick] while
+ * enabled ([radius] dp corners). Restarted by ItemContentInvoker.
+ */
+@Composable
+fun DockPng(
+    onClick: Function0<*>, onLongClick: Function0<*>, enabled: Boolean, size: Float, radius: Float,
+    modifier: Modifier, selected: Boolean, tint: Long, background: Long,
+) {
+    val shape = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+    var box = modifier.background(Color(background.toULong()), shape)
+    if (selected) box = box.then(Modifier.border(2.dp, Color(tint.toULong()), shape))
+    Box(
+        box.combinedClickable(enabled = enabled, onLongClick = { onLongClick.invoke() }) { onClick.invoke() },
+        contentAlignment = Alignment.Center,
+    ) {
+        TintedBoxContent(size, tint).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
 // Readers of the plain states the screens keep (index, page, size and flag states).
 
 /** The selected page (or count) held in an Int state. */

@@ -81,3 +81,44 @@ fun SectionBody(
         }
     }
 }
+
+/**
+ * A form card (restarted by FormContent): [title] and [description] over a text field showing [hint] as its label and
+ * [placeholder] while empty, fed to [onChange] ([readOnly] and [singleLine] as given), the [options] as rows that tap
+ * into the field, and, when [checked], the card marked in the palette's accent. A tap on the card runs [onClick]; while
+ * not [enabled] nothing reacts, and while not [visible] nothing is drawn. [elevation] is the card's shadow in dp.
+ */
+@androidx.compose.runtime.Composable
+fun Form(
+    title: String, description: String, enabled: Boolean, visible: Boolean, hint: String, placeholder: String,
+    options: List<*>, iconShape: d2.a_2?, elevation: Float, readOnly: Boolean, singleLine: Boolean,
+    palette: f2.a_2, onChange: Function1<Any?, *>, onClick: Function0<*>, checked: Boolean,
+) {
+    if (!visible) return
+    val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val shape = iconShapeOf(iconShape as? app.prefs.AppIconShape)
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.fillMaxWidth().padding(baseDp.dp)
+            .androidx_shadow(elevation, shape)
+            .clickable(enabled = enabled) { onClick.invoke() }.padding(baseDp.dp),
+    ) {
+        val accent = androidx.compose.ui.graphics.Color(if (checked) palette.accentColor.toULong() else palette.textColor.toULong())
+        androidx.compose.material3.Text(title, color = accent)
+        if (description.isNotEmpty()) androidx.compose.material3.Text(description, color = androidx.compose.ui.graphics.Color(palette.secondaryTextColor.toULong()))
+        androidx.compose.material3.OutlinedTextField(
+            text.value, { if (enabled) { text.value = it; onChange.invoke(it) } }, androidx.compose.ui.Modifier.fillMaxWidth(),
+            enabled = enabled, readOnly = readOnly, singleLine = singleLine,
+            label = if (hint.isEmpty()) null else ({ androidx.compose.material3.Text(hint) }),
+            placeholder = if (placeholder.isEmpty()) null else ({ androidx.compose.material3.Text(placeholder) }),
+        )
+        options.forEach { option ->
+            androidx.compose.material3.Text(option.toString(), color = androidx.compose.ui.graphics.Color(palette.textColor.toULong()),
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled = enabled) {
+                    text.value = option.toString(); onChange.invoke(option.toString())
+                }.padding(baseDp.dp))
+        }
+    }
+}
+
+private fun androidx.compose.ui.Modifier.androidx_shadow(elevation: Float, shape: androidx.compose.ui.graphics.Shape) =
+    androidx.compose.ui.draw.shadow(this, elevation.dp, shape)
