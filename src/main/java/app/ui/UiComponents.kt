@@ -3,6 +3,7 @@
 package app.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.draw.shadow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Search
@@ -92,7 +93,7 @@ fun SectionBody(
 fun Form(
     title: String, description: String, enabled: Boolean, visible: Boolean, hint: String, placeholder: String,
     options: List<*>, iconShape: d2.a_2?, elevation: Float, readOnly: Boolean, singleLine: Boolean,
-    palette: f2.a_2, onChange: Function1<Any?, *>, onClick: Function0<*>, checked: Boolean,
+    palette: f2.a_2, onChange: Function1<Any?, *>, onClick: Function0<*>, checked: Boolean = false,
 ) {
     if (!visible) return
     val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
@@ -121,4 +122,4 @@ fun Form(
 }
 
 private fun androidx.compose.ui.Modifier.androidx_shadow(elevation: Float, shape: androidx.compose.ui.graphics.Shape) =
-    androidx.compose.ui.draw.shadow(this, elevation.dp, shape)
+    shadow(elevation.dp, shape)
