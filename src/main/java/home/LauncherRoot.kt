@@ -152,6 +152,8 @@ fun LauncherRoot() {
     val themePickerState = remember { stateOf<Any?>(false) }
     val backupState = remember { stateOf<Any?>(false) }
     val settingsReturnState = remember { stateOf<Any?>(app.ui.buildSearchState(context)) }
+    // The strip's long press opens a group's menu (EntryMenu) or a folder's (DockItemMenu).
+    app.ui.stripMenus[context] = { item: Any? -> if (item is app.prefs.HomeGroup) selectedEntryState.value = item else selectedDockItemState.value = item }
     val renameTextState = remember { stateOf<Any?>("") }
     val dockEditorItemState = remember { stateOf<Any?>(null) }
     LaunchedEffect(vm) { vm.sortMode.collect { pageIndicatorState.value = it } }

@@ -842,9 +842,10 @@ fun pinWithToast(scope: kotlinx.coroutines.CoroutineScope, vm: HomeViewModel, ke
     }
 }
 
-/** Places the home group [id] in the first free home slot. */
-fun addGroupToHome(vm: HomeViewModel, id: String) {
-    vm.viewModelScope.launch { vm.addToHomeGroup(id) }
+/** Moves the home group to the other side (MoveSlotToHomeGroup; the group already there takes its side). */
+fun moveGroupToOtherSide(vm: HomeViewModel, group: app.prefs.HomeGroup) {
+    val side = if (group.side == app.prefs.HomeSide.LEFT) app.prefs.HomeSide.RIGHT else app.prefs.HomeSide.LEFT
+    vm.viewModelScope.launch { MoveSlotToHomeGroup(vm, group.id, side)() }
 }
 
 private fun argb(value: Long): Color = Color(value.toULong())
@@ -988,20 +989,24 @@ fun showDetailPanel(
     }
 }
 
-/** The menu of a dock folder (≡ LauncherUi.DockItemMenu): open, rename, pin, remove. */
+/**
+ * A folder's menu (≡ LauncherUi.DockItemMenu): the first commit's folder sheet (FolderSheetContent) in a launcher
+ * sheet: "Open folder", "Rename folder" (its row opens a name row whose Save hands the name to [onRename]),
+ * "Arrange" ([onUngroup]: SettingsActionHandler 6's reorder), "Pin to Home Strip" while [removable], "Delete folder"
+ * ([onRemove]). A tap outside closes it ([onDismiss]).
+ */
 @Composable
 fun DockItemMenu(
     item: app.grid.FolderCell, removable: Boolean, palette: app.theme.ColorScheme, onDismiss: Function0<*>,
     onOpen: Function0<*>, onRename: Function1<Any?, *>, onRemove: Function0<*>, onPin: Function0<*>, onUngroup: Function0<*>,
 ) {
-    val naming = androidx.compose.runtime.remember(item.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    LauncherSheet(palette, item.title, onDismiss) {
-        SheetRow("Open folder", palette) { onOpen.invoke() }
-        if (naming.value == null) SheetRow("Rename folder", palette) { naming.value = item.title }
-        else NameRow(naming, palette) { onRename.invoke(it) ; onDismiss.invoke() }
-        SheetRow("Pin to Home Strip", palette) { onPin.invoke() }
-        SheetRow("Ungroup", palette) { onUngroup.invoke() }
-        if (removable) SheetRow("Delete folder", palette) { onRemove.invoke() }
+    val renaming = androidx.compose.runtime.remember(item.id) { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val naming = androidx.compose.runtime.remember(item.id) { androidx.compose.runtime.mutableStateOf<Any?>(item.title) }
+    LauncherSheet(palette, null, onDismiss) {
+        FolderSheetContent(item, palette.dialogTextColor, v2.a_2 { onOpen.invoke() }, v2.a_2 { onUngroup.invoke() }, removable,
+            v2.a_2 { onPin.invoke() }, v2.a_2 { onRemove.invoke() }, palette.accent(), renaming,
+        ).invoke(null, androidx.compose.runtime.currentComposer, 0)
+        if (renaming.value == true) NameRow(naming, palette) { onRename.invoke(it); onDismiss.invoke() }
     }
 }
 
@@ -1056,21 +1061,25 @@ fun AppPickerDialog(
     }
 }
 
-/** A home group's menu (≡ LauncherUi.EntryMenu): open, rename, add to home, pin, delete. */
+/**
+ * A home group's menu (≡ LauncherUi.EntryMenu): the first commit's group sheet (HomeSheetContent kind 1) in a launcher
+ * sheet: "Open group", "Rename group" (its row opens a name row whose Save hands the name to [onRename]), "Move to
+ * right side"/"Move to left side" ([onAddToHome]: EntryAction's move), "Pin to Home Strip" while the group can be
+ * added to home ([canAddToHome]), "Delete group". A tap outside closes it ([onClose]).
+ */
 @Composable
 fun EntryMenu(
     entry: app.prefs.HomeGroup, multiplePages: Boolean, canAddToHome: Boolean, palette: app.theme.ColorScheme,
     onClose: Function0<*>, onOpen: Function0<*>, onRename: Function1<Any?, *>, onAddToHome: Function0<*>,
     onPin: Function0<*>, onDelete: Function0<*>,
 ) {
-    val naming = androidx.compose.runtime.remember(entry.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    LauncherSheet(palette, entry.title, onClose) {
-        SheetRow("Open group", palette) { onOpen.invoke() }
-        if (naming.value == null) SheetRow("Rename group", palette) { naming.value = entry.title }
-        else NameRow(naming, palette) { onRename.invoke(it) }
-        if (canAddToHome) SheetRow("Add to Home", palette) { onAddToHome.invoke() }
-        SheetRow("Pin to Home Strip", palette) { onPin.invoke() }
-        SheetRow("Delete group", palette) { onDelete.invoke() }
+    val renaming = androidx.compose.runtime.remember(entry.id) { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val naming = androidx.compose.runtime.remember(entry.id) { androidx.compose.runtime.mutableStateOf<Any?>(entry.title) }
+    LauncherSheet(palette, null, onClose) {
+        HomeSheetContent(entry, palette.dialogTextColor, v2.a_2 { onOpen.invoke() }, true, v2.a_2 { onAddToHome.invoke() },
+            canAddToHome, v2.a_2 { onPin.invoke() }, v2.a_2 { onDelete.invoke() }, palette.accent(), renaming,
+        ).invoke(null, androidx.compose.runtime.currentComposer, 0)
+        if (renaming.value == true) NameRow(naming, palette) { onRename.invoke(it) }
     }
 }
 

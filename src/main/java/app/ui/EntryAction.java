@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The home-group menu's two home actions: built as (group, vm, selection) it places the group in the first free
- * home slot; built as (vm, group, selection) it deletes the group. Either way the menu closes.
+ * The home-group menu's two actions: built as (group, vm, selection) it moves the group to the other side ("Move to
+ * right side"/"Move to left side"); built as (vm, group, selection) it deletes the group. Either way the menu closes.
  */
 public final class EntryAction implements v2.a_2 {
     public final HomeViewModel vm;
@@ -27,7 +27,7 @@ public final class EntryAction implements v2.a_2 {
     @Override
     public Object a() {
         if (add) {
-            AppDrawerKt.addGroupToHome(vm, group.id);
+            AppDrawerKt.moveGroupToOtherSide(vm, group);
         } else {
             vm.deleteHomeGroup(group.id);
         }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import app.iconpack.FolderItem;
 import app.prefs.HomeGroup;
+import app.prefs.HomeGroupSide;
 import app.prefs.SettingsHelper;
 import app.theme.ColorScheme;
 
@@ -44,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The home entries menu (I4) as LauncherContent builds it: LauncherUi.EntryMenu over the selected home group with
- * StateUpdater2 3, HomeStripAction (open), CaptureCallback 3 (rename), EntryAction (add to home / delete) and
+ * StateUpdater2 3, HomeStripAction (open), CaptureCallback 3 (rename), EntryAction (move side / delete) and
  * ItemLaunchAction 3 (pin), composed in the ComposeView stand-in while the selection holds a group.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -154,24 +155,20 @@ public class HomeEntryMenuTest {
     }
 
     @Test
-    public void i4_addToHomeAndPinPlaceTheGroupOnTheStrip() throws Exception {
+    public void i4_moveSideAndPinPlaceTheGroup() throws Exception {
         String id = group().id;
         vm.removeFromHome(id);
         ViewModelWaits.settle(() -> !onStrip(id));
-        // ✗ a group that can't be added to home is not offered the row
+        // ✗ a group that can't be added to home is not offered the pin row
         A0.L0_2 hidden = menu(false);
         selected.setValue(group());
-        showing(hidden, rows -> rows.contains("Pin to Home Strip"));
-        List<String> rows = SettingsScreensScene.texts(hidden.getScene());
-        assertTrue(rows.toString(), rows.contains("Delete group") && !rows.contains("Add to Home"));
+        showing(hidden, rows -> rows.contains("Delete group"));
+        assertFalse(SettingsScreensScene.texts(hidden.getScene()).contains("Pin to Home Strip"));
         selected.setValue(null);
 
         A0.L0_2 view = menu(true);
-        tap(view, "Add to Home");
-        ViewModelWaits.settle(() -> onStrip(id));
-
-        vm.removeFromHome(id);
-        ViewModelWaits.settle(() -> !onStrip(id));
+        tap(view, "Move to right side");
+        ViewModelWaits.settle(() -> group().side == HomeGroupSide.RIGHT);
         tap(view, "Pin to Home Strip");
         ViewModelWaits.settle(() -> onStrip(id));
         assertEquals("Pinned to Home Strip", ShadowToast.getTextOfLatestToast());
