@@ -154,11 +154,14 @@ public class HomeStripJobsTest {
     }
 
     @Test
-    public void f2_aSecondGroupShowsAtOnce() throws Exception {
+    public void f2_f3_aSecondGroupShowsAtOnceAndAnEmptyOneSaysSo() throws Exception {
         newGroup("Games");
         newGroup("Work");
         waitFor(() -> laidOut("W") != null);
         assertNotNull(laidOut("G"));
+        // F3: an empty group shows its message instead of a sheet
+        press(tile("W"), 0);
+        waitFor(() -> texts().contains("This group is empty"));
     }
 
     @Test

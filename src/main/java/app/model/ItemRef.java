@@ -1,7 +1,7 @@
 package app.model;
 
 /** A reference to a home item by its slot key (a package name or a folder id). */
-public final class ItemRef {
+public class ItemRef {
     public final String key;
 
     public ItemRef(String key) {

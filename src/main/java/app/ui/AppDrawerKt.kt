@@ -992,8 +992,8 @@ fun showDetailPanel(
 /**
  * A folder's menu (≡ LauncherUi.DockItemMenu): the first commit's folder sheet (FolderSheetContent) in a launcher
  * sheet: "Open folder", "Rename folder" (its row opens a name row whose Save hands the name to [onRename]),
- * "Arrange" ([onUngroup]: SettingsActionHandler 6's reorder), "Pin to Home Strip" while [removable], "Delete folder"
- * ([onRemove]). A tap outside closes it ([onDismiss]).
+ * "Arrange" ([onRemove]: ToggleStateAction 2, edit mode), "Pin to Home Strip" while [removable], "Delete folder"
+ * ([onUngroup]: SettingsActionHandler 6, the folder's apps go back to the drawer). A tap outside closes it ([onDismiss]).
  */
 @Composable
 fun DockItemMenu(
@@ -1003,8 +1003,8 @@ fun DockItemMenu(
     val renaming = androidx.compose.runtime.remember(item.id) { androidx.compose.runtime.mutableStateOf<Any?>(false) }
     val naming = androidx.compose.runtime.remember(item.id) { androidx.compose.runtime.mutableStateOf<Any?>(item.title) }
     LauncherSheet(palette, null, onDismiss) {
-        FolderSheetContent(item, palette.dialogTextColor, v2.a_2 { onOpen.invoke() }, v2.a_2 { onUngroup.invoke() }, removable,
-            v2.a_2 { onPin.invoke() }, v2.a_2 { onRemove.invoke() }, palette.accent(), renaming,
+        FolderSheetContent(item, palette.dialogTextColor, v2.a_2 { onOpen.invoke() }, v2.a_2 { onRemove.invoke() }, removable,
+            v2.a_2 { onPin.invoke() }, v2.a_2 { onUngroup.invoke() }, palette.accent(), renaming,
         ).invoke(null, androidx.compose.runtime.currentComposer, 0)
         if (renaming.value == true) NameRow(naming, palette) { onRename.invoke(it); onDismiss.invoke() }
     }
