@@ -214,6 +214,7 @@ public class HomeStripJobsTest {
         List<String> before = new ArrayList<>(prefs().orderedPackages);
         press(shown("Alpha"), 0);
         waitFor(() -> "com.a".equals(vm.getSelectedSlotFlow().getValue()));
+        frames(20);
         press(shown("Gamma"), 0);
         waitFor(() -> !prefs().orderedPackages.equals(before));
         assertTrue(prefs().orderedPackages.toString(), prefs().orderedPackages.indexOf("com.a") > prefs().orderedPackages.indexOf("com.c"));
