@@ -279,9 +279,10 @@ fun capitalize(text: String): String = text.replaceFirstChar { if (it.isLowerCas
 
 /**
  * Places the widget [widgetId] on the home screen once it is bound (and configured, where its provider asks
- * for that): the id and provider are saved in the settings, the id the home screen showed before ([current])
- * is released from the host, [current] takes the new id, the pending id and provider are cleared and
- * [done] (the picker's flag or message) is reset.
+ * for that), as the first commit saves a placement (W4): ResizeIconJob stores the id, the provider and the
+ * stored place and size (PersistRangeLimits keeps them within 1..4), then WidgetIdCallback releases the id the
+ * home screen showed before ([current]), gives [current] the new id, clears the pending id and provider and
+ * resets [done] (the picker's flag); a failed save releases the new id and says "Could not save widget".
  */
 fun bindWidget(
     manager: android.appwidget.AppWidgetManager,
@@ -295,26 +296,11 @@ fun bindWidget(
     widgetId: Int,
 ) {
     val provider = manager.getAppWidgetInfo(widgetId)?.provider
-    val previous = current.value as? Int
-    if (previous != null && previous != -1 && previous != widgetId) {
-        try {
-            host.deleteAppWidgetId(previous)
-        } catch (e: Throwable) {
-            android.util.Log.w("AppDrawer", "could not release widget $previous", e)
-        }
-    }
-    current.value = widgetId
-    pendingId.value = null
-    pendingProvider.value = null
-    done.value = if (done.value is Boolean) false else null
-    val store = app.prefs.SettingsHelper.getDataStore2(context)
-    viewModel.viewModelScope.launch {
-        store.edit {
-            it[app.prefs.DockSlot.HOME_WIDGET_ID] = widgetId
-            it[app.prefs.DockSlot.HOME_WIDGET_PROVIDER_PACKAGE] = provider?.packageName ?: ""
-            it[app.prefs.DockSlot.HOME_WIDGET_PROVIDER_CLASS] = provider?.className ?: ""
-        }
-    }
+    val at = viewModel.uiState.value.homeWidget
+    val config = app.prefs.HomeWidgetConfig(widgetId, provider?.packageName ?: "", provider?.className ?: "",
+        at.row, at.col, at.cols, at.rows)
+    val saved = WidgetIdCallback(current.value as? Int, widgetId, context, host, current, pendingId, pendingProvider, done)
+    viewModel.viewModelScope.launch { ResizeIconJob(saved, viewModel, config).run() }
 }
 
 /** Shows or hides a sheet's menu. */
@@ -552,22 +538,23 @@ private fun MenuButton(label: String, onClick: Function0<*>, modifier: Modifier 
 }
 
 /**
- * The edit-mode menu beside the home widget (AnimatedVisibilityContent): move, resize and remove. A narrow widget
+ * The edit-mode menu beside the home widget (AnimatedVisibilityContent): resize, replace and remove (the first commit's
+ * "Long-press the widget itself to resize, replace, or remove it."). A narrow widget
  * (compact) stacks the three buttons; a wider one lays them out in a row (medium: equal widths).
  */
 @Composable
-fun ActionButtonsRow(compact: Boolean, medium: Boolean, onMove: Function0<*>, onResize: Function0<*>, onRemove: Function0<*>, modifier: Modifier) {
+fun ActionButtonsRow(compact: Boolean, medium: Boolean, onResize: Function0<*>, onReplace: Function0<*>, onRemove: Function0<*>, modifier: Modifier) {
     if (compact) {
         androidx.compose.foundation.layout.Column(modifier.padding(6.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
-            MenuButton("Move", onMove, Modifier.fillMaxWidth())
             MenuButton("Resize", onResize, Modifier.fillMaxWidth())
+            MenuButton("Replace", onReplace, Modifier.fillMaxWidth())
             MenuButton("Remove", onRemove, Modifier.fillMaxWidth(), Color(0xFFFF8A80))
         }
     } else {
         Row(modifier.padding(6.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
             val cell = if (medium) Modifier.weight(1f) else Modifier
-            MenuButton("Move", onMove, cell)
             MenuButton("Resize", onResize, cell)
+            MenuButton("Replace", onReplace, cell)
             MenuButton("Remove", onRemove, cell, Color(0xFFFF8A80))
         }
     }
@@ -1331,18 +1318,25 @@ fun LoadingIndicator(
     }
 }
 
-/** A placed widget's size (≡ LauncherUi.WidgetConfigDialog): one more or one less row and column. */
+/**
+ * A placed widget's size (≡ LauncherUi.WidgetConfigDialog): the first commit's resize sheet (PinMenuContent kind 1,
+ * "Resize widget") over the sizes the provider takes (buildWidgetSizes); a picked size hands the widget's options
+ * with that span to [onChange].
+ */
 @Composable
 fun WidgetItem(info: android.appwidget.AppWidgetProviderInfo, options: app.prefs.HomeWidgetConfig, onChange: Function1<Any?, *>,
     onClose: Function0<*>) {
     val palette = app.theme.ColorScheme.onWallpaper()
-    fun resized(cols: Int, rows: Int) = app.prefs.HomeWidgetConfig(options.appWidgetId, options.providerPackage,
-        options.providerClass, options.row, options.col, cols.coerceIn(1, 5), rows.coerceIn(1, 6))
-    LauncherSheet(palette, "Widget size: ${options.cols} × ${options.rows}", onClose) {
-        SheetRow("Wider", palette) { onChange.invoke(resized(options.cols + 1, options.rows)) }
-        SheetRow("Narrower", palette) { onChange.invoke(resized(options.cols - 1, options.rows)) }
-        SheetRow("Taller", palette) { onChange.invoke(resized(options.cols, options.rows + 1)) }
-        SheetRow("Shorter", palette) { onChange.invoke(resized(options.cols, options.rows - 1)) }
+    val sizes = androidx.compose.runtime.remember(info) { buildWidgetSizes(info) }
+    val onSelect = v2.c_2 {
+        val span = (it as HomeWidgetSizeOption).span
+        onChange.invoke(app.prefs.HomeWidgetConfig(options.appWidgetId, options.providerPackage, options.providerClass,
+            options.row, options.col, span.cols, span.rows))
+    }
+    LauncherSheet(palette, null, onClose) {
+        androidx.compose.foundation.layout.Column {
+            PinMenuContent(sizes, options, onSelect, 1).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }
 

@@ -7,7 +7,7 @@ import android.content.Context;
  * 3 (vm, HomeGroup, selection): rename the group to the given title, then close its menu;
  * 4 (DockSlot slot, vm, editTarget): put the chosen package in that dock slot, then close the dialog;
  * 5 (Context, dialog, text): the rename dialog's confirm: store the text, close the dialog and say so;
- * 6 (vm, settings, configDialog): save the home widget's new options, then close the dialog.
+ * 6 (vm, settings, configDialog): save the home widget's new size (the resize sheet's pick), then close the dialog.
  */
 public final class CaptureCallback implements v2.c_2 {
     public final Object first;
@@ -44,7 +44,9 @@ public final class CaptureCallback implements v2.c_2 {
                 break;
             }
             default: {
-                ((HomeViewModel) first).saveHomeWidget((app.prefs.HomeWidgetConfig) value);
+                // Saved as a placement is (ResizeIconJob → PersistRangeLimits: cols and rows within 1..4); the widget keeps its id.
+                HomeViewModel vm = (HomeViewModel) first;
+                G2.B_2.s(androidx.lifecycle.P_2.g(vm), null, null, new ResizeIconJob(null, vm, (app.prefs.HomeWidgetConfig) value, null), 3);
                 state.setValue(Boolean.FALSE);
                 break;
             }

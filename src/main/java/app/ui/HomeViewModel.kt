@@ -584,14 +584,6 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         }] = packageName
     }
 
-    /** Stores the home widget's placement and size. */
-    fun saveHomeWidget(config: app.prefs.HomeWidgetConfig) = putSetting {
-        it[DockSlot_.HOME_WIDGET_ROW] = config.row
-        it[DockSlot_.HOME_WIDGET_COL] = config.col
-        it[DockSlot_.HOME_WIDGET_COLS] = config.cols
-        it[DockSlot_.HOME_WIDGET_ROWS] = config.rows
-    }
-
     companion object {
         /** The tasks' static form of canSortAlphabetically. */
         @JvmStatic

@@ -90,6 +90,67 @@ public class DockAndWidgetJobsTest {
         waitFor(() -> texts().contains("Resize"));
     }
 
+    /** W5: the arrange menu's Resize opens the resize sheet; a picked 2 x 2 is stored. */
+    @Test
+    public void resizeSavesThePickedSize() throws Exception {
+        arrange();
+        click("Resize");
+        waitFor(() -> texts().contains("Resize widget") && texts().contains("2 x 1 recommended"));
+        click("2 x 2");
+        waitFor(() -> prefs().homeWidget.cols == 2 && prefs().homeWidget.rows == 2 && !texts().contains("Resize widget"));
+    }
+
+    /** W6: in arrange mode a long-press drag of one cell moves the widget one column; past the edge it is clamped. */
+    @Test
+    public void dragMovesTheWidgetByCells() throws Exception {
+        arrange();
+        click("Resize");
+        click("2 x 2");
+        waitFor(() -> prefs().homeWidget.cols == 2);
+        longPress(60, 100);
+        int col = prefs().homeWidget.col;
+        // (the arrange menu sits over the widget's top on this small screen: the drag starts lower on the widget)
+        drag(60, 200, 74);
+        waitFor(() -> prefs().homeWidget.col == col + 1);
+        drag(134, 200, 320);
+        waitFor(() -> prefs().homeWidget.col == 2);
+    }
+
+    /** W7: the home menu's "Remove widget" asks "Remove widget?"; Remove clears it, and the home menu opens again. */
+    @Test
+    public void removeWidgetThenTheHomeMenuOpensAgain() throws Exception {
+        provider(null);
+        start();
+        addClockWidget();
+        waitFor(() -> prefs().homeWidget.appWidgetId > 0);
+        openHomeMenu();
+        click("Remove widget");
+        waitFor(() -> texts().contains("Remove widget?") && texts().contains("It'll be removed from your home screen."));
+        click("Remove");
+        waitFor(() -> prefs().homeWidget.appWidgetId == -1 && prefs().homeWidget.providerClass.isEmpty());
+        openHomeMenu();
+        assertTrue(texts().toString(), texts().contains("Add system widget") && !texts().contains("Remove widget"));
+    }
+
+    /** Places the Clock widget from the home menu and long-presses it into arrange mode. */
+    private void arrange() throws Exception {
+        provider(null);
+        start();
+        addClockWidget();
+        waitFor(() -> prefs().homeWidget.appWidgetId > 0);
+        frames(6);
+        longPress(60, 100);
+        waitFor(() -> texts().contains("Resize") && texts().contains("Replace"));
+    }
+
+    private void drag(float x, float y, float dx) {
+        HomeGesturesHost.press(view().getScene(), x, y);
+        frames(14);
+        for (int i = 1; i <= 16; i++) { HomeGesturesHost.move(view().getScene(), x + i * dx / 16f, y); frames(2); }
+        HomeGesturesHost.release(view().getScene(), x + dx, y);
+        frames(10);
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private void start() throws Exception {
