@@ -83,13 +83,13 @@ public class HomeWidgetAreaTest {
         Rect bounds = (Rect) widgetBounds.getValue();
         // The host view takes the 2 × 2 span of the square grid's cells.
         assertTrue(bounds.toString(), bounds.getWidth() > 0 && bounds.getWidth() == bounds.getHeight());
-        assertFalse(texts().contains("Move"));
+        assertFalse(texts().contains("Resize"));
 
         HomeWidgetHost.press(view.getScene(), cx(bounds), cy(bounds));
         settle(() -> Boolean.TRUE.equals(reorderMode.getValue()));
         HomeWidgetHost.release(view.getScene(), cx(bounds), cy(bounds));
         // Arrange mode shows the widget's menu.
-        settle(() -> texts().containsAll(List.of("Move", "Resize", "Remove")));
+        settle(() -> texts().containsAll(List.of("Resize", "Replace", "Remove")));
     }
 
     @Test

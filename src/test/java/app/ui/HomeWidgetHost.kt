@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerEventType
  * The home page (AppDrawerKt.Content) as HomePagerContent hands it page 0, with a stored widget (HomeWidgetAreaTest):
  * arrange mode is [reorderMode] (entered by TileAction 13, left by StateUpdater2 18), a new placement goes to
  * [onHomeWidget], the widget's bounds to [widgetBounds] (StateUpdater 27), a widget drag to [dragging] (StateUpdater
- * 26), the menu's Resize to [resizeSheet] (ValueSetter 13); the other inputs are at rest.
+ * 26), the menu's Resize to [resizeSheet] (ValueSetter 12); the other inputs are at rest.
  */
 object HomeWidgetHost {
     @JvmStatic
@@ -29,7 +29,7 @@ object HomeWidgetHost {
             focus, false, {}, {}, 0, {}, { _, _ -> }, { _, _ -> }, {}, false, false, {}, {}, emptyList<Any>(),
             emptySet<Any>(), {}, "", "", "", false, 0, widgetId, config, host, reorderMode.value == true,
             TileAction(null, drawerEditMode, reorderMode, 13), StateUpdater2(reorderMode, 18), onHomeWidget,
-            {}, ValueSetter(reorderMode, resizeSheet, 13), {}, {}, false, "", {}, app.prefs.AppIconShape.SOFT_SQUARE, app.theme.ColorScheme.onWallpaper(), false,
+            ValueSetter(reorderMode, resizeSheet, 12), {}, {}, {}, false, "", {}, app.prefs.AppIconShape.SOFT_SQUARE, app.theme.ColorScheme.onWallpaper(), false,
             app.glance.GlanceStripPreferences(false, false, false, false, 1, true, null, null, false), null, false, false,
             {}, StateUpdater(dragging, 26), widgetBounds.value as Rect?, StateUpdater(widgetBounds, 27), {},
         )

@@ -89,6 +89,12 @@ public class WidgetBindResultTest {
 
         handler.m(new e.a_2(-1, new Intent().putExtra("appWidgetId", 7)));
 
+        // The placement is saved first (ResizeIconJob), then WidgetIdCallback takes the new id.
+        long saved = System.nanoTime() + 20_000_000_000L;
+        while (!Integer.valueOf(7).equals(current.getValue()) && System.nanoTime() < saved) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
         assertEquals(7, current.getValue());
         assertNull(pendingId.getValue());
         assertNull(pendingProvider.getValue());

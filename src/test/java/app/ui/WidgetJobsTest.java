@@ -132,7 +132,7 @@ public class WidgetJobsTest {
 
         addAction(host, launcher, launcher, pendingId, pendingProvider, current, done).m(info);
 
-        assertEquals(12, current.getValue());
+        await(() -> Integer.valueOf(12).equals(current.getValue()));
         assertNull(pendingId.getValue());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         await(() -> Integer.valueOf(12).equals(stored().get(DockSlot.HOME_WIDGET_ID)));
