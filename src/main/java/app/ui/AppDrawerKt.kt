@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.rounded.*
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
 import androidx.compose.material.icons.rounded.Delete
@@ -15,6 +16,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.selected
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -420,8 +422,9 @@ fun normalizeGroupName(title: String): String = title.trim()
 @JvmField val spacing: Float = 8f
 @JvmField val disableLeftPage: Float = 0f
 @JvmField val textColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())
-@JvmField val labelColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())
-@JvmField val primaryTextColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())
+// labelColor and primaryTextColor are text sizes (packed sp): every caller hands them to Text as its font size
+@JvmField val labelColor: Long = Y2.k_2.y(15)
+@JvmField val primaryTextColor: Long = Y2.k_2.y(12)
 
 /**
  * The app-drawer page of the home pager (≡ ComposeHelpers.AppDrawer; MainScreenContent is its restart):
@@ -445,7 +448,26 @@ fun MainScreen(
 )
 
 /**
- * One app tile of the drawer grid or the home strip (drawn by [Tile]): [item]'s label, highlighted while it has
+ * A tile's icon, drawn by the app's image path (I1.z_2, the first commit's icon call) and clipped by the icon shape:
+ * one app's icon, or with [grid] a folder's members' icons, up to four in two rows.
+ */
+@Composable
+internal fun TileIcons(icons: List<android.graphics.drawable.Drawable>, description: String?, shape: app.prefs.AppIconShape, grid: Boolean) {
+    val clip = iconShapeOf(shape)
+    if (!grid) {
+        I1.z_2.b(icons[0], description, Modifier.fillMaxSize().clip(clip), null, androidx.compose.runtime.currentComposer, 0, 0)
+        return
+    }
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().clip(clip).padding(4.dp)) {
+        for (row in icons.take(4).chunked(2)) Row(Modifier.weight(1f)) {
+            for (icon in row) I1.z_2.b(icon, description, Modifier.weight(1f).padding(1.dp).clip(clip), null,
+                androidx.compose.runtime.currentComposer, 0, 0)
+        }
+    }
+}
+
+/**
+ * One app tile of the drawer grid or the home strip (drawn by [Tile]): [item]'s icon and label, highlighted while it has
  * key focus or is the move anchor, marked (pinned/badged); [onPlaced] gets its bounds, [onClick] opens it,
  * [onLongClick] starts a move. [inRow] is true for the home strip's tiles in their row (false for its floating drag
  * copy and in the drawer); the tile is drawn the same either way.
@@ -459,9 +481,9 @@ fun TileContent(
     onClick: Function0<*>, onLongClick: Function0<*>?, scale: Float = 0f, lift: Float = 0f, extra: Any? = null,
     compact: Boolean = false, inRow: Boolean = false,
 ) = Tile(item.label, iconShape, highlighted, anchored, marked, showLabel, palette, modifier,
-    onPlaced, onClick, onLongClick)
+    onPlaced, onClick, onLongClick, listOfNotNull(item.icon))
 
-/** A folder (or home group) tile: [title] over its first member's initial; the same states as [TileContent]. */
+/** A folder (or home group) tile: [title] over its members' icons; the same states as [TileContent]. */
 @Composable
 fun FolderTile(
     title: String, members: List<*>, iconShape: app.prefs.AppIconShape, editMode: Boolean, highlighted: Boolean,
@@ -471,7 +493,7 @@ fun FolderTile(
     onLongClick: Function0<*>?, scale: Float = 0f, lift: Float = 0f, extra: Any? = null, compact: Boolean = false,
     inRow: Boolean = false,
 ) = Tile(title, iconShape, highlighted, anchored, marked, showLabel, palette, modifier,
-    onPlaced, onClick, onLongClick)
+    onPlaced, onClick, onLongClick, members.mapNotNull { (it as? app.iconpack.FolderItem)?.icon }, true)
 
 /**
  * The home page of the pager (≡ ComposeHelpers.Content; WidgetDragContent is its restart), drawn by [HomePage]:
@@ -637,20 +659,45 @@ private fun SectionTitle(title: String, color: Color) {
         modifier = Modifier.padding(top = 12.dp, bottom = 4.dp))
 }
 
-/** The label of an icon-pack entry of the list the page is given (an IconPackEntry, or its package name). */
-private fun packLabel(item: Any?): String = when (item) {
-    is app.iconpack.IconPackEntry -> item.label
-    else -> item.toString()
-}
+/** The text of the icon-pack dropdown's placeholder row (ComposableSingletons.emptyItem). */
+@Composable
+fun NoIconPacks() = Text("No icon packs found")
 
-private fun packPackage(item: Any?): String = when (item) {
-    is app.iconpack.IconPackEntry -> item.packageName
-    else -> item.toString()
+/**
+ * The icon-pack choice: a row naming the chosen pack ("None" for ""), which opens the first commit's dropdown
+ * (DropdownMenuContent: the "none" row, then the installed packs LaunchableAppsLoader finds, the chosen row tinted).
+ * SettingsActionHandler 3 opens it at the chosen row; a row hands its package ("" for none) to [onIconPack].
+ */
+@Composable
+private fun IconPackDropdown(iconPack: String, text: Color, accent: Color, onIconPack: Function1<Any?, *>) {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val packs = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any>()) }
+    androidx.compose.runtime.LaunchedEffect(context) {
+        @Suppress("UNCHECKED_CAST")
+        val loader = app.iconpack.LaunchableAppsLoader(app.iconpack.IconPackManager(context), null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> List<*>
+        packs.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, loader)
+    }
+    val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val index = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val keyboard = androidx.compose.ui.platform.LocalSoftwareKeyboardController.current
+    val entries = packs.value as List<*>
+    val chosen = entries.firstOrNull { (it as app.iconpack.IconPackEntry).packageName == iconPack } as app.iconpack.IconPackEntry?
+    val onSelect = Call1 { expanded.value = false; onIconPack.invoke(it) }
+    val menu = lambda.ComposableLambdaFactory.composableLambda(-1665997867, DropdownMenuContent(expanded.value == true, onSelect,
+        index.intValue, true, entries, keyboard?.let { object : Controller, androidx.compose.ui.platform.SoftwareKeyboardController by it {} },
+        iconPack), androidx.compose.runtime.currentComposer)
+    Box {
+        ChoiceRow(chosen?.label ?: "None", false, text, accent) { SettingsActionHandler(iconPack, packs, index, expanded, 3).invoke() }
+        androidx.compose.material3.DropdownMenu(expanded.value == true, { expanded.value = false }) {
+            menu.invoke(object : MenuScope, androidx.compose.foundation.layout.ColumnScope by this {}, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }
 
 /**
  * The app-grid choices with a back row: grid size (every GridPreset), icon shape (every AppIconShape) and icon pack
- * ("None" = "", then the packs given). A choice is handed to its setter; the current one is marked. The icon-size,
+ * ([IconPackDropdown]; [iconPacks] is the settings page's app list, not packs). A choice is handed to its setter; the current one is marked. The icon-size,
  * label-size and weight setters are taken for the steppers of the full page (GridSettingsContent).
  */
 @Composable
@@ -669,8 +716,7 @@ fun PreviewContent(
         SectionTitle("Icon shape", accent)
         for (s in app.prefs.AppIconShape.entries) ChoiceRow(s.name, s == shape, text, accent) { onShape.invoke(s) }
         SectionTitle("Icon pack", accent)
-        ChoiceRow("None", iconPack.isBlank(), text, accent) { onIconPack.invoke("") }
-        for (item in iconPacks) ChoiceRow(packLabel(item), packPackage(item) == iconPack, text, accent) { onIconPack.invoke(packPackage(item)) }
+        IconPackDropdown(iconPack, text, accent, onIconPack)
     }
 }
 
@@ -759,7 +805,7 @@ fun GroupCard(group: app.prefs.HomeGroup, palette: app.theme.ColorScheme, textCo
 
 /**
  * One row of the glance settings page (SettingsContent2): [title] and [subtitle] with a switch showing
- * [checked] that hands the new value to [onCheckedChange]. The selected (key-highlighted) row is drawn on
+ * [checked]; a tap on the row hands the new value to [onCheckedChange]. The selected (key-highlighted) row is drawn on
  * [selectedColor] with [border], the others on [color]; [nested] rows (the items under the master switch, while
  * it is on) are indented.
  */
@@ -785,14 +831,15 @@ fun SettingOptionRow(
         border = if (selected) border else null,
     ) {
         Row(
-            Modifier.fillMaxWidth().padding(start = if (nested) 28.dp else 16.dp, end = 16.dp, top = 12.dp, bottom = 12.dp),
+            Modifier.fillMaxWidth().toggleable(checked) { onCheckedChange.invoke(it) }
+                .padding(start = if (nested) 28.dp else 16.dp, end = 16.dp, top = 12.dp, bottom = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
                 Text(title, color = Color(textColor.toULong()))
                 Text(subtitle, color = Color(palette.secondaryTextColor.toULong()))
             }
-            androidx.compose.material3.Switch(checked, onCheckedChange = { onCheckedChange.invoke(it) })
+            androidx.compose.material3.Switch(checked, onCheckedChange = null)
         }
     }
 }
@@ -930,21 +977,49 @@ fun DockBar(
     rows: Int,
 ) {
     if (!visible) return
+    val custom = dockCustomIcons()
     Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        DockButton("Mail", false, accent, Modifier.weight(1f), { onMail.invoke() }, { if (unlocked) onMailMenu.invoke() })
+        DockButton("Mail", false, accent, Modifier.weight(1f), { onMail.invoke() }, { if (unlocked) onMailMenu.invoke() },
+            dockIcon("__dock_mail__", custom), iconStyle)
         // The second slot shows while it is on (editable = dockSecondEnabled; a locked launcher cannot tell, so it shows).
         if (editable || !unlocked) DockButton("Messages", showMessagingBadge, accent, Modifier.weight(1f), { onSecond.invoke() },
-            { if (unlocked && editable) onSecondMenu.invoke() })
+            { if (unlocked && editable) onSecondMenu.invoke() }, dockIcon("__dock_shortcut__", custom), iconStyle)
         DockButton("Home", false, accent, Modifier.weight(1f), { onHome.invoke() }, { onPageSelected.invoke(0) })
-        DockButton("Camera", false, accent, Modifier.weight(1f), { onCamera.invoke() }, { if (unlocked) onCameraMenu.invoke() })
+        DockButton("Camera", false, accent, Modifier.weight(1f), { onCamera.invoke() }, { if (unlocked) onCameraMenu.invoke() },
+            dockIcon("__dock_camera__", custom), iconStyle)
+    }
+}
+
+/** The dock keys' custom icons: the stored custom-icon set (ITEM_SET) as the settings store gives it. */
+@Composable
+private fun dockCustomIcons(): Set<String> {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val prefs = androidx.compose.runtime.remember(context) { app.data.ComponentHolder(context).prefsFlow }
+        .collectAsState(null).value as app.prefs.LauncherPrefs?
+    return prefs?.customIconPackages ?: emptySet()
+}
+
+/** The custom icon stored for a dock key ("custom_icons/<key>.png", UriImportTask's file), while the set lists it. */
+@Composable
+private fun dockIcon(key: String, custom: Set<String>): android.graphics.drawable.Drawable? {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val file = java.io.File(context.filesDir, app.icons.IconPaths.resolve(key))
+    val stamp = if (key in custom) file.lastModified() else 0L
+    return androidx.compose.runtime.remember(key, stamp) {
+        if (stamp == 0L) null
+        else android.graphics.BitmapFactory.decodeFile(file.path)?.let { android.graphics.drawable.BitmapDrawable(context.resources, it) }
     }
 }
 
 @Composable
-private fun DockButton(label: String, badge: Boolean, accent: Long, modifier: Modifier, onClick: () -> Unit, onLongClick: () -> Unit) {
+private fun DockButton(label: String, badge: Boolean, accent: Long, modifier: Modifier, onClick: () -> Unit, onLongClick: () -> Unit,
+    icon: android.graphics.drawable.Drawable? = null, iconStyle: app.prefs.AppIconShape? = null) {
     Box(modifier.padding(4.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(12.dp)).background(Color(0x33FFFFFF))
         .combinedClick(onClick, onLongClick).padding(vertical = 10.dp), contentAlignment = Alignment.Center) {
-        Text(label, color = Color.White)
+        if (icon != null) Row(verticalAlignment = Alignment.CenterVertically) {
+            I1.z_2.b(icon, null, Modifier.size(24.dp).clip(iconShapeOf(iconStyle)), null, androidx.compose.runtime.currentComposer, 0, 0)
+            Text(label, color = Color.White, modifier = Modifier.padding(start = 6.dp))
+        } else Text(label, color = Color.White)
         if (badge) Box(Modifier.align(Alignment.TopEnd).size(8.dp).clip(androidx.compose.foundation.shape.CircleShape).background(argb(accent)))
     }
 }
@@ -1380,15 +1455,15 @@ fun showResults(apps: List<*>, hidden: Set<*>, withWidget: java.util.HashSet<*>,
 /**
  * The permissions review (app.screens.SettingsScreens; opened by the settings list's Permissions row and by the
  * first-run picker's "Review permissions"): the AppEntries in order with their state, and for the chosen entry
- * the first commit's AppPermissionCard, whose switch shows whether the access is granted and runs the entry's
- * action. When the review opens, PermissionCheckCoroutine asks for coarse location if no location access is
+ * the first commit's AppPermissionCard, whose switch shows whether the entry's feature is on (and its access
+ * granted): with the access granted it hands the new value to the entry's setters (SettingsFunctionRef 9-13: badges,
+ * calendar, weather = glance, sleep helper = double-tap lock and auto unlock), else it runs the entry's access action. When the review opens, PermissionCheckCoroutine asks for coarse location if no location access is
  * granted and fills the review's states; ScreenContent refills them on every resume (ResumeRefreshObserver), so
  * an access granted elsewhere shows once the launcher is back. The entry to review first is highlighted
- * (PermissionIndexScroller). The feature switches the caller hands on (badges, sleep helper, auto unlock,
- * glance, its calendar) stay on their own settings pages: the review shows and asks for access only.
+ * (PermissionIndexScroller).
  */
 @Composable
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST")
 fun PermissionsReview(settings: app.prefs.LauncherPrefs, palette: app.theme.ColorScheme, onClose: Function0<*>,
     onNotificationBadges: Function1<Any?, *>, onDoubleTapToSleep: Function1<Any?, *>, onAutoUnlock: Function1<Any?, *>,
     onGlance: Function1<Any?, *>, onGlanceCalendar: Function1<Any?, *>) {
@@ -1453,8 +1528,25 @@ fun PermissionsReview(settings: app.prefs.LauncherPrefs, palette: app.theme.Colo
             val entry = entries[open]
             val granted = s[entry.ordinal].value == true
             val focus = androidx.compose.runtime.remember(open) { androidx.compose.ui.focus.FocusRequester() }
-            val card = AppPermissionCard(focus, true, v2.c_2 { (s[10 + entry.ordinal].value as? Function0<*>)?.invoke(); Unit },
-                granted, REVIEW_SECTIONS[entry.ordinal], settings.appIconShape, 12f, false, !granted, null, palette, true,
+            // a granted card's switch turns its feature on or off through the setter the caller hands on (the sleep helper
+            // does both of its jobs, the double-tap lock and the unlock at screen on); otherwise it asks for the access
+            val setters: List<Function1<Any?, *>> = when (entry) {
+                apps.AppEntry.NOTIFICATION_BADGES -> listOf(onNotificationBadges)
+                apps.AppEntry.CALENDAR -> listOf(onGlanceCalendar)
+                apps.AppEntry.WEATHER_LOCATION -> listOf(onGlance)
+                apps.AppEntry.SLEEP_HELPER -> listOf(onDoubleTapToSleep, onAutoUnlock)
+                else -> emptyList()
+            }
+            val on = when (entry) {
+                apps.AppEntry.NOTIFICATION_BADGES -> settings.notificationBadgesEnabled
+                apps.AppEntry.CALENDAR -> settings.glanceShowCalendar
+                apps.AppEntry.WEATHER_LOCATION -> settings.glanceEnabled
+                apps.AppEntry.SLEEP_HELPER -> settings.doubleTapToSleepEnabled || settings.autoUnlockEnabled
+                else -> true
+            }
+            val card = AppPermissionCard(focus, true, v2.c_2 { v ->
+                    if (granted && setters.isNotEmpty()) setters.forEach { it.invoke(v) } else (s[10 + entry.ordinal].value as? Function0<*>)?.invoke(); Unit },
+                granted && on, REVIEW_SECTIONS[entry.ordinal], settings.appIconShape, 12f, false, !granted, null, palette, true,
                 v2.a_2 { shown.value = null; Unit }, REVIEW_TITLES[entry.ordinal], REVIEW_SUBTITLES[entry.ordinal],
                 (s[5 + entry.ordinal].value as? String) ?: "", if (granted) "Tap to turn it off in system settings" else "Tap to allow")
             (card as Function2<Any?, Any?, Any?>).invoke(O.p_2.w(androidx.compose.runtime.currentComposer), 0)
@@ -1814,7 +1906,11 @@ fun buildWidgetSizes(info: android.appwidget.AppWidgetProviderInfo): List<HomeWi
     return sizes
 }
 
-/** The app-grid settings page as SettingsPageContent calls it: [ConfigureWidgetScreen] with the caller's composer. */
+/**
+ * The app-grid settings page as SettingsPageContent calls it, with the caller's composer: the first commit's grid
+ * page (SearchResultsContent: a preview of the apps' icons over GridSettingsContent's icon size, label size, label
+ * weight, icon shape, grid and icon-pack sections) above [ConfigureWidgetScreen].
+ */
 fun AppGridSettings(
     preset: app.prefs.GridPreset, shape: app.prefs.AppIconShape, iconPack: String, cardBackground: Boolean,
     iconBadge: Boolean, badgesEnabled: Boolean, iconPacks: List<*>, subtitle: String,
@@ -1824,14 +1920,88 @@ fun AppGridSettings(
     onClose: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
 ) {
     val block: @Composable () -> Unit = {
-        ConfigureWidgetScreen(
-            preset, shape, iconPack, cardBackground, iconBadge, badgesEnabled, iconPacks, subtitle, onPreset, onIconSize,
-            onLabelSize, onLabelWeight, onShape, onIconPack, onToggleCardBackground, onIconBadge, palette, onClose,
-        )
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f)) {
+                GridSettingsPage(preset, shape, iconPack, iconPacks, onPreset, onIconSize, onLabelSize, onLabelWeight, onShape,
+                    onIconPack, palette, onClose)
+            }
+            Box(Modifier.weight(1f).verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+                ConfigureWidgetScreen(
+                    preset, shape, iconPack, cardBackground, iconBadge, badgesEnabled, iconPacks, subtitle, onPreset, onIconSize,
+                    onLabelSize, onLabelWeight, onShape, onIconPack, onToggleCardBackground, onIconBadge, palette, onClose,
+                )
+            }
+        }
     }
     @Suppress("UNCHECKED_CAST")
     (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
 }
+
+/**
+ * SearchResultsContent with the states it hands to GridSettingsContent: icon size and label size start at the stored
+ * style (the setters' view model's styleJson), the steppers and slider hand new values to [onIconSize]/[onLabelSize];
+ * the label weight cycles [fontFamilies] into [onLabelWeight]; the grid and icon-pack sections open their lists.
+ * The preview shows the first launchable apps of [apps].
+ */
+@Composable
+private fun GridSettingsPage(
+    preset: app.prefs.GridPreset, shape: app.prefs.AppIconShape, iconPack: String, apps: List<*>,
+    onPreset: Function1<Any?, *>, onIconSize: Function1<Any?, *>, onLabelSize: Function1<Any?, *>,
+    onLabelWeight: Function1<Any?, *>, onShape: Function1<Any?, *>, onIconPack: Function1<Any?, *>,
+    palette: app.theme.ColorScheme, onClose: Function0<*>,
+) {
+    val style = androidx.compose.runtime.remember {
+        app.util.KeyMapper.parseStyle(((onIconSize as? w2.h_2)?.e as? HomeViewModel)?.settings?.value?.styleJson)
+    }
+    val focus = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    val iconSize = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(style.iconSize) }
+    val labelSize = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(style.labelTextSize) }
+    val section = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val gridRow = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val gridOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val packs = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any?>()) }
+    packs.value = apps
+    val packRow = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val packsOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val packsShown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(true) }
+    val requesters = androidx.compose.runtime.remember { List(6) { androidx.compose.foundation.relocation.BringIntoViewRequester() } }
+    val preview = apps.filterIsInstance<app.iconpack.FolderItem>().take(4)
+    val page = SearchResultsContent(focus, iconSize, v2.c_2 { onIconSize.invoke(it) }, labelSize, v2.c_2 { onLabelSize.invoke(it) },
+        palette, v2.c_2 { onLabelWeight.invoke(it) }, shape, v2.c_2 { onShape.invoke(it) }, preset, iconPack, fontFamilies,
+        section, gridRow, gridOpen, packs, packRow, packsOpen, v2.a_2 { onClose.invoke() }, null, preview, requesters,
+        v2.c_2 { onPreset.invoke(it) }, "Icon pack", v2.c_2 { onIconPack.invoke(it) }, packsShown)
+    @Suppress("UNCHECKED_CAST")
+    (page as Function2<Any?, Any?, Any?>).invoke(O.p_2.w(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** The font size of a settings page's title (SearchResultsContent's header). */
+@JvmField val headerFontSize: Long = Y2.k_2.y(20)
+
+/**
+ * One app of the grid page's preview (SearchResultsContent), with the caller's composer: [item]'s initial in an icon
+ * of [size] dp clipped to [shape], its label below in [labelSize] sp and [labelColor].
+ */
+fun ShowIconShapeItem(
+    item: app.iconpack.FolderItem, size: Float, shape: app.prefs.AppIconShape, selected: Boolean, marked: Boolean,
+    labelSize: Int, labelColor: Long, palette: app.theme.ColorScheme, composer: androidx.compose.runtime.Composer,
+    changed: Int, default: Int,
+) {
+    val block: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Box(Modifier.size(size.dp).background(Color(palette.background.toULong()).copy(alpha = 0.6f), iconShapeOf(shape)),
+                contentAlignment = Alignment.Center) {
+                Text(item.label.take(1).uppercase(), color = Color(palette.textColor.toULong()))
+            }
+            Text(item.label, color = Color(labelColor.toULong()), maxLines = 1,
+                fontSize = androidx.compose.ui.unit.TextUnit(labelSize.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp))
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/** The label fonts the grid page's weight row cycles through ("" = the theme's). */
+private val fontFamilies: List<String> = listOf("", "sans-serif-medium", "sans-serif-condensed", "serif", "monospace")
 
 /** The language page of the settings panel (SettingsPageContent, ComposeCallWrapper 1): [LanguagePage]. */
 @Composable
