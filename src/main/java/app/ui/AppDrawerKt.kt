@@ -281,9 +281,10 @@ fun capitalize(text: String): String = text.replaceFirstChar { if (it.isLowerCas
 
 /**
  * Places the widget [widgetId] on the home screen once it is bound (and configured, where its provider asks
- * for that): the id and provider are saved in the settings, the id the home screen showed before ([current])
- * is released from the host, [current] takes the new id, the pending id and provider are cleared and
- * [done] (the picker's flag or message) is reset.
+ * for that), as the first commit saves a placement (W4): ResizeIconJob stores the id, the provider and the
+ * stored place and size (PersistRangeLimits keeps them within 1..4), then WidgetIdCallback releases the id the
+ * home screen showed before ([current]), gives [current] the new id, clears the pending id and provider and
+ * resets [done] (the picker's flag); a failed save releases the new id and says "Could not save widget".
  */
 fun bindWidget(
     manager: android.appwidget.AppWidgetManager,
@@ -297,26 +298,11 @@ fun bindWidget(
     widgetId: Int,
 ) {
     val provider = manager.getAppWidgetInfo(widgetId)?.provider
-    val previous = current.value as? Int
-    if (previous != null && previous != -1 && previous != widgetId) {
-        try {
-            host.deleteAppWidgetId(previous)
-        } catch (e: Throwable) {
-            android.util.Log.w("AppDrawer", "could not release widget $previous", e)
-        }
-    }
-    current.value = widgetId
-    pendingId.value = null
-    pendingProvider.value = null
-    done.value = if (done.value is Boolean) false else null
-    val store = app.prefs.SettingsHelper.getDataStore2(context)
-    viewModel.viewModelScope.launch {
-        store.edit {
-            it[app.prefs.DockSlot.HOME_WIDGET_ID] = widgetId
-            it[app.prefs.DockSlot.HOME_WIDGET_PROVIDER_PACKAGE] = provider?.packageName ?: ""
-            it[app.prefs.DockSlot.HOME_WIDGET_PROVIDER_CLASS] = provider?.className ?: ""
-        }
-    }
+    val at = viewModel.uiState.value.homeWidget
+    val config = app.prefs.HomeWidgetConfig(widgetId, provider?.packageName ?: "", provider?.className ?: "",
+        at.row, at.col, at.cols, at.rows)
+    val saved = WidgetIdCallback(current.value as? Int, widgetId, context, host, current, pendingId, pendingProvider, done)
+    viewModel.viewModelScope.launch { ResizeIconJob(saved, viewModel, config).run() }
 }
 
 /** Shows or hides a sheet's menu. */
@@ -598,22 +584,23 @@ private fun MenuButton(label: String, onClick: Function0<*>, modifier: Modifier 
 }
 
 /**
- * The edit-mode menu beside the home widget (AnimatedVisibilityContent): move, resize and remove. A narrow widget
+ * The edit-mode menu beside the home widget (AnimatedVisibilityContent): resize, replace and remove (the first commit's
+ * "Long-press the widget itself to resize, replace, or remove it."). A narrow widget
  * (compact) stacks the three buttons; a wider one lays them out in a row (medium: equal widths).
  */
 @Composable
-fun ActionButtonsRow(compact: Boolean, medium: Boolean, onMove: Function0<*>, onResize: Function0<*>, onRemove: Function0<*>, modifier: Modifier) {
+fun ActionButtonsRow(compact: Boolean, medium: Boolean, onResize: Function0<*>, onReplace: Function0<*>, onRemove: Function0<*>, modifier: Modifier) {
     if (compact) {
         androidx.compose.foundation.layout.Column(modifier.padding(6.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
-            MenuButton("Move", onMove, Modifier.fillMaxWidth())
             MenuButton("Resize", onResize, Modifier.fillMaxWidth())
+            MenuButton("Replace", onReplace, Modifier.fillMaxWidth())
             MenuButton("Remove", onRemove, Modifier.fillMaxWidth(), Color(0xFFFF8A80))
         }
     } else {
         Row(modifier.padding(6.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
             val cell = if (medium) Modifier.weight(1f) else Modifier
-            MenuButton("Move", onMove, cell)
             MenuButton("Resize", onResize, cell)
+            MenuButton("Replace", onReplace, cell)
             MenuButton("Remove", onRemove, cell, Color(0xFFFF8A80))
         }
     }
@@ -910,9 +897,10 @@ fun pinWithToast(scope: kotlinx.coroutines.CoroutineScope, vm: HomeViewModel, ke
     }
 }
 
-/** Places the home group [id] in the first free home slot. */
-fun addGroupToHome(vm: HomeViewModel, id: String) {
-    vm.viewModelScope.launch { vm.addToHomeGroup(id) }
+/** Moves the home group to the other side (MoveSlotToHomeGroup; the group already there takes its side). */
+fun moveGroupToOtherSide(vm: HomeViewModel, group: app.prefs.HomeGroup) {
+    val side = if (group.side == app.prefs.HomeSide.LEFT) app.prefs.HomeSide.RIGHT else app.prefs.HomeSide.LEFT
+    vm.viewModelScope.launch { MoveSlotToHomeGroup(vm, group.id, side)() }
 }
 
 private fun argb(value: Long): Color = Color(value.toULong())
@@ -1084,20 +1072,24 @@ fun showDetailPanel(
     }
 }
 
-/** The menu of a dock folder (≡ LauncherUi.DockItemMenu): open, rename, pin, remove. */
+/**
+ * A folder's menu (≡ LauncherUi.DockItemMenu): the first commit's folder sheet (FolderSheetContent) in a launcher
+ * sheet: "Open folder", "Rename folder" (its row opens a name row whose Save hands the name to [onRename]),
+ * "Arrange" ([onRemove]: ToggleStateAction 2, edit mode), "Pin to Home Strip" while [removable], "Delete folder"
+ * ([onUngroup]: SettingsActionHandler 6, the folder's apps go back to the drawer). A tap outside closes it ([onDismiss]).
+ */
 @Composable
 fun DockItemMenu(
     item: app.grid.FolderCell, removable: Boolean, palette: app.theme.ColorScheme, onDismiss: Function0<*>,
     onOpen: Function0<*>, onRename: Function1<Any?, *>, onRemove: Function0<*>, onPin: Function0<*>, onUngroup: Function0<*>,
 ) {
-    val naming = androidx.compose.runtime.remember(item.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    LauncherSheet(palette, item.title, onDismiss) {
-        SheetRow("Open folder", palette) { onOpen.invoke() }
-        if (naming.value == null) SheetRow("Rename folder", palette) { naming.value = item.title }
-        else NameRow(naming, palette) { onRename.invoke(it) ; onDismiss.invoke() }
-        SheetRow("Pin to Home Strip", palette) { onPin.invoke() }
-        SheetRow("Ungroup", palette) { onUngroup.invoke() }
-        if (removable) SheetRow("Delete folder", palette) { onRemove.invoke() }
+    val renaming = androidx.compose.runtime.remember(item.id) { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val naming = androidx.compose.runtime.remember(item.id) { androidx.compose.runtime.mutableStateOf<Any?>(item.title) }
+    LauncherSheet(palette, null, onDismiss) {
+        FolderSheetContent(item, palette.dialogTextColor, v2.a_2 { onOpen.invoke() }, v2.a_2 { onRemove.invoke() }, removable,
+            v2.a_2 { onPin.invoke() }, v2.a_2 { onUngroup.invoke() }, palette.accent(), renaming,
+        ).invoke(null, androidx.compose.runtime.currentComposer, 0)
+        if (renaming.value == true) NameRow(naming, palette) { onRename.invoke(it); onDismiss.invoke() }
     }
 }
 
@@ -1139,21 +1131,25 @@ fun WidgetPicker(
     }
 }
 
-/** A home group's menu (≡ LauncherUi.EntryMenu): open, rename, add to home, pin, delete. */
+/**
+ * A home group's menu (≡ LauncherUi.EntryMenu): the first commit's group sheet (HomeSheetContent kind 1) in a launcher
+ * sheet: "Open group", "Rename group" (its row opens a name row whose Save hands the name to [onRename]), "Move to
+ * right side"/"Move to left side" ([onAddToHome]: EntryAction's move), "Pin to Home Strip" while the group can be
+ * added to home ([canAddToHome]), "Delete group". A tap outside closes it ([onClose]).
+ */
 @Composable
 fun EntryMenu(
     entry: app.prefs.HomeGroup, multiplePages: Boolean, canAddToHome: Boolean, palette: app.theme.ColorScheme,
     onClose: Function0<*>, onOpen: Function0<*>, onRename: Function1<Any?, *>, onAddToHome: Function0<*>,
     onPin: Function0<*>, onDelete: Function0<*>,
 ) {
-    val naming = androidx.compose.runtime.remember(entry.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    LauncherSheet(palette, entry.title, onClose) {
-        SheetRow("Open group", palette) { onOpen.invoke() }
-        if (naming.value == null) SheetRow("Rename group", palette) { naming.value = entry.title }
-        else NameRow(naming, palette) { onRename.invoke(it) }
-        if (canAddToHome) SheetRow("Add to Home", palette) { onAddToHome.invoke() }
-        SheetRow("Pin to Home Strip", palette) { onPin.invoke() }
-        SheetRow("Delete group", palette) { onDelete.invoke() }
+    val renaming = androidx.compose.runtime.remember(entry.id) { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val naming = androidx.compose.runtime.remember(entry.id) { androidx.compose.runtime.mutableStateOf<Any?>(entry.title) }
+    LauncherSheet(palette, null, onClose) {
+        HomeSheetContent(entry, palette.dialogTextColor, v2.a_2 { onOpen.invoke() }, true, v2.a_2 { onAddToHome.invoke() },
+            canAddToHome, v2.a_2 { onPin.invoke() }, v2.a_2 { onDelete.invoke() }, palette.accent(), renaming,
+        ).invoke(null, androidx.compose.runtime.currentComposer, 0)
+        if (renaming.value == true) NameRow(naming, palette) { onRename.invoke(it) }
     }
 }
 
@@ -1417,18 +1413,25 @@ fun LoadingIndicator(
     }
 }
 
-/** A placed widget's size (≡ LauncherUi.WidgetConfigDialog): one more or one less row and column. */
+/**
+ * A placed widget's size (≡ LauncherUi.WidgetConfigDialog): the first commit's resize sheet (PinMenuContent kind 1,
+ * "Resize widget") over the sizes the provider takes (buildWidgetSizes); a picked size hands the widget's options
+ * with that span to [onChange].
+ */
 @Composable
 fun WidgetItem(info: android.appwidget.AppWidgetProviderInfo, options: app.prefs.HomeWidgetConfig, onChange: Function1<Any?, *>,
     onClose: Function0<*>) {
     val palette = app.theme.ColorScheme.onWallpaper()
-    fun resized(cols: Int, rows: Int) = app.prefs.HomeWidgetConfig(options.appWidgetId, options.providerPackage,
-        options.providerClass, options.row, options.col, cols.coerceIn(1, 5), rows.coerceIn(1, 6))
-    LauncherSheet(palette, "Widget size: ${options.cols} × ${options.rows}", onClose) {
-        SheetRow("Wider", palette) { onChange.invoke(resized(options.cols + 1, options.rows)) }
-        SheetRow("Narrower", palette) { onChange.invoke(resized(options.cols - 1, options.rows)) }
-        SheetRow("Taller", palette) { onChange.invoke(resized(options.cols, options.rows + 1)) }
-        SheetRow("Shorter", palette) { onChange.invoke(resized(options.cols, options.rows - 1)) }
+    val sizes = androidx.compose.runtime.remember(info) { buildWidgetSizes(info) }
+    val onSelect = v2.c_2 {
+        val span = (it as HomeWidgetSizeOption).span
+        onChange.invoke(app.prefs.HomeWidgetConfig(options.appWidgetId, options.providerPackage, options.providerClass,
+            options.row, options.col, span.cols, span.rows))
+    }
+    LauncherSheet(palette, null, onClose) {
+        androidx.compose.foundation.layout.Column {
+            PinMenuContent(sizes, options, onSelect, 1).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }
 
