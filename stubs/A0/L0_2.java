@@ -91,6 +91,12 @@ public class L0_2 extends FrameLayout {
         return super.dispatchKeyEvent(event);
     }
 
+    /** The launcher's content fills the window, so the view takes all the room its parent offers (the activity adds it WRAP_CONTENT). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelProvider
@@ -24,6 +25,7 @@ import app.ui.WidgetConfigResult
 import app.ui.WidgetSpanUpdate
 import app.ui.WidgetToastLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** Id of the launcher's AppWidgetHost. */
 const val WIDGET_HOST_ID = 1024
@@ -187,11 +189,30 @@ fun LauncherRoot() {
         dockEditorFocusRequester), currentComposer).invoke(currentComposer, 0)
 
     // Back closes one layer per press, then leaves edit mode, clears the query, and returns the pager to home.
-    U1.f_2.a(true, ClearStateAction(vm, locked, pagerState, scope, settingsPanelState, selectedAppState, drawerMenuState,
+    val back = ClearStateAction(vm, locked, pagerState, scope, settingsPanelState, selectedAppState, drawerMenuState,
         menuAnchorState, selectedDockItemState, popupState, editTargetState, hiddenAppsDialogState, renameDialogState,
         widgetMenuState, widgetConfigState, widgetBindState, widgetOptionsState, widgetPickerState, pickerRequestState,
         selectedEntryState, openFolderState, openGroupState, dockEditorState, settingsScreenState, aboutState, editModeState,
-        searchQueryState) as () -> Unit)
+        searchQueryState) as () -> Unit
+    U1.f_2.a(true, back)
+    // A home press while the launcher is on top (MainActivity counts them): back's clear path closes every open layer,
+    // top first, then the pager turns to home.
+    LaunchedEffect(vm) {
+        vm.homePresses.collect {
+            if (it > 0) {
+                while (writesState(back)) { }
+                scope.launch { app.ui.ScrollToStartTask(pagerState) }
+            }
+        }
+    }
+}
+
+/** Runs [step] and tells whether it changed any state (back closed a layer rather than taking a later step). */
+private fun writesState(step: () -> Unit): Boolean {
+    var wrote = false
+    val snapshot = Snapshot.takeMutableSnapshot(writeObserver = { wrote = true })
+    try { snapshot.enter(step); snapshot.apply() } finally { snapshot.dispose() }
+    return wrote
 }
 
 private fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value)

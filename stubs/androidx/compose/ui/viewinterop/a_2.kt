@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (Android-only, not served as a jar); a = AndroidView.
 // Compose desktop cannot host an Android View, so the view is built once from the factory with the LocalContext,
 // update runs on it after each composition, it is measured and laid out at the node's size, and its visible TextViews are drawn as Compose text (a click on one
-// performs the TextView's click), enough for the launcher's glance strip and widget frames to show and be driven.
+// performs the TextView's click), enough for the launcher's glance strip and widget frames to show and be driven. No view hierarchy
+// carries the hosted view's invalidations up to the scene, so each frame reads what the view shows now and redraws when it changed.
 // A long press on a long-clickable view performs its long click, as Android's touch handling would (a hosted widget's
 // long press). The factory is typed as Java callers hand it (any Function1 taking the Context).
 @file:JvmName("a_2")
@@ -19,7 +20,10 @@ import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,6 +37,10 @@ fun AndroidView(factory: Function1<Context, Any?>, modifier: Modifier, update: F
     val context = AndroidCompositionLocals_androidKt.b.current
     val view = remember(factory) { factory.invoke(context) as View }
     SideEffect { update.invoke(view) }
+    val shown = remember(view) { mutableStateOf(visibleTexts(view)) }
+    LaunchedEffect(view) {
+        while (true) withFrameNanos { visibleTexts(view).let { if (it != shown.value) shown.value = it } }
+    }
     // The view is measured and laid out at the size this node gets, as the Android host would (a widget's
     // host view takes the cell span's size).
     Row(modifier.onSizeChanged { size ->
@@ -55,15 +63,15 @@ fun AndroidView(factory: Function1<Context, Any?>, modifier: Modifier, update: F
             }
         }
     }) {
-        for (text in visibleTexts(view)) {
-            Text(text.text?.toString() ?: "", Modifier.clickable { text.performClick() }, color = Color.White)
+        for ((text, value) in shown.value) {
+            Text(value, Modifier.clickable { text.performClick() }, color = Color.White)
         }
     }
 }
 
-private fun visibleTexts(view: View): List<TextView> {
+private fun visibleTexts(view: View): List<Pair<TextView, String>> {
     if (view.visibility != View.VISIBLE) return emptyList()
-    if (view is TextView) return if (view.text.isNullOrEmpty()) emptyList() else listOf(view)
+    if (view is TextView) return if (view.text.isNullOrEmpty()) emptyList() else listOf(view to view.text.toString())
     if (view !is ViewGroup) return emptyList()
     return (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
 }

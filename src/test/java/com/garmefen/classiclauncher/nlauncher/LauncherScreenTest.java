@@ -1,5 +1,6 @@
 package com.garmefen.classiclauncher.nlauncher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,13 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
+import android.view.KeyEvent;
 import app.ui.HomeGesturesHost;
 import app.ui.HomeViewModel;
 import app.ui.SettingsScreensScene;
 import app.ui.ViewModelWaits;
 import app.ui.SortSetupScene;
+import app.ui.TileEditorScene;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -24,7 +27,9 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import start.StartLauncher;
 
@@ -65,6 +70,52 @@ public class LauncherScreenTest {
         // K5: the dock's Home button turns the pager back to the home page.
         assertTrue(SortSetupScene.click(view.getScene(), "Home"));
         waitFor(activity, () -> !boundsOf(view, "Notes").isEmpty() && onHome.containsAll(boundsOf(view, "Notes")));
+    }
+
+    /** S3 from the start: a home press while the drawer page shows (Android's HOME intent to the resumed launcher) turns back to home. */
+    @Test
+    public void homePressOnTheDrawerPageTurnsBackToHome() throws Exception {
+        install("com.example.notes", "Notes");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, MainActivityTest.home()).setup();
+        MainActivity activity = controller.get();
+        A0.L0_2 view = MainActivityTest.composeView(activity);
+        waitFor(activity, () -> texts(view).contains("Set up Zeno"));
+        applyFirstRunPicker(activity, view);
+        List<Rect> onHome = boundsOf(view, "Notes");
+        swipeToTheDrawer(activity, view, "Notes");
+        controller.newIntent(MainActivityTest.home());
+        waitFor(activity, () -> !boundsOf(view, "Notes").isEmpty() && onHome.containsAll(boundsOf(view, "Notes")));
+    }
+
+    /** D5 from the start: after a swipe to the drawer page, D-pad keys sent to the activity move the drawer's focus and ENTER opens that app. */
+    @Test
+    public void dpadKeysThroughTheActivityMoveAndOpenInTheDrawer() throws Exception {
+        install("com.example.alpha", "alpha");
+        install("com.example.beta", "Beta");
+        install("com.example.cam", "Camera Plus");
+        MainActivity activity = MainActivityTest.start();
+        A0.L0_2 view = MainActivityTest.composeView(activity);
+        waitFor(activity, () -> texts(view).contains("Set up Zeno"));
+        applyFirstRunPicker(activity, view);
+        swipeToTheDrawer(activity, view, "Camera Plus");
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER}) {
+            assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code)));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // past the drawer's 40 ms move debounce
+            view.render();
+        }
+        assertEquals("com.example.cam", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    /** A finger's right-to-left swipe across home; then the frames of the page turn until the drawer page rests. */
+    private static void swipeToTheDrawer(MainActivity activity, A0.L0_2 view, String label) throws InterruptedException {
+        float w = activity.getResources().getDisplayMetrics().widthPixels, y = activity.getResources().getDisplayMetrics().heightPixels * 0.4f;
+        TileEditorScene.press(view.getScene(), w * 0.8f, y);
+        for (int i = 1; i <= 10; i++) TileEditorScene.move(view.getScene(), w * 0.8f - i * w * 0.06f, y);
+        TileEditorScene.release(view.getScene(), w * 0.2f, y);
+        waitFor(activity, () -> boundsOf(view, label).stream().anyMatch(r -> r.getWidth() > 0));
+        int[] frames = {0};
+        waitFor(activity, () -> ++frames[0] > 30);
     }
 
     /** H2 and I2 from the start: a long press on empty home opens the home menu; its New group row opens the new-group dialog, whose Save stores the group. */
