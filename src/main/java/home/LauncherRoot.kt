@@ -120,17 +120,16 @@ fun LauncherRoot() {
         c.i_2(activity, c.i_2.START_ACTIVITY_FOR_RESULT, WidgetBindingHandler(pendingWidgetIdState, appWidgetHost, appWidgetManager, vm,
             widgetIdState, context, pendingWidgetInfoState, widgetBindState))
     }
-    val uninstallLauncher = remember(activity) {
-        c.i_2(activity, c.i_2.START_ACTIVITY_FOR_RESULT) { _: Any? ->
-            // Back from the system uninstaller: forget the target and reload the app list.
-            uninstallTarget.value = null
-            vm.refresh()
-        }
+    // "Change icon" (SettingsActionHandler 5/9) picks an image; its Uri is imported for the key held in uninstallTarget.
+    val iconPickLauncher = remember(activity) {
+        c.i_2(activity, c.i_2.GET_CONTENT, app.ui.ActionDispatcher(vm, uninstallTarget, 0) as Function1<Any?, *>)
     }
 
     // The rest of the screen's states: key times, the home grid's editing values, the dock, badges and pickers.
     val keyEventState = remember { stateOf<Any?>(0L) }
-    val labelState = remember { stateOf<Any?>("") }
+    // The selected slot (edit mode's pick, the strip drag's source): CellActionHandler 0 and ActionDispatcher 3 read it.
+    val labelState = remember { stateOf<Any?>(vm.selectedSlotFlow.value) }
+    LaunchedEffect(vm) { vm.selectedSlotFlow.collect { labelState.value = it } }
     val widgetSizeState = remember { stateOf<Any?>(false) }
     val columnsState = remember { stateOf<Any?>(null) }
     val rowsState = remember { stateOf<Any?>(false) }
@@ -171,11 +170,15 @@ fun LauncherRoot() {
         block = WidgetSpanUpdate(openGroupState, settingsState, appsState, null) as suspend CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(vm.toastState.value, block = WidgetToastLambda(context, vm, vm.toastState, null) as suspend CoroutineScope.() -> Unit)
+    // The stored widget id is copied into widgetIdState (also after a restart) whenever the stored id changes.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect((settingsState.value as app.prefs.LauncherPrefs).homeWidget.appWidgetId,
+        block = app.ui.ItemCountCollector(settingsState, widgetIdState, null) as suspend CoroutineScope.() -> Unit)
     // The drawer is page 1: a request from the view model (the dock's drawer button, a swipe up) turns the pager there.
     LaunchedEffect(vm) { vm.drawerRequests.collect { if (it > 0) pagerState.animateScrollToPage(1) } }
 
     W.f_2.b(LAUNCHER_CONTENT_KEY, app.ui.LauncherContent(keyEventState, vm, theme, settingsState, uninstallTarget,
-        uninstallLauncher, existingGroupNames, context, dockItemsState, locked, scope, appsState, editModeState, appWidgetManager,
+        iconPickLauncher, existingGroupNames, context, dockItemsState, locked, scope, appsState, editModeState, appWidgetManager,
         appWidgetHost, widgetBindLauncher, widgetConfigureLauncher, widgetPickLauncher, snackbarHostState, pagerState,
         homeEnabled, labelState, null, null, null, null, null, homeFocusRequester, searchQueryState, widgetIdState,
         widgetSizeState, columnsState, rowsState, iconScaleState, gridSpacingState, hiddenAppsDialogState, openGroupState,

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import settings.SettingsMapper
 
 /**
@@ -47,7 +50,20 @@ class ComponentHolder(context: Context) {
     // a caller on the main thread would otherwise hold up every later write until it runs again.
 
     private suspend fun edit(block: (MutablePreferences, LauncherPrefs) -> Unit) {
+        coroutineContext[OneEdit]?.let { it.blocks += block; return }
         withContext(Dispatchers.IO) { store.edit { p -> block(p, map(p)) } }
+    }
+
+    /** Makes [body]'s writes as one store edit, so the screen sees them as one change (a new group and its slot). */
+    suspend fun inOneEdit(body: suspend () -> Unit) {
+        val batch = OneEdit()
+        withContext(batch) { body() }
+        withContext(Dispatchers.IO) { store.edit { p -> batch.blocks.forEach { it(p, map(p)) } } }
+    }
+
+    private class OneEdit : AbstractCoroutineContextElement(OneEdit) {
+        val blocks = ArrayList<(MutablePreferences, LauncherPrefs) -> Unit>()
+        companion object Key : CoroutineContext.Key<OneEdit>
     }
 
     private suspend fun map(p: Preferences): LauncherPrefs {
@@ -62,13 +78,14 @@ class ComponentHolder(context: Context) {
 
     // One flag each. Where LauncherPrefs has no field of the setter's name, the key is the one
     // the settings screens bind to that setter (SettingsFunctionRef kind 12 "setGlanceEnabled" calls
-    // setHideIcons; the layout picker's setShowLabels turns the Home Strip on and off).
+    // setHideIcons; the layout picker's setShowLabels turns the Home Strip on and off, and its
+    // setShowDock the launcher quick settings that its "Smart Home" card says it enables).
 
     /** false stores CLASSIC, so MOST_USED is never stored here. */
     suspend fun saveSortAlphabetically(value: Boolean) = put(DockSlot.DRAWER_SORT_MODE, if (value) "ALPHABETICAL" else "CLASSIC")
     suspend fun saveShowLabels(value: Boolean) = put(DockSlot.HOME_STRIP_ENABLED, value)
     suspend fun saveHomeStripEnabled(value: Boolean) = put(DockSlot.HOME_STRIP_ENABLED, value)
-    suspend fun saveDockVisible(value: Boolean) = put(DockSlot.HOME_TOGGLE_ENABLED, value)
+    suspend fun saveDockVisible(value: Boolean) = put(DockSlot.CUSTOM_QUICK_SETTINGS_ENABLED, value)
     suspend fun saveGroupsEnabled(value: Boolean) = put(DockSlot.SHOW_HOME_GROUPS, value)
     suspend fun saveAppsVisible(value: Boolean) = put(DockSlot.GLANCE_ENABLED, value)
     suspend fun saveSearchVisible(value: Boolean) = put(DockSlot.SWIPE_DOWN_APP_SPOTLIGHT, value)
@@ -194,6 +211,7 @@ class ComponentHolder(context: Context) {
     suspend fun deleteHomeGroup(groupId: String) = edit { p, s ->
         p.editGroups(s) { g -> g.takeIf { it.id != groupId } }
         if (groupId in s.homeStripSlots) p.putList(DockSlot.HOME_STRIP_SLOTS, s.homeStripSlots.map { if (it == groupId) null else it })
+        if (groupId in s.homeStripOrder) p.putList(DockSlot.HOME_STRIP_ORDER, s.homeStripOrder - groupId)
     }
 
     /** Moves fromId to toId's place in the drawer order; ids not yet in the order are appended first. */

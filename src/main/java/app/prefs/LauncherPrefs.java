@@ -96,6 +96,7 @@ public final class LauncherPrefs {
    public final boolean widgetsEnabled;
    /** The view model saves "show labels" under the home-strip switch, so it reads back from there. */
    public final boolean labelsVisible;
+   /** Dots on the icons: badges on (the permissions review's switch) and "Badge on app icons" on. */
    public final boolean notificationBadges;
    /** No icon-scaling setting is stored: icons keep their size (100%). */
    public final boolean iconScaling;
@@ -214,7 +215,7 @@ public final class LauncherPrefs {
             : java.util.Collections.singletonList(homeWidget.providerPackage + "/" + homeWidget.providerClass);
       this.widgetsEnabled = true;
       this.labelsVisible = homeStripEnabled;
-      this.notificationBadges = notificationBadgesEnabled;
+      this.notificationBadges = notificationBadgesEnabled && showIconNotifBadge;
       this.iconScaling = false;
       this.iconScalePercent = 100;
       this.messagingApp = secondShortcutTarget;
@@ -226,8 +227,10 @@ public final class LauncherPrefs {
    }
 
    // ---- The launcher screen's readers (see the fields above) ----
-   /** The packages placed on the home grid. */
-   public final List<String> homeApps() { return this.homeShortcutPackages; }
+   /** The strip's apps: its shortcut packages, then the strip order (where pinned shortcuts "pkg#id" are kept), each once. */
+   public final List<String> homeApps() {
+      return new java.util.ArrayList<>(new java.util.LinkedHashSet<>(j2.m_2.h0(this.homeShortcutPackages, this.homeStripOrder)));
+   }
    /** The home groups, which the app menu offers as pages to add an app to. */
    public final List<HomeGroup> pages() { return this.homeGroups; }
    public final List<String> homeFolders() { return this.homePinnedFolderIds; }
