@@ -378,6 +378,29 @@ fun DockPng(
     }
 }
 
+/**
+ * One dock slot (≡ ComposeHelpers.DockSlot, restarted by ParamsComposable): IconOrImageLambda draws the slot's [image]
+ * (a custom image, clipped to [shape]), else its drawable [iconRes] (scaled by [iconScale]), else the [icon] vector, at
+ * [size] dp in [tint], on [background] with [radius] dp corners in [modifier]; the selected (key-focused) slot gets a
+ * ring in the tint. A click runs [onClick] and a long press [onLongClick] while enabled.
+ */
+@Composable
+fun DockSlot(
+    image: Any?, icon: app.vector.Context2?, iconRes: Int?, size: Float, shape: app.prefs.AppIconShape?, onClick: Function0<*>,
+    onLongClick: Function0<*>, iconScale: Float, radius: Float, modifier: Modifier, enabled: Boolean, background: Long,
+    tint: Long, selected: Boolean = false,
+) {
+    val corners = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+    var box = modifier.background(Color(background.toULong()), corners)
+    if (selected) box = box.then(Modifier.border(2.dp, Color(tint.toULong()), corners))
+    Box(
+        box.combinedClickable(enabled = enabled, onLongClick = { onLongClick.invoke() }) { onClick.invoke() },
+        contentAlignment = Alignment.Center,
+    ) {
+        IconOrImageLambda(image, size, shape, iconRes, iconScale, tint, icon?.vector).invoke(O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
 // Readers of the plain states the screens keep (index, page, size and flag states).
 
 /** The selected page (or count) held in an Int state. */

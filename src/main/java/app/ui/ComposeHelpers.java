@@ -52,6 +52,14 @@ public final class ComposeHelpers {
         AppDrawerKt.DockIcon(icon, onClick, enabled, size, radius, selected, tint, background, composer, changed);
     }
 
+    public static void DockSlot(Object image, app.vector.Context2 icon, Integer iconRes, float size,
+            app.prefs.AppIconShape shape, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            float iconScale, float radius, androidx.compose.ui.Modifier modifier, boolean enabled, long background,
+            long tint, boolean selected, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppDrawerKt.DockSlot(image, icon, iconRes, size, shape, onClick, onLongClick, iconScale, radius, modifier, enabled,
+                background, tint, selected, composer, changed, changed1, defaults);
+    }
+
     public static final float stripTilePaddingH = AppDrawerKt.stripTilePaddingH;
     public static final float stripTilePaddingV = AppDrawerKt.stripTilePaddingV;
     public static final float stripLabelGap = AppDrawerKt.stripLabelGap;
