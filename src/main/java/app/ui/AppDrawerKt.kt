@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.rounded.*
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
 import androidx.compose.material.icons.rounded.Delete
@@ -15,6 +16,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.selected
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -279,9 +281,10 @@ fun capitalize(text: String): String = text.replaceFirstChar { if (it.isLowerCas
 
 /**
  * Places the widget [widgetId] on the home screen once it is bound (and configured, where its provider asks
- * for that): the id and provider are saved in the settings, the id the home screen showed before ([current])
- * is released from the host, [current] takes the new id, the pending id and provider are cleared and
- * [done] (the picker's flag or message) is reset.
+ * for that), as the first commit saves a placement (W4): ResizeIconJob stores the id, the provider and the
+ * stored place and size (PersistRangeLimits keeps them within 1..4), then WidgetIdCallback releases the id the
+ * home screen showed before ([current]), gives [current] the new id, clears the pending id and provider and
+ * resets [done] (the picker's flag); a failed save releases the new id and says "Could not save widget".
  */
 fun bindWidget(
     manager: android.appwidget.AppWidgetManager,
@@ -295,26 +298,11 @@ fun bindWidget(
     widgetId: Int,
 ) {
     val provider = manager.getAppWidgetInfo(widgetId)?.provider
-    val previous = current.value as? Int
-    if (previous != null && previous != -1 && previous != widgetId) {
-        try {
-            host.deleteAppWidgetId(previous)
-        } catch (e: Throwable) {
-            android.util.Log.w("AppDrawer", "could not release widget $previous", e)
-        }
-    }
-    current.value = widgetId
-    pendingId.value = null
-    pendingProvider.value = null
-    done.value = if (done.value is Boolean) false else null
-    val store = app.prefs.SettingsHelper.getDataStore2(context)
-    viewModel.viewModelScope.launch {
-        store.edit {
-            it[app.prefs.DockSlot.HOME_WIDGET_ID] = widgetId
-            it[app.prefs.DockSlot.HOME_WIDGET_PROVIDER_PACKAGE] = provider?.packageName ?: ""
-            it[app.prefs.DockSlot.HOME_WIDGET_PROVIDER_CLASS] = provider?.className ?: ""
-        }
-    }
+    val at = viewModel.uiState.value.homeWidget
+    val config = app.prefs.HomeWidgetConfig(widgetId, provider?.packageName ?: "", provider?.className ?: "",
+        at.row, at.col, at.cols, at.rows)
+    val saved = WidgetIdCallback(current.value as? Int, widgetId, context, host, current, pendingId, pendingProvider, done)
+    viewModel.viewModelScope.launch { ResizeIconJob(saved, viewModel, config).run() }
 }
 
 /** Shows or hides a sheet's menu. */
@@ -366,6 +354,50 @@ fun DockIcon(
         contentAlignment = Alignment.Center,
     ) {
         androidx.compose.material3.Icon(icon, null, Modifier.size((size * 0.55f).dp), tint = tintColor)
+    }
+}
+
+/**
+ * A dock button drawn as the tinted image (TintedBoxContent, the image at [size] dp) on [background] in [modifier]; the
+ * selected (key-focused) button gets a ring in the tint. A click runs [onClick] and a long press [onLongClick] while
+ * enabled ([radius] dp corners). Restarted by ItemContentInvoker.
+ */
+@Composable
+fun DockPng(
+    onClick: Function0<*>, onLongClick: Function0<*>, enabled: Boolean, size: Float, radius: Float,
+    modifier: Modifier, selected: Boolean, tint: Long, background: Long,
+) {
+    val shape = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+    var box = modifier.background(Color(background.toULong()), shape)
+    if (selected) box = box.then(Modifier.border(2.dp, Color(tint.toULong()), shape))
+    Box(
+        box.combinedClickable(enabled = enabled, onLongClick = { onLongClick.invoke() }) { onClick.invoke() },
+        contentAlignment = Alignment.Center,
+    ) {
+        TintedBoxContent(size, tint).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/**
+ * One dock slot (≡ ComposeHelpers.DockSlot, restarted by ParamsComposable): IconOrImageLambda draws the slot's [image]
+ * (a custom image, clipped to [shape]), else its drawable [iconRes] (scaled by [iconScale]), else the [icon] vector, at
+ * [size] dp in [tint], on [background] with [radius] dp corners in [modifier]; the selected (key-focused) slot gets a
+ * ring in the tint. A click runs [onClick] and a long press [onLongClick] while enabled.
+ */
+@Composable
+fun DockSlot(
+    image: Any?, icon: app.vector.Context2?, iconRes: Int?, size: Float, shape: app.prefs.AppIconShape?, onClick: Function0<*>,
+    onLongClick: Function0<*>, iconScale: Float, radius: Float, modifier: Modifier, enabled: Boolean, background: Long,
+    tint: Long, selected: Boolean = false,
+) {
+    val corners = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+    var box = modifier.background(Color(background.toULong()), corners)
+    if (selected) box = box.then(Modifier.border(2.dp, Color(tint.toULong()), corners))
+    Box(
+        box.combinedClickable(enabled = enabled, onLongClick = { onLongClick.invoke() }) { onClick.invoke() },
+        contentAlignment = Alignment.Center,
+    ) {
+        IconOrImageLambda(image, size, shape, iconRes, iconScale, tint, icon?.vector).invoke(O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
@@ -434,8 +466,9 @@ fun normalizeGroupName(title: String): String = title.trim()
 @JvmField val spacing: Float = 8f
 @JvmField val disableLeftPage: Float = 0f
 @JvmField val textColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())
-@JvmField val labelColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())
-@JvmField val primaryTextColor: Long = app.theme.ColorScheme.color(0xFFFFFFFF.toInt())
+// labelColor and primaryTextColor are text sizes (packed sp): every caller hands them to Text as its font size
+@JvmField val labelColor: Long = Y2.k_2.y(15)
+@JvmField val primaryTextColor: Long = Y2.k_2.y(12)
 
 /**
  * The app-drawer page of the home pager (≡ ComposeHelpers.AppDrawer; MainScreenContent is its restart):
@@ -459,7 +492,28 @@ fun MainScreen(
 )
 
 /**
- * One app tile of the drawer grid or the home strip (drawn by [Tile]): [item]'s label, highlighted while it has
+ * A tile's icon, drawn by the app's image path (I1.z_2, the first commit's icon call) and clipped by the icon shape:
+ * one app's icon, or with [grid] a folder's members' icons, up to four in two rows.
+ */
+@Composable
+internal fun TileIcons(icons: List<android.graphics.drawable.Drawable>, description: String?, shape: app.prefs.AppIconShape, grid: Boolean,
+    labels: List<String?> = emptyList()) {
+    val clip = iconShapeOf(shape)
+    if (!grid) {
+        I1.z_2.b(icons[0], description, Modifier.fillMaxSize().clip(clip), null, androidx.compose.runtime.currentComposer, 0, 0)
+        return
+    }
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().clip(clip).padding(4.dp)) {
+        // Each member's icon is described by its label (labels), as an app tile's is.
+        for ((r, row) in icons.take(4).chunked(2).withIndex()) Row(Modifier.weight(1f)) {
+            for ((c, icon) in row.withIndex()) I1.z_2.b(icon, labels.getOrNull(r * 2 + c) ?: description, Modifier.weight(1f).padding(1.dp).clip(clip), null,
+                androidx.compose.runtime.currentComposer, 0, 0)
+        }
+    }
+}
+
+/**
+ * One app tile of the drawer grid or the home strip (drawn by [Tile]): [item]'s icon and label, highlighted while it has
  * key focus or is the move anchor, marked (pinned/badged); [onPlaced] gets its bounds, [onClick] opens it,
  * [onLongClick] starts a move. [inRow] is true for the home strip's tiles in their row (false for its floating drag
  * copy and in the drawer); the tile is drawn the same either way.
@@ -473,9 +527,9 @@ fun TileContent(
     onClick: Function0<*>, onLongClick: Function0<*>?, scale: Float = 0f, lift: Float = 0f, extra: Any? = null,
     compact: Boolean = false, inRow: Boolean = false,
 ) = Tile(item.label, iconShape, highlighted, anchored, marked, showLabel, palette, modifier,
-    onPlaced, onClick, onLongClick)
+    onPlaced, onClick, onLongClick, listOfNotNull(item.icon))
 
-/** A folder (or home group) tile: [title] over its first member's initial; the same states as [TileContent]. */
+/** A folder (or home group) tile: [title] over its members' icons; the same states as [TileContent]. */
 @Composable
 fun FolderTile(
     title: String, members: List<*>, iconShape: app.prefs.AppIconShape, editMode: Boolean, highlighted: Boolean,
@@ -484,14 +538,9 @@ fun FolderTile(
     dimmed: Boolean, offset: Long, dragging: Boolean, onPlaced: Function1<Any?, *>, onClick: Function0<*>,
     onLongClick: Function0<*>?, scale: Float = 0f, lift: Float = 0f, extra: Any? = null, compact: Boolean = false,
     inRow: Boolean = false,
-) = Box(modifier) {
-    Tile(title, iconShape, highlighted, anchored, marked, showLabel, palette, Modifier, onPlaced, onClick, onLongClick)
-    // The first members' icons over the tile, each described by its app's label.
-    Row(Modifier.align(Alignment.TopCenter).padding(top = 8.dp)) {
-        members.take(4).forEach { m -> (m as? app.iconpack.FolderItem)?.let {
-            I1.z_2.b(it.icon, it.label, Modifier.size(12.dp), null, androidx.compose.runtime.currentComposer, 0, 0) } }
-    }
-}
+) = Tile(title, iconShape, highlighted, anchored, marked, showLabel, palette, modifier,
+    onPlaced, onClick, onLongClick, members.mapNotNull { (it as? app.iconpack.FolderItem)?.icon }, true,
+    members.mapNotNull { (it as? app.iconpack.FolderItem)?.takeIf { m -> m.icon != null }?.label })
 
 /**
  * The home page of the pager (≡ ComposeHelpers.Content; WidgetDragContent is its restart), drawn by [HomePage]:
@@ -561,22 +610,23 @@ private fun MenuButton(label: String, onClick: Function0<*>, modifier: Modifier 
 }
 
 /**
- * The edit-mode menu beside the home widget (AnimatedVisibilityContent): move, resize and remove. A narrow widget
+ * The edit-mode menu beside the home widget (AnimatedVisibilityContent): resize, replace and remove (the first commit's
+ * "Long-press the widget itself to resize, replace, or remove it."). A narrow widget
  * (compact) stacks the three buttons; a wider one lays them out in a row (medium: equal widths).
  */
 @Composable
-fun ActionButtonsRow(compact: Boolean, medium: Boolean, onMove: Function0<*>, onResize: Function0<*>, onRemove: Function0<*>, modifier: Modifier) {
+fun ActionButtonsRow(compact: Boolean, medium: Boolean, onResize: Function0<*>, onReplace: Function0<*>, onRemove: Function0<*>, modifier: Modifier) {
     if (compact) {
         androidx.compose.foundation.layout.Column(modifier.padding(6.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
-            MenuButton("Move", onMove, Modifier.fillMaxWidth())
             MenuButton("Resize", onResize, Modifier.fillMaxWidth())
+            MenuButton("Replace", onReplace, Modifier.fillMaxWidth())
             MenuButton("Remove", onRemove, Modifier.fillMaxWidth(), Color(0xFFFF8A80))
         }
     } else {
         Row(modifier.padding(6.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
             val cell = if (medium) Modifier.weight(1f) else Modifier
-            MenuButton("Move", onMove, cell)
             MenuButton("Resize", onResize, cell)
+            MenuButton("Replace", onReplace, cell)
             MenuButton("Remove", onRemove, cell, Color(0xFFFF8A80))
         }
     }
@@ -656,20 +706,45 @@ private fun SectionTitle(title: String, color: Color) {
         modifier = Modifier.padding(top = 12.dp, bottom = 4.dp))
 }
 
-/** The label of an icon-pack entry of the list the page is given (an IconPackEntry, or its package name). */
-private fun packLabel(item: Any?): String = when (item) {
-    is app.iconpack.IconPackEntry -> item.label
-    else -> item.toString()
-}
+/** The text of the icon-pack dropdown's placeholder row (ComposableSingletons.emptyItem). */
+@Composable
+fun NoIconPacks() = Text("No icon packs found")
 
-private fun packPackage(item: Any?): String = when (item) {
-    is app.iconpack.IconPackEntry -> item.packageName
-    else -> item.toString()
+/**
+ * The icon-pack choice: a row naming the chosen pack ("None" for ""), which opens the first commit's dropdown
+ * (DropdownMenuContent: the "none" row, then the installed packs LaunchableAppsLoader finds, the chosen row tinted).
+ * SettingsActionHandler 3 opens it at the chosen row; a row hands its package ("" for none) to [onIconPack].
+ */
+@Composable
+private fun IconPackDropdown(iconPack: String, text: Color, accent: Color, onIconPack: Function1<Any?, *>) {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val packs = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any>()) }
+    androidx.compose.runtime.LaunchedEffect(context) {
+        @Suppress("UNCHECKED_CAST")
+        val loader = app.iconpack.LaunchableAppsLoader(app.iconpack.IconPackManager(context), null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> List<*>
+        packs.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, loader)
+    }
+    val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val index = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val keyboard = androidx.compose.ui.platform.LocalSoftwareKeyboardController.current
+    val entries = packs.value as List<*>
+    val chosen = entries.firstOrNull { (it as app.iconpack.IconPackEntry).packageName == iconPack } as app.iconpack.IconPackEntry?
+    val onSelect = Call1 { expanded.value = false; onIconPack.invoke(it) }
+    val menu = lambda.ComposableLambdaFactory.composableLambda(-1665997867, DropdownMenuContent(expanded.value == true, onSelect,
+        index.intValue, true, entries, keyboard?.let { object : Controller, androidx.compose.ui.platform.SoftwareKeyboardController by it {} },
+        iconPack), androidx.compose.runtime.currentComposer)
+    Box {
+        ChoiceRow(chosen?.label ?: "None", false, text, accent) { SettingsActionHandler(iconPack, packs, index, expanded, 3).invoke() }
+        androidx.compose.material3.DropdownMenu(expanded.value == true, { expanded.value = false }) {
+            menu.invoke(object : MenuScope, androidx.compose.foundation.layout.ColumnScope by this {}, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }
 
 /**
  * The app-grid choices with a back row: grid size (every GridPreset), icon shape (every AppIconShape) and icon pack
- * ("None" = "", then the packs given). A choice is handed to its setter; the current one is marked. The icon-size,
+ * ([IconPackDropdown]; [iconPacks] is the settings page's app list, not packs). A choice is handed to its setter; the current one is marked. The icon-size,
  * label-size and weight setters are taken for the steppers of the full page (GridSettingsContent).
  */
 @Composable
@@ -688,8 +763,7 @@ fun PreviewContent(
         SectionTitle("Icon shape", accent)
         for (s in app.prefs.AppIconShape.entries) ChoiceRow(s.name, s == shape, text, accent) { onShape.invoke(s) }
         SectionTitle("Icon pack", accent)
-        ChoiceRow("None", iconPack.isBlank(), text, accent) { onIconPack.invoke("") }
-        for (item in iconPacks) ChoiceRow(packLabel(item), packPackage(item) == iconPack, text, accent) { onIconPack.invoke(packPackage(item)) }
+        IconPackDropdown(iconPack, text, accent, onIconPack)
     }
 }
 
@@ -778,7 +852,7 @@ fun GroupCard(group: app.prefs.HomeGroup, palette: app.theme.ColorScheme, textCo
 
 /**
  * One row of the glance settings page (SettingsContent2): [title] and [subtitle] with a switch showing
- * [checked] that hands the new value to [onCheckedChange]. The selected (key-highlighted) row is drawn on
+ * [checked]; a tap on the row hands the new value to [onCheckedChange]. The selected (key-highlighted) row is drawn on
  * [selectedColor] with [border], the others on [color]; [nested] rows (the items under the master switch, while
  * it is on) are indented.
  */
@@ -804,14 +878,15 @@ fun SettingOptionRow(
         border = if (selected) border else null,
     ) {
         Row(
-            Modifier.fillMaxWidth().padding(start = if (nested) 28.dp else 16.dp, end = 16.dp, top = 12.dp, bottom = 12.dp),
+            Modifier.fillMaxWidth().toggleable(checked) { onCheckedChange.invoke(it) }
+                .padding(start = if (nested) 28.dp else 16.dp, end = 16.dp, top = 12.dp, bottom = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
                 Text(title, color = Color(textColor.toULong()))
                 Text(subtitle, color = Color(palette.secondaryTextColor.toULong()))
             }
-            androidx.compose.material3.Switch(checked, onCheckedChange = { onCheckedChange.invoke(it) })
+            androidx.compose.material3.Switch(checked, onCheckedChange = null)
         }
     }
 }
@@ -848,9 +923,10 @@ fun pinWithToast(scope: kotlinx.coroutines.CoroutineScope, vm: HomeViewModel, ke
     }
 }
 
-/** Places the home group [id] in the first free home slot. */
-fun addGroupToHome(vm: HomeViewModel, id: String) {
-    vm.viewModelScope.launch { vm.addToHomeGroup(id) }
+/** Moves the home group to the other side (MoveSlotToHomeGroup; the group already there takes its side). */
+fun moveGroupToOtherSide(vm: HomeViewModel, group: app.prefs.HomeGroup) {
+    val side = if (group.side == app.prefs.HomeSide.LEFT) app.prefs.HomeSide.RIGHT else app.prefs.HomeSide.LEFT
+    vm.viewModelScope.launch { MoveSlotToHomeGroup(vm, group.id, side)() }
 }
 
 private fun argb(value: Long): Color = Color(value.toULong())
@@ -949,21 +1025,49 @@ fun DockBar(
     rows: Int,
 ) {
     if (!visible) return
+    val custom = dockCustomIcons()
     Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        DockButton("Mail", false, accent, Modifier.weight(1f), { onMail.invoke() }, { if (unlocked) onMailMenu.invoke() })
+        DockButton("Mail", false, accent, Modifier.weight(1f), { onMail.invoke() }, { if (unlocked) onMailMenu.invoke() },
+            dockIcon("__dock_mail__", custom), iconStyle)
         // The second slot shows while it is on (editable = dockSecondEnabled; a locked launcher cannot tell, so it shows).
         if (editable || !unlocked) DockButton("Messages", showMessagingBadge, accent, Modifier.weight(1f), { onSecond.invoke() },
-            { if (unlocked && editable) onSecondMenu.invoke() })
+            { if (unlocked && editable) onSecondMenu.invoke() }, dockIcon("__dock_shortcut__", custom), iconStyle)
         DockButton("Home", false, accent, Modifier.weight(1f), { onHome.invoke() }, { onPageSelected.invoke(0) })
-        DockButton("Camera", false, accent, Modifier.weight(1f), { onCamera.invoke() }, { if (unlocked) onCameraMenu.invoke() })
+        DockButton("Camera", false, accent, Modifier.weight(1f), { onCamera.invoke() }, { if (unlocked) onCameraMenu.invoke() },
+            dockIcon("__dock_camera__", custom), iconStyle)
+    }
+}
+
+/** The dock keys' custom icons: the stored custom-icon set (ITEM_SET) as the settings store gives it. */
+@Composable
+private fun dockCustomIcons(): Set<String> {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val prefs = androidx.compose.runtime.remember(context) { app.data.ComponentHolder(context).prefsFlow }
+        .collectAsState(null).value as app.prefs.LauncherPrefs?
+    return prefs?.customIconPackages ?: emptySet()
+}
+
+/** The custom icon stored for a dock key ("custom_icons/<key>.png", UriImportTask's file), while the set lists it. */
+@Composable
+private fun dockIcon(key: String, custom: Set<String>): android.graphics.drawable.Drawable? {
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val file = java.io.File(context.filesDir, app.icons.IconPaths.resolve(key))
+    val stamp = if (key in custom) file.lastModified() else 0L
+    return androidx.compose.runtime.remember(key, stamp) {
+        if (stamp == 0L) null
+        else android.graphics.BitmapFactory.decodeFile(file.path)?.let { android.graphics.drawable.BitmapDrawable(context.resources, it) }
     }
 }
 
 @Composable
-private fun DockButton(label: String, badge: Boolean, accent: Long, modifier: Modifier, onClick: () -> Unit, onLongClick: () -> Unit) {
+private fun DockButton(label: String, badge: Boolean, accent: Long, modifier: Modifier, onClick: () -> Unit, onLongClick: () -> Unit,
+    icon: android.graphics.drawable.Drawable? = null, iconStyle: app.prefs.AppIconShape? = null) {
     Box(modifier.padding(4.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(12.dp)).background(Color(0x33FFFFFF))
         .combinedClick(onClick, onLongClick).padding(vertical = 10.dp), contentAlignment = Alignment.Center) {
-        Text(label, color = Color.White)
+        if (icon != null) Row(verticalAlignment = Alignment.CenterVertically) {
+            I1.z_2.b(icon, null, Modifier.size(24.dp).clip(iconShapeOf(iconStyle)), null, androidx.compose.runtime.currentComposer, 0, 0)
+            Text(label, color = Color.White, modifier = Modifier.padding(start = 6.dp))
+        } else Text(label, color = Color.White)
         if (badge) Box(Modifier.align(Alignment.TopEnd).size(8.dp).clip(androidx.compose.foundation.shape.CircleShape).background(argb(accent)))
     }
 }
@@ -994,20 +1098,24 @@ fun showDetailPanel(
     }
 }
 
-/** The menu of a dock folder (≡ LauncherUi.DockItemMenu): open, rename, pin, remove. */
+/**
+ * A folder's menu (≡ LauncherUi.DockItemMenu): the first commit's folder sheet (FolderSheetContent) in a launcher
+ * sheet: "Open folder", "Rename folder" (its row opens a name row whose Save hands the name to [onRename]),
+ * "Arrange" ([onRemove]: ToggleStateAction 2, edit mode), "Pin to Home Strip" while [removable], "Delete folder"
+ * ([onUngroup]: SettingsActionHandler 6, the folder's apps go back to the drawer). A tap outside closes it ([onDismiss]).
+ */
 @Composable
 fun DockItemMenu(
     item: app.grid.FolderCell, removable: Boolean, palette: app.theme.ColorScheme, onDismiss: Function0<*>,
     onOpen: Function0<*>, onRename: Function1<Any?, *>, onRemove: Function0<*>, onPin: Function0<*>, onUngroup: Function0<*>,
 ) {
-    val naming = androidx.compose.runtime.remember(item.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    LauncherSheet(palette, item.title, onDismiss) {
-        SheetRow("Open folder", palette) { onOpen.invoke() }
-        if (naming.value == null) SheetRow("Rename folder", palette) { naming.value = item.title }
-        else NameRow(naming, palette) { onRename.invoke(it) ; onDismiss.invoke() }
-        SheetRow("Pin to Home Strip", palette) { onPin.invoke() }
-        SheetRow("Ungroup", palette) { onUngroup.invoke() }
-        if (removable) SheetRow("Delete folder", palette) { onRemove.invoke() }
+    val renaming = androidx.compose.runtime.remember(item.id) { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val naming = androidx.compose.runtime.remember(item.id) { androidx.compose.runtime.mutableStateOf<Any?>(item.title) }
+    LauncherSheet(palette, null, onDismiss) {
+        FolderSheetContent(item, palette.dialogTextColor, v2.a_2 { onOpen.invoke() }, v2.a_2 { onRemove.invoke() }, removable,
+            v2.a_2 { onPin.invoke() }, v2.a_2 { onUngroup.invoke() }, palette.accent(), renaming,
+        ).invoke(null, androidx.compose.runtime.currentComposer, 0)
+        if (renaming.value == true) NameRow(naming, palette) { onRename.invoke(it); onDismiss.invoke() }
     }
 }
 
@@ -1049,34 +1157,25 @@ fun WidgetPicker(
     }
 }
 
-/** Picks apps to add to a folder or group (≡ LauncherUi.AppPickerDialog): the visible apps not in it yet. */
-@Composable
-fun AppPickerDialog(
-    title: String, apps: List<*>, hidden: Set<*>, selection: Set<*>, iconStyle: app.prefs.AppIconShape,
-    palette: app.theme.ColorScheme, onPick: Function1<Any?, *>, onClose: Function0<*>,
-) {
-    val choices = apps.filterIsInstance<app.iconpack.FolderItem>().filter { it.packageName !in hidden && it.packageName !in selection }
-    LauncherSheet(palette, "Add app to $title", onClose) {
-        if (choices.isEmpty()) Text("No apps available to add.", color = argb(palette.secondaryTextColor), modifier = Modifier.padding(8.dp))
-        choices.forEach { a -> SheetRow(a.label, palette) { onPick.invoke(a) } }
-    }
-}
-
-/** A home group's menu (≡ LauncherUi.EntryMenu): open, rename, add to home, pin, delete. */
+/**
+ * A home group's menu (≡ LauncherUi.EntryMenu): the first commit's group sheet (HomeSheetContent kind 1) in a launcher
+ * sheet: "Open group", "Rename group" (its row opens a name row whose Save hands the name to [onRename]), "Move to
+ * right side"/"Move to left side" ([onAddToHome]: EntryAction's move), "Pin to Home Strip" while the group can be
+ * added to home ([canAddToHome]), "Delete group". A tap outside closes it ([onClose]).
+ */
 @Composable
 fun EntryMenu(
     entry: app.prefs.HomeGroup, multiplePages: Boolean, canAddToHome: Boolean, palette: app.theme.ColorScheme,
     onClose: Function0<*>, onOpen: Function0<*>, onRename: Function1<Any?, *>, onAddToHome: Function0<*>,
     onPin: Function0<*>, onDelete: Function0<*>,
 ) {
-    val naming = androidx.compose.runtime.remember(entry.id) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    LauncherSheet(palette, entry.title, onClose) {
-        SheetRow("Open group", palette) { onOpen.invoke() }
-        if (naming.value == null) SheetRow("Rename group", palette) { naming.value = entry.title }
-        else NameRow(naming, palette) { onRename.invoke(it) }
-        if (canAddToHome) SheetRow("Add to Home", palette) { onAddToHome.invoke() }
-        SheetRow("Pin to Home Strip", palette) { onPin.invoke() }
-        SheetRow("Delete group", palette) { onDelete.invoke() }
+    val renaming = androidx.compose.runtime.remember(entry.id) { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val naming = androidx.compose.runtime.remember(entry.id) { androidx.compose.runtime.mutableStateOf<Any?>(entry.title) }
+    LauncherSheet(palette, null, onClose) {
+        HomeSheetContent(entry, palette.dialogTextColor, v2.a_2 { onOpen.invoke() }, true, v2.a_2 { onAddToHome.invoke() },
+            canAddToHome, v2.a_2 { onPin.invoke() }, v2.a_2 { onDelete.invoke() }, palette.accent(), renaming,
+        ).invoke(null, androidx.compose.runtime.currentComposer, 0)
+        if (renaming.value == true) NameRow(naming, palette) { onRename.invoke(it) }
     }
 }
 
@@ -1340,18 +1439,25 @@ fun LoadingIndicator(
     }
 }
 
-/** A placed widget's size (≡ LauncherUi.WidgetConfigDialog): one more or one less row and column. */
+/**
+ * A placed widget's size (≡ LauncherUi.WidgetConfigDialog): the first commit's resize sheet (PinMenuContent kind 1,
+ * "Resize widget") over the sizes the provider takes (buildWidgetSizes); a picked size hands the widget's options
+ * with that span to [onChange].
+ */
 @Composable
 fun WidgetItem(info: android.appwidget.AppWidgetProviderInfo, options: app.prefs.HomeWidgetConfig, onChange: Function1<Any?, *>,
     onClose: Function0<*>) {
     val palette = app.theme.ColorScheme.onWallpaper()
-    fun resized(cols: Int, rows: Int) = app.prefs.HomeWidgetConfig(options.appWidgetId, options.providerPackage,
-        options.providerClass, options.row, options.col, cols.coerceIn(1, 5), rows.coerceIn(1, 6))
-    LauncherSheet(palette, "Widget size: ${options.cols} × ${options.rows}", onClose) {
-        SheetRow("Wider", palette) { onChange.invoke(resized(options.cols + 1, options.rows)) }
-        SheetRow("Narrower", palette) { onChange.invoke(resized(options.cols - 1, options.rows)) }
-        SheetRow("Taller", palette) { onChange.invoke(resized(options.cols, options.rows + 1)) }
-        SheetRow("Shorter", palette) { onChange.invoke(resized(options.cols, options.rows - 1)) }
+    val sizes = androidx.compose.runtime.remember(info) { buildWidgetSizes(info) }
+    val onSelect = v2.c_2 {
+        val span = (it as HomeWidgetSizeOption).span
+        onChange.invoke(app.prefs.HomeWidgetConfig(options.appWidgetId, options.providerPackage, options.providerClass,
+            options.row, options.col, span.cols, span.rows))
+    }
+    LauncherSheet(palette, null, onClose) {
+        androidx.compose.foundation.layout.Column {
+            PinMenuContent(sizes, options, onSelect, 1).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }
 
@@ -1405,15 +1511,15 @@ fun showResults(apps: List<*>, hidden: Set<*>, withWidget: java.util.HashSet<*>,
 /**
  * The permissions review (app.screens.SettingsScreens; opened by the settings list's Permissions row and by the
  * first-run picker's "Review permissions"): the AppEntries in order with their state, and for the chosen entry
- * the first commit's AppPermissionCard, whose switch shows whether the access is granted and runs the entry's
- * action. When the review opens, PermissionCheckCoroutine asks for coarse location if no location access is
+ * the first commit's AppPermissionCard, whose switch shows whether the entry's feature is on (and its access
+ * granted): with the access granted it hands the new value to the entry's setters (SettingsFunctionRef 9-13: badges,
+ * calendar, weather = glance, sleep helper = double-tap lock and auto unlock), else it runs the entry's access action. When the review opens, PermissionCheckCoroutine asks for coarse location if no location access is
  * granted and fills the review's states; ScreenContent refills them on every resume (ResumeRefreshObserver), so
  * an access granted elsewhere shows once the launcher is back. The entry to review first is highlighted
- * (PermissionIndexScroller). The feature switches the caller hands on (badges, sleep helper, auto unlock,
- * glance, its calendar) stay on their own settings pages: the review shows and asks for access only.
+ * (PermissionIndexScroller).
  */
 @Composable
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST")
 fun PermissionsReview(settings: app.prefs.LauncherPrefs, palette: app.theme.ColorScheme, onClose: Function0<*>,
     onNotificationBadges: Function1<Any?, *>, onDoubleTapToSleep: Function1<Any?, *>, onAutoUnlock: Function1<Any?, *>,
     onGlance: Function1<Any?, *>, onGlanceCalendar: Function1<Any?, *>) {
@@ -1478,8 +1584,25 @@ fun PermissionsReview(settings: app.prefs.LauncherPrefs, palette: app.theme.Colo
             val entry = entries[open]
             val granted = s[entry.ordinal].value == true
             val focus = androidx.compose.runtime.remember(open) { androidx.compose.ui.focus.FocusRequester() }
-            val card = AppPermissionCard(focus, true, v2.c_2 { (s[10 + entry.ordinal].value as? Function0<*>)?.invoke(); Unit },
-                granted, REVIEW_SECTIONS[entry.ordinal], settings.appIconShape, 12f, false, !granted, null, palette, true,
+            // a granted card's switch turns its feature on or off through the setter the caller hands on (the sleep helper
+            // does both of its jobs, the double-tap lock and the unlock at screen on); otherwise it asks for the access
+            val setters: List<Function1<Any?, *>> = when (entry) {
+                apps.AppEntry.NOTIFICATION_BADGES -> listOf(onNotificationBadges)
+                apps.AppEntry.CALENDAR -> listOf(onGlanceCalendar)
+                apps.AppEntry.WEATHER_LOCATION -> listOf(onGlance)
+                apps.AppEntry.SLEEP_HELPER -> listOf(onDoubleTapToSleep, onAutoUnlock)
+                else -> emptyList()
+            }
+            val on = when (entry) {
+                apps.AppEntry.NOTIFICATION_BADGES -> settings.notificationBadgesEnabled
+                apps.AppEntry.CALENDAR -> settings.glanceShowCalendar
+                apps.AppEntry.WEATHER_LOCATION -> settings.glanceEnabled
+                apps.AppEntry.SLEEP_HELPER -> settings.doubleTapToSleepEnabled || settings.autoUnlockEnabled
+                else -> true
+            }
+            val card = AppPermissionCard(focus, true, v2.c_2 { v ->
+                    if (granted && setters.isNotEmpty()) setters.forEach { it.invoke(v) } else (s[10 + entry.ordinal].value as? Function0<*>)?.invoke(); Unit },
+                granted && on, REVIEW_SECTIONS[entry.ordinal], settings.appIconShape, 12f, false, !granted, null, palette, true,
                 v2.a_2 { shown.value = null; Unit }, REVIEW_TITLES[entry.ordinal], REVIEW_SUBTITLES[entry.ordinal],
                 (s[5 + entry.ordinal].value as? String) ?: "", if (granted) "Tap to turn it off in system settings" else "Tap to allow")
             (card as Function2<Any?, Any?, Any?>).invoke(O.p_2.w(androidx.compose.runtime.currentComposer), 0)
@@ -1839,7 +1962,11 @@ fun buildWidgetSizes(info: android.appwidget.AppWidgetProviderInfo): List<HomeWi
     return sizes
 }
 
-/** The app-grid settings page as SettingsPageContent calls it: [ConfigureWidgetScreen] with the caller's composer. */
+/**
+ * The app-grid settings page as SettingsPageContent calls it, with the caller's composer: the first commit's grid
+ * page (SearchResultsContent: a preview of the apps' icons over GridSettingsContent's icon size, label size, label
+ * weight, icon shape, grid and icon-pack sections) above [ConfigureWidgetScreen].
+ */
 fun AppGridSettings(
     preset: app.prefs.GridPreset, shape: app.prefs.AppIconShape, iconPack: String, cardBackground: Boolean,
     iconBadge: Boolean, badgesEnabled: Boolean, iconPacks: List<*>, subtitle: String,
@@ -1849,14 +1976,88 @@ fun AppGridSettings(
     onClose: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
 ) {
     val block: @Composable () -> Unit = {
-        ConfigureWidgetScreen(
-            preset, shape, iconPack, cardBackground, iconBadge, badgesEnabled, iconPacks, subtitle, onPreset, onIconSize,
-            onLabelSize, onLabelWeight, onShape, onIconPack, onToggleCardBackground, onIconBadge, palette, onClose,
-        )
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f)) {
+                GridSettingsPage(preset, shape, iconPack, iconPacks, onPreset, onIconSize, onLabelSize, onLabelWeight, onShape,
+                    onIconPack, palette, onClose)
+            }
+            Box(Modifier.weight(1f).verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+                ConfigureWidgetScreen(
+                    preset, shape, iconPack, cardBackground, iconBadge, badgesEnabled, iconPacks, subtitle, onPreset, onIconSize,
+                    onLabelSize, onLabelWeight, onShape, onIconPack, onToggleCardBackground, onIconBadge, palette, onClose,
+                )
+            }
+        }
     }
     @Suppress("UNCHECKED_CAST")
     (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
 }
+
+/**
+ * SearchResultsContent with the states it hands to GridSettingsContent: icon size and label size start at the stored
+ * style (the setters' view model's styleJson), the steppers and slider hand new values to [onIconSize]/[onLabelSize];
+ * the label weight cycles [fontFamilies] into [onLabelWeight]; the grid and icon-pack sections open their lists.
+ * The preview shows the first launchable apps of [apps].
+ */
+@Composable
+private fun GridSettingsPage(
+    preset: app.prefs.GridPreset, shape: app.prefs.AppIconShape, iconPack: String, apps: List<*>,
+    onPreset: Function1<Any?, *>, onIconSize: Function1<Any?, *>, onLabelSize: Function1<Any?, *>,
+    onLabelWeight: Function1<Any?, *>, onShape: Function1<Any?, *>, onIconPack: Function1<Any?, *>,
+    palette: app.theme.ColorScheme, onClose: Function0<*>,
+) {
+    val style = androidx.compose.runtime.remember {
+        app.util.KeyMapper.parseStyle(((onIconSize as? w2.h_2)?.e as? HomeViewModel)?.settings?.value?.styleJson)
+    }
+    val focus = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    val iconSize = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(style.iconSize) }
+    val labelSize = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(style.labelTextSize) }
+    val section = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val gridRow = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val gridOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val packs = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any?>()) }
+    packs.value = apps
+    val packRow = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val packsOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val packsShown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(true) }
+    val requesters = androidx.compose.runtime.remember { List(6) { androidx.compose.foundation.relocation.BringIntoViewRequester() } }
+    val preview = apps.filterIsInstance<app.iconpack.FolderItem>().take(4)
+    val page = SearchResultsContent(focus, iconSize, v2.c_2 { onIconSize.invoke(it) }, labelSize, v2.c_2 { onLabelSize.invoke(it) },
+        palette, v2.c_2 { onLabelWeight.invoke(it) }, shape, v2.c_2 { onShape.invoke(it) }, preset, iconPack, fontFamilies,
+        section, gridRow, gridOpen, packs, packRow, packsOpen, v2.a_2 { onClose.invoke() }, null, preview, requesters,
+        v2.c_2 { onPreset.invoke(it) }, "Icon pack", v2.c_2 { onIconPack.invoke(it) }, packsShown)
+    @Suppress("UNCHECKED_CAST")
+    (page as Function2<Any?, Any?, Any?>).invoke(O.p_2.w(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** The font size of a settings page's title (SearchResultsContent's header). */
+@JvmField val headerFontSize: Long = Y2.k_2.y(20)
+
+/**
+ * One app of the grid page's preview (SearchResultsContent), with the caller's composer: [item]'s initial in an icon
+ * of [size] dp clipped to [shape], its label below in [labelSize] sp and [labelColor].
+ */
+fun ShowIconShapeItem(
+    item: app.iconpack.FolderItem, size: Float, shape: app.prefs.AppIconShape, selected: Boolean, marked: Boolean,
+    labelSize: Int, labelColor: Long, palette: app.theme.ColorScheme, composer: androidx.compose.runtime.Composer,
+    changed: Int, default: Int,
+) {
+    val block: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Box(Modifier.size(size.dp).background(Color(palette.background.toULong()).copy(alpha = 0.6f), iconShapeOf(shape)),
+                contentAlignment = Alignment.Center) {
+                Text(item.label.take(1).uppercase(), color = Color(palette.textColor.toULong()))
+            }
+            Text(item.label, color = Color(labelColor.toULong()), maxLines = 1,
+                fontSize = androidx.compose.ui.unit.TextUnit(labelSize.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp))
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/** The label fonts the grid page's weight row cycles through ("" = the theme's). */
+private val fontFamilies: List<String> = listOf("", "sans-serif-medium", "sans-serif-condensed", "serif", "monospace")
 
 /** The language page of the settings panel (SettingsPageContent, ComposeCallWrapper 1): [LanguagePage]. */
 @Composable

@@ -68,7 +68,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     private val _mostUsed = MutableStateFlow(false)
 
     /** The installed launcher apps, as the package manager lists them. */
-    val installedAppsFlow: StateFlow<List<AppInfo>> = appListFlow(appRepo).stateIn(viewModelScope, defaultSharing, emptyList())
+    val installedAppsFlow: StateFlow<List<AppInfo>> = appListFlow(appRepo, uiState, shortcutHelper).stateIn(viewModelScope, defaultSharing, emptyList())
 
     val slotsFlow: StateFlow<List<AppInfo>> = combine(
         installedAppsFlow,
@@ -581,14 +581,6 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             DockSlot.Shortcut -> DockSlot_.DOCK_SECOND_PACKAGE
             DockSlot.Camera -> DockSlot_.DOCK_CAMERA_PACKAGE
         }] = packageName
-    }
-
-    /** Stores the home widget's placement and size. */
-    fun saveHomeWidget(config: app.prefs.HomeWidgetConfig) = putSetting {
-        it[DockSlot_.HOME_WIDGET_ROW] = config.row
-        it[DockSlot_.HOME_WIDGET_COL] = config.col
-        it[DockSlot_.HOME_WIDGET_COLS] = config.cols
-        it[DockSlot_.HOME_WIDGET_ROWS] = config.rows
     }
 
     companion object {

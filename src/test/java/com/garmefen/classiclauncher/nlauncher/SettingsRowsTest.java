@@ -58,20 +58,65 @@ public class SettingsRowsTest {
         waitFor(() -> texts().contains("Swipe right app"));
         click("Swipe right app");
         waitFor(() -> texts().indexOf("Swipe right app") < texts().lastIndexOf("Classic Launcher"));
-        click("Classic Launcher");
+        click("Classic Launcher", true); // the detail's row (the home page under the panel shows the app too)
         waitFor(() -> activity.getPackageName().equals(prefs().swipeRightPackage));
+    }
+
+    /** P4: the app-grid page (row 0) has the first commit's icon-size stepper: one step up from 56 stores 60. */
+    @Test
+    public void appGridPageStepsTheIconSize() throws Exception {
+        click("Search");
+        waitFor(() -> texts().contains("Icon size"));
+        List<SemanticsNode> plus = new ArrayList<>();
+        collect(StartLauncher.semanticsRoot(view.getScene()), "+", null, plus);
+        plus.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> app.util.KeyMapper.parseStyle(prefs().getStyleJson()).getIconSize() == 60f);
+    }
+
+    /** P11: row At a glance opens the glance page; a tap on the Battery row turns the battery item off. */
+    @Test
+    public void glancePageTurnsTheBatteryItemOff() throws Exception {
+        click("At a glance");
+        waitFor(() -> texts().contains("Battery"));
+        assertTrue(prefs().glanceShowBattery);
+        click("Battery");
+        waitFor(() -> !prefs().glanceShowBattery);
+    }
+
+    /** B2: with notification access, the permissions review's badges card switch turns the badges off (the dots go). */
+    @Test
+    public void permissionsReviewSwitchTurnsTheBadgesOff() throws Exception {
+        android.provider.Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
+                new android.content.ComponentName(activity, com.garmefen.classiclauncher.nlauncher.badges.BadgeNotificationListener.class)
+                        .flattenToString());
+        assertTrue(prefs().notificationBadgesEnabled);
+        click("Permissions");
+        waitFor(() -> texts().contains("Notification badges"));
+        click("Notification badges");
+        waitFor(() -> texts().contains("Tap to turn it off in system settings"));
+        List<SemanticsNode> toggles = new ArrayList<>();
+        toggles(StartLauncher.semanticsRoot(view.getScene()), toggles);
+        toggles.get(toggles.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> !prefs().notificationBadgesEnabled && !prefs().notificationBadges);
+    }
+
+    static void toggles(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) toggles(child, out);
     }
 
     LauncherPrefs prefs() { return (LauncherPrefs) vm.getUiState().getValue(); }
 
     List<String> texts() { return SettingsScreensScene.layerTexts(view.getScene()); }
 
-    /** Runs the click of the last clickable node showing [text] (the top layer's). */
-    void click(String text) throws Exception {
+    void click(String text) throws Exception { click(text, false); }
+
+    /** Runs the click of the first (or the last) clickable node showing [text]. */
+    void click(String text, boolean last) throws Exception {
         List<SemanticsNode> found = new ArrayList<>();
         collect(StartLauncher.semanticsRoot(view.getScene()), text, null, found);
         assertTrue("no '" + text + "' on " + texts(), !found.isEmpty());
-        found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        found.get(last ? found.size() - 1 : 0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     static void collect(SemanticsNode node, String text, SemanticsNode clickable, List<SemanticsNode> out) {
