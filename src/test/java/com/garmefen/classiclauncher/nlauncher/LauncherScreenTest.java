@@ -148,7 +148,7 @@ public class LauncherScreenTest {
     }
 
     /** Apply finishes the first-run setup; the picker goes and the home page stays. */
-    private static void applyFirstRunPicker(MainActivity activity, A0.L0_2 view) throws InterruptedException {
+    static void applyFirstRunPicker(MainActivity activity, A0.L0_2 view) throws InterruptedException {
         assertTrue(SortSetupScene.scrollTo(view.getScene(), "Apply", activity.getResources().getDisplayMetrics().heightPixels));
         assertTrue(SortSetupScene.click(view.getScene(), "Apply"));
         waitFor(activity, () -> !texts(view).contains("Set up Zeno"));
@@ -177,7 +177,7 @@ public class LauncherScreenTest {
     }
 
     /** Runs the main looper and frames until done holds (the store answers from its own threads). */
-    private static void waitFor(MainActivity activity, BooleanSupplier done) throws InterruptedException {
+    static void waitFor(MainActivity activity, BooleanSupplier done) throws InterruptedException {
         long end = System.nanoTime() + 60_000_000_000L;
         while (!done.getAsBoolean()) {
             assertTrue("condition not reached", System.nanoTime() < end);
