@@ -24,6 +24,7 @@ import app.ui.HomeGesturesHost;
 import app.ui.HomeViewModel;
 import app.ui.SettingsScreensScene;
 import app.ui.SortSetupScene;
+import app.ui.TileEditorScene;
 import app.ui.ViewModelWaits;
 import com.garmefen.classiclauncher.nlauncher.MainActivity;
 import java.time.Duration;
@@ -92,7 +93,7 @@ public class IconPackJobsTest {
     }
 
     private void openIconPackPage() throws Exception {
-        float cx = view.getWidth() / 2f, cy = view.getHeight() / 2f;
+        float cx = activity.getResources().getDisplayMetrics().widthPixels / 2f, cy = activity.getResources().getDisplayMetrics().heightPixels / 2f;
         HomeGesturesHost.press(view.getScene(), cx, cy);
         waitFor(() -> texts().contains("System settings"));
         HomeGesturesHost.release(view.getScene(), cx, cy);
@@ -102,6 +103,24 @@ public class IconPackJobsTest {
         frames(6);
         clickRow("Search");
         waitFor(() -> texts().contains("Icon pack"));
+    }
+
+    private void toDrawer() throws InterruptedException {
+        float w = activity.getResources().getDisplayMetrics().widthPixels, y = activity.getResources().getDisplayMetrics().heightPixels * 0.4f;
+        TileEditorScene.press(view.getScene(), w * 0.8f, y);
+        for (int i = 1; i <= 10; i++) { TileEditorScene.move(view.getScene(), w * 0.8f - i * w * 0.06f, y); view.render(); }
+        TileEditorScene.release(view.getScene(), w * 0.2f, y);
+        waitFor(() -> TileEditorScene.centre(view.getScene(), "AB") != null);
+        frames(5);
+    }
+
+    private int greenPixels() {
+        org.jetbrains.skia.Bitmap bitmap = org.jetbrains.skia.Bitmap.Companion.makeFromImage(view.render());
+        int count = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++)
+            for (int x = 0; x < bitmap.getWidth(); x++) if (bitmap.getColor(x, y) == 0xFF00FF00) count++;
+        bitmap.close();
+        return count;
     }
 
     private void installPack() {
@@ -145,7 +164,12 @@ public class IconPackJobsTest {
         click("Pack");
         waitFor(() -> "com.pack".equals(prefs().iconPackPackage) && ab().icon instanceof ColorDrawable);
         assertEquals(0xFF00FF00, ((ColorDrawable) ab().icon).getColor());
+        // the drawer's AB tile draws the pack's icon (green), clipped by the icon shape
         while (texts().contains("Haptic feedback")) { activity.onBackPressed(); frames(6); }
+        toDrawer();
+        waitFor(() -> greenPixels() > 500);
+        activity.onBackPressed();
+        waitFor(() -> TileEditorScene.centre(view.getScene(), "AB") == null);
         openIconPackPage();
         clickRow("Pack");
         waitFor(() -> texts().contains("Default"));

@@ -182,4 +182,21 @@ public class IconPackTest {
         return UsageStatsBuilder.newBuilder().setPackageName(pkg).setTotalTimeInForeground(foreground)
                 .setFirstTimeStamp(now - 60_000L).setLastTimeStamp(now - 1_000L).build();
     }
+
+    // P6: the picker's index 0 is "none"; an index past the pack list also stores "" (SettingsActionHandler 4).
+    @Test
+    public void pickedIndexPastThePacksStoresNone() {
+        List<Object> stored = new java.util.ArrayList<>();
+        androidx.compose.runtime.MutableState<Object> open = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState<Object> packs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                Arrays.asList(new IconPackEntry("com.pack", "Pack", null)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableIntState index = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(1);
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> store = p -> { stored.add(p); return kotlin.Unit.INSTANCE; };
+        new app.ui.SettingsActionHandler(store, open, index, packs, 4).invoke();
+        index.setIntValue(2);
+        new app.ui.SettingsActionHandler(store, open, index, packs, 4).invoke();
+        assertEquals(Arrays.asList("com.pack", ""), stored);
+        assertEquals(false, open.getValue());
+    }
 }

@@ -75,7 +75,28 @@ public class IconJobsTest {
         frames(4);
     }
 
-    /** D10/K2: "Change icon" on the Mail key opens the image picker; the picked image becomes the key's custom icon. */
+    private int pixels(int color) {
+        org.jetbrains.skia.Bitmap bitmap = org.jetbrains.skia.Bitmap.Companion.makeFromImage(view.render());
+        int count = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++)
+            for (int x = 0; x < bitmap.getWidth(); x++) if (bitmap.getColor(x, y) == color) count++;
+        bitmap.close();
+        return count;
+    }
+
+    /** A picked image: a PNG of one colour. */
+    private static byte[] png(int color) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /**
+     * D10/K2: "Change icon" on the Mail key opens the image picker; the picked image becomes the key's custom icon and
+     * shows on the key; "Reset icon" deletes it and the key shows none again.
+     */
     @Test
     public void changeIconImportsThePickedImageForTheDockKey() throws Exception {
         start();
@@ -86,9 +107,14 @@ public class IconJobsTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         assertEquals("image/*", picker.intent.getType());
         Uri picked = Uri.parse("content://media/picked/1");
-        shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        byte[] image = png(0xFF12AB34);
+        shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(image));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
         File icon = new File(app.getFilesDir(), "custom_icons/__dock_mail__.png");
-        waitFor(() -> icon.length() == 3 && prefs().customIconPackages.contains("__dock_mail__"));
+        waitFor(() -> icon.length() == image.length && prefs().customIconPackages.contains("__dock_mail__"));
+        waitFor(() -> pixels(0xFF12AB34) > 100);
+        longPress("Mail");
+        assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "Reset icon"));
+        waitFor(() -> !icon.exists() && pixels(0xFF12AB34) == 0);
     }
 }
