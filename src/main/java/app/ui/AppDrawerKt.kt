@@ -1365,8 +1365,9 @@ fun SearchScreen(apps: List<*>, hidden: Set<*>, palette: app.theme.ColorScheme, 
  * (HomeSheetContent kind 0) in a launcher sheet. With a widget held ([hasWidget]) it offers "Edit home layout"
  * ([onEditLayout]) and "Remove widget" ([onWidgetOptions]: the widget's removal dialog), else "Add system widget"
  * ([onAddWidget]); "New group" ([onNewGroup]) while the home can be edited ([canEditWidgets]); then Customize
- * ([onCustomize]) and "System settings" ([onSystemSettings]). A tap outside closes it ([onClose]). The sheet has no
- * row for [widgetsAllowed] or [onPickWidget].
+ * ([onCustomize]) and "System settings" ([onSystemSettings]). A tap outside closes it ([onClose]). The sheet itself has
+ * no row for [onPickWidget] (the component picker, LauncherUi.ComponentPickerDialog: the shortcuts of the sheet's "Add
+ * widgets, groups, and shortcuts"): it follows the sheet while widgets may be added ([widgetsAllowed]).
  */
 @Composable
 fun LoadingIndicator(
@@ -1380,6 +1381,7 @@ fun LoadingIndicator(
             v2.a_2 { onNewGroup.invoke() }, v2.a_2 { onCustomize.invoke() }, v2.a_2 { onSystemSettings.invoke() },
             palette.accent(),
         ).invoke(null, androidx.compose.runtime.currentComposer, 0)
+        if (widgetsAllowed) SheetRow("Add shortcut", palette) { onPickWidget.invoke() }
     }
 }
 
@@ -1441,13 +1443,13 @@ fun WidgetProviderList(manager: android.appwidget.AppWidgetManager, palette: app
     }
 }
 
-/** Apps whose widget can be placed (≡ LauncherUi.ComponentPickerDialog); those with a widget already are marked. */
+/** Apps whose widget can be placed (≡ LauncherUi.ComponentPickerDialog); those with a widget already are marked. The pick hands its app (FolderItem) to [onChosen]. */
 @Composable
 fun showResults(apps: List<*>, hidden: Set<*>, withWidget: java.util.HashSet<*>, iconStyle: app.prefs.AppIconShape,
     palette: app.theme.ColorScheme, onChosen: Function1<Any?, *>, onClose: Function0<*>) {
     LauncherSheet(palette, "App widget", onClose) {
         apps.filterIsInstance<app.iconpack.FolderItem>().filter { it.packageName !in hidden }.forEach { a ->
-            SheetRow(if (a.packageName in withWidget) "${a.label} ✓" else a.label, palette) { onChosen.invoke(a.packageName) }
+            SheetRow(if (a.packageName in withWidget) "${a.label} ✓" else a.label, palette) { onChosen.invoke(a) }
         }
     }
 }

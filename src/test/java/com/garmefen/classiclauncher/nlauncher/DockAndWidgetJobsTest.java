@@ -132,6 +132,22 @@ public class DockAndWidgetJobsTest {
         assertTrue(texts().toString(), texts().contains("Add system widget") && !texts().contains("Remove widget"));
     }
 
+    /** I5: the home menu's "Add shortcut" opens the component picker; the picked app is pinned to the Home Strip. */
+    @Test
+    public void componentPickerPinsThePickedApp() throws Exception {
+        ComponentName notes = new ComponentName("com.example.notes", "com.example.notes.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(notes).nonLocalizedLabel = "Notes";
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(notes, filter);
+        start();
+        openHomeMenu();
+        click("Add shortcut");
+        waitFor(() -> texts().contains("App widget"));
+        click("Notes");
+        waitFor(() -> prefs().homeShortcutPackages.contains("com.example.notes") && !texts().contains("App widget"));
+    }
+
     /** Places the Clock widget from the home menu and long-presses it into arrange mode. */
     private void arrange() throws Exception {
         provider(null);
