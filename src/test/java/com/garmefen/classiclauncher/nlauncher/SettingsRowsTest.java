@@ -105,6 +105,22 @@ public class SettingsRowsTest {
         for (SemanticsNode child : node.getChildren()) toggles(child, out);
     }
 
+    /** P9: the level panel under Haptic feedback stores the slider's fourth step (4); a tap on the row turns haptics off. */
+    @Test
+    public void hapticsLevelAndSwitch() throws Exception {
+        List<SemanticsNode> sliders = new ArrayList<>();
+        sliders(StartLauncher.semanticsRoot(view.getScene()), sliders);
+        sliders.get(0).getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(4f);
+        waitFor(() -> prefs().hapticIntensity == 4);
+        click("Haptic feedback");
+        waitFor(() -> !prefs().hapticsEnabled);
+    }
+
+    static void sliders(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) sliders(child, out);
+    }
+
     LauncherPrefs prefs() { return (LauncherPrefs) vm.getUiState().getValue(); }
 
     List<String> texts() { return SettingsScreensScene.layerTexts(view.getScene()); }
