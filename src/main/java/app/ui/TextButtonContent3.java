@@ -38,12 +38,12 @@ public final class TextButtonContent3 implements v2.f_2 {
                composer.P();
             } else {
                // Row: leading icon, spacer, weighted label column, trailing icon.
-               a0.n_2 modifier = a0.n_2.a;
+               androidx.compose.ui.Modifier modifier = a0.n_2.a;
                a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-               a0.h_2 verticalAlignment = a0.b_2.n;
-               t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
                int rowKey = composer.P_3;
-               O.k0_2 rowLocals = composer.m();
+               androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                a0.q_2 rowModifier = a0.a_2.d(composer, fillWidth);
                z0.j_2.c.getClass();
                z0.n_2 constructor = z0.i_2.b;
@@ -68,16 +68,16 @@ public final class TextButtonContent3 implements v2.f_2 {
 
                z0.h_2 setModifier = z0.i_2.c;
                O.d_2.W(composer, rowModifier, setModifier);
-               n0.g_2 leadingIcon = r0.c_2.E();
+               androidx.compose.ui.graphics.vector.ImageVector leadingIcon = r0.c_2.E();
                long iconColor = h0.J.d(4286895606L);
                // The leading icon and the label share the literal colour; only the trailing icon
                // follows the scheme. Icon sizes are 22 and 18, with a spacer of 14 between.
                L.a0_2.b(leadingIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 22), iconColor, composer, 3504, 0);
                t.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 14));
                a0.q_2 columnModifier = t.S_2.b();
-               t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                int columnKey = composer.P_3;
-               O.k0_2 columnLocals = composer.m();
+               androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
                composer.Y();
                if (composer.O_3) {
@@ -94,13 +94,13 @@ public final class TextButtonContent3 implements v2.f_2 {
 
                O.d_2.W(composer, columnMaterialized, setModifier);
                long textColor = h0.J.d(4286895606L);
-               I0.I textStyle = I0.I.a(((L.s2_2)composer.k(L.t2_2.a)).j, 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777211);
+               androidx.compose.ui.text.TextStyle textStyle = I0.I.a(((androidx.compose.material3.Typography)composer.k(L.t2_2.a)).getBodyLarge(), 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777211);
                String label = (String)this.text$delegate;
                L.n2_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                // Closes the label column. The second p(true) below closes the row. The calls must
                // match the two nodes opened, in reverse order.
                composer.p(true);
-               n0.g_2 trailingIcon = Y2.k_2.r();
+               androidx.compose.ui.graphics.vector.ImageVector trailingIcon = Y2.k_2.r();
                long trailingColor = this.style$delegate.textSecondary;
                L.a0_2.b(trailingIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), trailingColor, composer, 432, 0);
                composer.p(true);
@@ -147,9 +147,9 @@ public final class TextButtonContent3 implements v2.f_2 {
             } else {
                // Column with title and subtitle.
                a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F);
-               t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                int columnKey = composer.P_3;
-               O.k0_2 columnLocals = composer.m();
+               androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                a0.q_2 columnModifier = a0.a_2.d(composer, fillWidth);
                z0.j_2.c.getClass();
                z0.n_2 constructor = z0.i_2.b;
@@ -172,7 +172,7 @@ public final class TextButtonContent3 implements v2.f_2 {
                String title = extra.title;
                app.theme.ColorScheme colors = this.style$delegate;
                L.n2_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-               I0.I subtitleStyle = ((L.s2_2)composer.k(L.t2_2.a)).l;
+               androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography)composer.k(L.t2_2.a)).getBodySmall();
                String subtitle = extra.subtitle;
                long subtitleColor = colors.textSecondary;
                L.n2_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
