@@ -170,7 +170,8 @@ public class DockAndWidgetJobsTest {
     // ---------------------------------------------------------------- helpers
 
     private void start() throws Exception {
-        store(p -> p.set(DockSlot.SETUP_COMPLETE, true));
+        // (the glance strip off, so the widget grid starts at the top of the home page)
+        store(p -> { p.set(DockSlot.SETUP_COMPLETE, true); p.set(DockSlot.GLANCE_ENABLED, false); });
         activity = MainActivityTest.start();
         waitFor(() -> texts().contains("Camera") && prefs().setupComplete);
         frames(6);
