@@ -378,6 +378,29 @@ fun DockPng(
     }
 }
 
+/**
+ * One dock slot (≡ ComposeHelpers.DockSlot, restarted by ParamsComposable): IconOrImageLambda draws the slot's [image]
+ * (a custom image, clipped to [shape]), else its drawable [iconRes] (scaled by [iconScale]), else the [icon] vector, at
+ * [size] dp in [tint], on [background] with [radius] dp corners in [modifier]; the selected (key-focused) slot gets a
+ * ring in the tint. A click runs [onClick] and a long press [onLongClick] while enabled.
+ */
+@Composable
+fun DockSlot(
+    image: Any?, icon: app.vector.Context2?, iconRes: Int?, size: Float, shape: app.prefs.AppIconShape?, onClick: Function0<*>,
+    onLongClick: Function0<*>, iconScale: Float, radius: Float, modifier: Modifier, enabled: Boolean, background: Long,
+    tint: Long, selected: Boolean = false,
+) {
+    val corners = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+    var box = modifier.background(Color(background.toULong()), corners)
+    if (selected) box = box.then(Modifier.border(2.dp, Color(tint.toULong()), corners))
+    Box(
+        box.combinedClickable(enabled = enabled, onLongClick = { onLongClick.invoke() }) { onClick.invoke() },
+        contentAlignment = Alignment.Center,
+    ) {
+        IconOrImageLambda(image, size, shape, iconRes, iconScale, tint, icon?.vector).invoke(O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
 // Readers of the plain states the screens keep (index, page, size and flag states).
 
 /** The selected page (or count) held in an Int state. */
@@ -1395,8 +1418,9 @@ fun SearchScreen(apps: List<*>, hidden: Set<*>, palette: app.theme.ColorScheme, 
  * (HomeSheetContent kind 0) in a launcher sheet. With a widget held ([hasWidget]) it offers "Edit home layout"
  * ([onEditLayout]) and "Remove widget" ([onWidgetOptions]: the widget's removal dialog), else "Add system widget"
  * ([onAddWidget]); "New group" ([onNewGroup]) while the home can be edited ([canEditWidgets]); then Customize
- * ([onCustomize]) and "System settings" ([onSystemSettings]). A tap outside closes it ([onClose]). The sheet has no
- * row for [widgetsAllowed] or [onPickWidget].
+ * ([onCustomize]) and "System settings" ([onSystemSettings]). A tap outside closes it ([onClose]). The sheet itself has
+ * no row for [onPickWidget] (the component picker, LauncherUi.ComponentPickerDialog: the shortcuts of the sheet's "Add
+ * widgets, groups, and shortcuts"): it follows the sheet while widgets may be added ([widgetsAllowed]).
  */
 @Composable
 fun LoadingIndicator(
@@ -1410,6 +1434,7 @@ fun LoadingIndicator(
             v2.a_2 { onNewGroup.invoke() }, v2.a_2 { onCustomize.invoke() }, v2.a_2 { onSystemSettings.invoke() },
             palette.accent(),
         ).invoke(null, androidx.compose.runtime.currentComposer, 0)
+        if (widgetsAllowed) SheetRow("Add shortcut", palette) { onPickWidget.invoke() }
     }
 }
 
@@ -1471,13 +1496,13 @@ fun WidgetProviderList(manager: android.appwidget.AppWidgetManager, palette: app
     }
 }
 
-/** Apps whose widget can be placed (≡ LauncherUi.ComponentPickerDialog); those with a widget already are marked. */
+/** Apps whose widget can be placed (≡ LauncherUi.ComponentPickerDialog); those with a widget already are marked. The pick hands its app (FolderItem) to [onChosen]. */
 @Composable
 fun showResults(apps: List<*>, hidden: Set<*>, withWidget: java.util.HashSet<*>, iconStyle: app.prefs.AppIconShape,
     palette: app.theme.ColorScheme, onChosen: Function1<Any?, *>, onClose: Function0<*>) {
     LauncherSheet(palette, "App widget", onClose) {
         apps.filterIsInstance<app.iconpack.FolderItem>().filter { it.packageName !in hidden }.forEach { a ->
-            SheetRow(if (a.packageName in withWidget) "${a.label} ✓" else a.label, palette) { onChosen.invoke(a.packageName) }
+            SheetRow(if (a.packageName in withWidget) "${a.label} ✓" else a.label, palette) { onChosen.invoke(a) }
         }
     }
 }
