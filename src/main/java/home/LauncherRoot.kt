@@ -152,8 +152,14 @@ fun LauncherRoot() {
     val themePickerState = remember { stateOf<Any?>(false) }
     val backupState = remember { stateOf<Any?>(false) }
     val settingsReturnState = remember { stateOf<Any?>(app.ui.buildSearchState(context)) }
-    // The strip's long press opens a group's menu (EntryMenu) or a folder's (DockItemMenu).
-    app.ui.stripMenus[context] = { item: Any? -> if (item is app.prefs.HomeGroup) selectedEntryState.value = item else selectedDockItemState.value = item }
+    // The strip's long press opens a group's menu (EntryMenu), a folder's (DockItemMenu) or an app's (AppMenu).
+    app.ui.stripMenus[context] = { item: Any? ->
+        when (item) {
+            is app.prefs.HomeGroup -> selectedEntryState.value = item
+            is app.iconpack.FolderItem -> selectedAppState.value = item
+            else -> selectedDockItemState.value = item
+        }
+    }
     val renameTextState = remember { stateOf<Any?>("") }
     val dockEditorItemState = remember { stateOf<Any?>(null) }
     LaunchedEffect(vm) { vm.sortMode.collect { pageIndicatorState.value = it } }

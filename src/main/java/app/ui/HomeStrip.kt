@@ -57,14 +57,20 @@ internal val stripSlotTaps = java.util.WeakHashMap<android.content.Context, Func
 
 /**
  * The launcher root's menu openers, by the screen's context: a group (HomeGroup) opens the entries menu, a folder
- * (FolderCell) the folder menu.
+ * (FolderCell) the folder menu, an app (FolderItem) the app menu.
  */
 internal val stripMenus = java.util.WeakHashMap<android.content.Context, Function1<Any?, *>>()
 
-/** What a slot's menu is about: the HomeGroup of a group key, the FolderCell of a folder key; null otherwise. */
+/**
+ * What a slot's menu is about: the HomeGroup of a group key, the FolderCell of a folder key, the app of an app key;
+ * null otherwise (a pinned shortcut has no menu).
+ */
 private fun menuItemOf(key: String, homeGroups: List<*>, folders: List<*>, apps: List<*>): Any? =
-    homeGroups.firstOrNull { (it as HomeGroup).id == key }
-        ?: (resolveSlotContent(key, folders, apps) as? slots.FolderSlot)?.let { app.grid.FolderCell(it.id, it.name, it.apps) }
+    homeGroups.firstOrNull { (it as HomeGroup).id == key } ?: when (val content = resolveSlotContent(key, folders, apps)) {
+        is slots.FolderSlot -> app.grid.FolderCell(content.id, content.name, content.apps)
+        is slots.AppSlot -> content.app.takeIf { '#' !in key }
+        else -> null
+    }
 
 /** The strip's token of its remove bin, as the drag and the view model name it. */
 const val HOME_STRIP_BIN = "__home_strip_remove__"
@@ -76,7 +82,7 @@ const val HOME_STRIP_BIN = "__home_strip_remove__"
  * moves it: the drag's start hands the slot's token to [onSlotToken] (select it), the drop hands the target's
  * (another slot, or the bin), then the dragged one again to end the selection (as a drop on nothing or a cancelled
  * drag does). While a slot is selected ([selectedKey]) a tap on another slot hands that one's token (the move by
- * taps). A long press let go without a drag opens a group's or a folder's menu ([stripMenus]).
+ * taps). A long press let go without a drag opens the slot's menu ([stripMenus]).
  */
 @Composable
 internal fun HomeStrip(
@@ -119,7 +125,7 @@ internal fun HomeStrip(
             if (target != null && target != source) onSlotToken.invoke(target)
             // Handing the dragged slot's token again ends its selection (the bin's drop ends it by itself).
             if (target != HOME_STRIP_BIN) onSlotToken.invoke(source)
-            // A long press let go where it started opens the slot's menu (a group's or a folder's).
+            // A long press let go where it started opens the slot's menu (a group's, a folder's or an app's).
             if (target == null && dragOffset.value.getDistance() < 1f) menuItemOf(source, homeGroups, folders, apps)?.let { stripMenus[context]?.invoke(it) }
         }
     }
