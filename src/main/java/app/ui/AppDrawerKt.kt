@@ -14,6 +14,7 @@ import androidx.compose.foundation.focusable
 import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.selected
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -502,9 +503,11 @@ internal fun TileIcons(icons: List<android.graphics.drawable.Drawable>, descript
         I1.z_2.b(icons[0], description, Modifier.fillMaxSize().clip(clip), null, androidx.compose.runtime.currentComposer, 0, 0)
         return
     }
-    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().clip(clip).padding(4.dp)) {
+    // A folder's grid of its members' icons is described by the folder's title, as an app's icon by its label.
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().clip(clip).padding(4.dp)
+        .then(if (description != null) Modifier.semantics { contentDescription = description } else Modifier)) {
         for (row in icons.take(4).chunked(2)) Row(Modifier.weight(1f)) {
-            for (icon in row) I1.z_2.b(icon, description, Modifier.weight(1f).padding(1.dp).clip(clip), null,
+            for (icon in row) I1.z_2.b(icon, null, Modifier.weight(1f).padding(1.dp).clip(clip), null,
                 androidx.compose.runtime.currentComposer, 0, 0)
         }
     }

@@ -224,7 +224,7 @@ internal fun Tile(
             contentAlignment = Alignment.Center,
         ) {
             if (icons.isEmpty()) Text(label.take(1).uppercase(), color = text, fontSize = 20.sp)
-            else TileIcons(icons, if (grid) null else label, iconShape, grid)
+            else TileIcons(icons, label, iconShape, grid)
             if (marked) Box(Modifier.align(Alignment.TopEnd).size(8.dp).background(accent, CircleShape))
         }
         if (showLabel) {
