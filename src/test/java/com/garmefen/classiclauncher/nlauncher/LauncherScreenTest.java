@@ -35,7 +35,7 @@ import start.StartLauncher;
 
 /**
  * From the program's start: H1 and K5's Home button (first-run picker, home page with its dock, the drawer page); H2
- * and I2 (the home menu on a long press, its new-group dialog).
+ * and I2 (the home menu on a long press, its new-group dialog); S3, D5, and D7/D8 (the drawer's app menu).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherScreenTest {
@@ -105,6 +105,30 @@ public class LauncherScreenTest {
             view.render();
         }
         assertEquals("com.example.cam", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    /** D7 and D8 from the start: a long press on a drawer tile opens the app menu, whose App info opens the app's details. */
+    @Test
+    public void longPressInTheDrawerOpensTheAppMenuWhoseAppInfoOpensTheDetails() throws Exception {
+        install("com.example.notes", "Notes");
+        MainActivity activity = MainActivityTest.start();
+        A0.L0_2 view = MainActivityTest.composeView(activity);
+        waitFor(activity, () -> texts(view).contains("Set up Zeno"));
+        applyFirstRunPicker(activity, view);
+        List<Rect> onHome = boundsOf(view, "Notes");
+        swipeToTheDrawer(activity, view, "Notes");
+        Rect notes = boundsOf(view, "Notes").stream().filter(r -> !onHome.contains(r)).findFirst().get();
+        float x = (notes.getLeft() + notes.getRight()) / 2, y = (notes.getTop() + notes.getBottom()) / 2;
+        HomeGesturesHost.press(view.getScene(), x, y);
+        int[] frames = {0};
+        waitFor(activity, () -> ++frames[0] > 20);
+        HomeGesturesHost.release(view.getScene(), x, y);
+        waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains("Hide"));
+        assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "App info"));
+        waitFor(activity, () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent info = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", info.getAction());
+        assertEquals("package:com.example.notes", info.getDataString());
     }
 
     /** A finger's right-to-left swipe across home; then the frames of the page turn until the drawer page rests. */
