@@ -19,8 +19,8 @@ public class ResourceIdsTest {
         Context context = RuntimeEnvironment.getApplication();
         Resources res = context.getResources();
         assertFalse(context.getString(2131361981).isEmpty());
-        // GridSettingsContent passes the width and 52.0f
-        assertEquals("48 dp (max 52 dp)", res.getString(2131361872, 48.0f, 52.0f));
+        // GridSettingsContent passes the width and 52, each rounded to an int (y2.a_2.O)
+        assertEquals("48 dp (max 52 dp)", res.getString(2131361872, 48, 52));
         assertNotNull(res.getFont(2131034112));
         assertNotNull(res.getFont(2131034113));
         assertNotNull(context.getDrawable(2130968585));
