@@ -171,6 +171,7 @@ public class IconPackJobsTest {
         activity.onBackPressed();
         waitFor(() -> TileEditorScene.centre(view.getScene(), "AB") == null);
         openIconPackPage();
+        waitFor(() -> texts().contains("Pack")); // the page loads the installed packs itself
         clickRow("Pack");
         waitFor(() -> texts().contains("Default"));
         click("Default");
