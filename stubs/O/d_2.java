@@ -28,7 +28,7 @@ public final class d_2 {
 
     /** Updater.set(value, setter): the `set` step of inlined Layout(). */
     public static void W(Composer composer, Object value, Function2 setter) {
-        Jvm.call(SET, ComposerWrapper.unwrap(composer), value, setter);
+        Jvm.call(SET, ComposerWrapper.unwrap(composer), compat.Policy.unwrap(value), setter);
     }
     /** RecomposeScopeImplKt.updateChangedFlags. */
     public static int a0(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }

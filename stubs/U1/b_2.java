@@ -37,6 +37,15 @@ public final class b_2 {
                          androidx.compose.foundation.gestures.FlingBehavior fling, boolean userScroll, kotlin.jvm.functions.Function1 content,
                          androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, modifier, state, padding, reverse, verticalArrangement,
-                horizontalArrangement, fling, userScroll, content, compat.ComposerWrapper.unwrap(composer), changed, mask);
+                horizontalArrangement, fling, userScroll, gridContent(content), compat.ComposerWrapper.unwrap(composer), changed, mask);
+    }
+
+    /** The grid content handed the library scope as v.h_2 (AppPickerGrid casts its receiver so). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static kotlin.jvm.functions.Function1 gridContent(kotlin.jvm.functions.Function1 content) {
+        return (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit>) scope -> {
+            content.invoke(v.h_2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -1,11 +1,12 @@
 // Shrunk name of androidx.compose.ui.Modifier where the app declares its locals and fields as a0.q_2 (not the library
 // type): the adapters that build a modifier for such lines hand it back as this type, which is the library modifier
 // itself (every Modifier member, equals and hashCode hand on to it, so Compose folds, compares and chains it as is).
+// It is also the made-up ui.Modifier that AddAppItem declares its locals with.
 package a0
 
 import androidx.compose.ui.Modifier
 
-class q_2 private constructor(@JvmField val modifier: Modifier) : Modifier by modifier {
+class q_2 private constructor(@JvmField val modifier: Modifier) : ui.Modifier, Modifier by modifier {
     override fun equals(other: Any?): Boolean = modifier == (if (other is q_2) other.modifier else other)
 
     override fun hashCode(): Int = modifier.hashCode()

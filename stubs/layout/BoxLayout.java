@@ -8,6 +8,6 @@ public final class BoxLayout {
     public static void box(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) { t.p_2.a(m, c, changed); }
     public static RowMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal h,
             androidx.compose.ui.Alignment.Vertical v, androidx.compose.runtime.Composer c, int changed) {
-        return (RowMeasurePolicy) t.P_2.a(h, v, c, changed);
+        return (RowMeasurePolicy) compat.Policy.unwrap(t.P_2.a(h, v, c, changed));
     }
 }

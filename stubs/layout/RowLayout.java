@@ -11,7 +11,7 @@ public final class RowLayout {
     private RowLayout() {}
     public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal h,
             androidx.compose.ui.Alignment.Vertical v, androidx.compose.runtime.Composer c, int changed) {
-        return (RowMeasurePolicy) t.P_2.a(h, v, c, changed);
+        return (RowMeasurePolicy) compat.Policy.unwrap(t.P_2.a(h, v, c, changed));
     }
     public static RowMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal h,
             androidx.compose.ui.Alignment.Vertical v, androidx.compose.runtime.Composer c, int changed) {
@@ -19,6 +19,6 @@ public final class RowLayout {
     }
     public static ColumnMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical v,
             androidx.compose.ui.Alignment.Horizontal h, androidx.compose.runtime.Composer c, int changed) {
-        return (ColumnMeasurePolicy) t.u_2.a(v, h, c, changed);
+        return (ColumnMeasurePolicy) compat.Policy.unwrap(t.u_2.a(v, h, c, changed));
     }
 }

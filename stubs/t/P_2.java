@@ -10,7 +10,7 @@ import compat.ComposerWrapper;
 /** Shrunk name of androidx.compose.foundation.layout.RowKt: a = rowMeasurePolicy. */
 public final class P_2 {
     private P_2() {}
-    public static MeasurePolicy a(Arrangement.Horizontal h, Alignment.Vertical v, Composer c, int changed) {
-        return RowKt.rowMeasurePolicy(h, v, ComposerWrapper.unwrap(c), changed);
+    public static Q_2 a(Arrangement.Horizontal h, Alignment.Vertical v, Composer c, int changed) {
+        return compat.Policy.of(RowKt.rowMeasurePolicy(h, v, ComposerWrapper.unwrap(c), changed));
     }
 }

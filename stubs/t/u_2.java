@@ -10,7 +10,7 @@ import compat.ComposerWrapper;
 /** Shrunk name of androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy. */
 public final class u_2 {
     private u_2() {}
-    public static MeasurePolicy a(Arrangement.Vertical v, Alignment.Horizontal h, Composer c, int changed) {
-        return ColumnKt.columnMeasurePolicy(v, h, ComposerWrapper.unwrap(c), changed);
+    public static w_2 a(Arrangement.Vertical v, Alignment.Horizontal h, Composer c, int changed) {
+        return compat.Policy.of(ColumnKt.columnMeasurePolicy(v, h, ComposerWrapper.unwrap(c), changed));
     }
 }

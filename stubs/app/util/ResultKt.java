@@ -22,6 +22,11 @@ public final class ResultKt {
         return U1.a_2.L(m, state);
     }
 
+    /** Modifier.border(width dp, colour, shape) (= U1.a_2.d), as the made-up ui.Modifier AddAppItem declares. */
+    public static ui.Modifier border(androidx.compose.ui.Modifier m, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return U1.a_2.d(m, width, color, shape);
+    }
+
     /** rememberScrollState() (= U1.a_2.z). */
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer c) {
         return U1.a_2.z(c);

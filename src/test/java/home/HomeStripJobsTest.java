@@ -124,16 +124,16 @@ public class HomeStripJobsTest {
     public void f3_f6_f7_groupTapOpensItsSheetWithItsInstalledApps() throws Exception {
         HomeGroup g = newGroup("Games", "com.b", "com.c");
         press(tile("Games"), 0);
-        waitFor(() -> texts().contains("Add apps"));
+        waitFor(() -> texts().contains("Add app"));
         assertTrue(texts().contains("Beta") && texts().contains("Gamma"));
-        // F6: "Add apps", pick Alpha: it is stored in the group
-        tap("Add apps");
+        // F6: the sheet's "Add app" tile (AddAppItem), pick Alpha: it is stored in the group
+        tap("Add app");
         waitFor(() -> texts().contains("Add app to Games"));
         tap("Alpha");
         waitFor(() -> group("Games").packageNames.contains("com.a"));
-        // F7: "Remove" next to a member takes it out of the group
-        waitFor(() -> texts().contains("Alpha") && texts().contains("Remove"));
-        tap("Remove");
+        // F7: a long press on a member's tile (ItemRow) takes it out of the group
+        waitFor(() -> laidOut("Alpha") != null);
+        press(shown("Alpha"), 20);
         waitFor(() -> group("Games").packageNames.size() == 2);
         assertEquals(g.id, group("Games").id);
     }

@@ -7,9 +7,10 @@ import java.util.Objects;
 
 /**
  * One installed app: its package, label, icon and launcher activity. id and key are the package
- * name, the identity used by folders, the hidden set, usage maps and slots.
+ * name, the identity used by folders, the hidden set, usage maps and slots. The folder sheet's tile reads the
+ * package, label and icon as X1.a_2's a, b and c.
  */
-public final class FolderItem implements app.slot.SlotItem {
+public final class FolderItem extends X1.a_2 implements app.slot.SlotItem {
     public final String packageName;
     public final String label;
     public final Drawable icon;
@@ -33,6 +34,7 @@ public final class FolderItem implements app.slot.SlotItem {
 
     public FolderItem(String packageName, String label, Drawable icon, ComponentName componentName, boolean hidden,
             boolean fixedIcon) {
+        super(packageName, label, icon);
         this.fixedIcon = fixedIcon;
         this.packageName = packageName;
         this.label = label;

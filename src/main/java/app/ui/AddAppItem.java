@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import common.ComposeNodeHelper;
 import ext.Clipping;
 import app.util.ResultKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import graphics.ColorConstants;
 import graphics.ThemeColors;
@@ -16,7 +16,7 @@ import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
 import layouts.Spacers;
 import layouts.VerticalArrangement;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import material.IconViews;
 import material.Texts;
 import measure.LayoutPolicy;
@@ -61,7 +61,7 @@ public final class AddAppItem implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -85,7 +85,7 @@ public final class AddAppItem implements Function3 {
             // A new ClickAction wrapping onAddApp is stored only when composer.f(onAddApp) is true
             // or nothing is stored yet; otherwise the stored instance is reused.
             if (clickChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ClickAction(onClick, 5);
+                remembered = new DelegatingAction(onClick, 5);
                 composer.e0(remembered);
             }
             Function0 clickAction = (Function0) remembered;

@@ -470,6 +470,9 @@ fun normalizeGroupName(title: String): String = title.trim()
 // labelColor and primaryTextColor are text sizes (packed sp): every caller hands them to Text as its font size
 @JvmField val labelColor: Long = Y2.k_2.y(15)
 @JvmField val primaryTextColor: Long = Y2.k_2.y(12)
+/** The folder sheet's tile labels (ItemRow, AddAppItem's "Add app"): size and line height, packed sp. */
+@JvmField val labelFontSize: Long = Y2.k_2.y(12)
+@JvmField val labelLineHeight: Long = Y2.k_2.y(14)
 
 /**
  * The app-drawer page of the home pager (≡ ComposeHelpers.AppDrawer; MainScreenContent is its restart):
@@ -936,7 +939,7 @@ private fun argb(value: Long): Color = Color(value.toULong())
 
 /** A panel of menu rows over a dimmed backdrop; a tap outside closes it. */
 @Composable
-private fun LauncherSheet(palette: app.theme.ColorScheme, title: String?, onDismiss: Function0<*>, content: @Composable () -> Unit) {
+private fun LauncherSheet(palette: app.theme.ColorScheme, title: String?, onDismiss: Function0<*>, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
     Box(
         Modifier.fillMaxSize().background(Color(0x99000000)).clickable { onDismiss.invoke() },
         contentAlignment = Alignment.BottomCenter,
@@ -1134,28 +1137,40 @@ private fun NameRow(state: androidx.compose.runtime.MutableState<Any?>, palette:
     }
 }
 
-/** A folder's or a home group's sheet (≡ LauncherUi.FolderSheet): its apps, add, rename and remove. */
+/**
+ * A folder's or a home group's sheet (≡ LauncherUi.FolderSheet; ItemRowFunction restarts it): the first commit's
+ * AppPickerSheet in a launcher sheet: the title, then the apps as a grid of ItemRow tiles (a tap launches the app, a
+ * long press removes it while [editable]) and, while [editable], the "Add app" tile (AddAppItem, [onAddApps]); an empty
+ * sheet shows [emptyText] and, while [editable], the "Add app" button. A tap on the title opens the rename row
+ * ([renameLabel]) while [editable]. The D-pad moves over the grid (GridKeyHandler2; its haptics are [iconScaling] and
+ * [iconScalePercent]); a tap outside closes the sheet ([onClose]).
+ */
 @Composable
 fun WidgetPicker(
     title: String, apps: List<*>, onClose: Function0<*>, onLaunch: Function1<Any?, *>, onRename: Function1<Any?, *>,
     onRemove: Function1<Any?, *>, editable: Boolean, onAddApps: Function0<*>, iconScaling: Boolean, iconScalePercent: Int,
     iconStyle: app.prefs.AppIconShape, palette: app.theme.ColorScheme, renameLabel: String, emptyText: String,
 ) {
-    val naming = androidx.compose.runtime.remember(title) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    LauncherSheet(palette, title, onClose) {
-        if (apps.isEmpty()) Text(emptyText, color = argb(palette.secondaryTextColor), modifier = Modifier.padding(8.dp))
-        apps.forEach { a ->
-            val item = a as? app.iconpack.FolderItem
-            val pkg = item?.packageName ?: a.toString()
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.weight(1f)) { SheetRow(item?.label ?: pkg, palette) { onLaunch.invoke(pkg) } }
-                if (editable) MenuButton("Remove", { onRemove.invoke(pkg) })
-            }
-        }
-        if (editable) {
-            SheetRow("Add apps", palette) { onAddApps.invoke() }
-            if (naming.value == null) SheetRow(renameLabel, palette) { naming.value = title }
-            else NameRow(naming, palette) { onRename.invoke(it); naming.value = null }
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().current
+    val view = androidx.compose.runtime.remember(context) { android.view.View(context) }
+    val renaming = androidx.compose.runtime.remember(title) { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val naming = androidx.compose.runtime.remember(title) { androidx.compose.runtime.mutableStateOf<Any?>(title) }
+    val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val focusRequester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    val launch = androidx.compose.runtime.rememberUpdatedState(onLaunch)
+    val remove = androidx.compose.runtime.rememberUpdatedState(onRemove)
+    val add = androidx.compose.runtime.rememberUpdatedState(onAddApps)
+    val onTap = androidx.compose.runtime.remember { v2.Function1 { launch.value.invoke(it) } }
+    val onLongPress = androidx.compose.runtime.remember(editable) { v2.Function1 { if (editable) remove.value.invoke(it) } }
+    val onAdd = androidx.compose.runtime.remember { v2.Function0 { add.value.invoke() } }
+    LauncherSheet(palette, null, onClose) {
+        AppPickerSheet(apps, palette as? f2.a_2 ?: app.theme.ColorScheme.onWallpaper(), emptyText, editable, 300f,
+            focusRequester, O.e0_2.of(selected), view, iconScaling, iconScalePercent, onTap, 8f, onLongPress, 48f, iconStyle,
+            onAdd, title, O.a0_2.of(renaming), 6f, 4f,
+        ).invoke(t.x_2.of(this), androidx.compose.runtime.currentComposer, 0)
+        if (editable && renaming.value == true) {
+            Text(renameLabel, color = argb(palette.dialogTitleColor), modifier = Modifier.padding(8.dp))
+            NameRow(naming, palette) { onRename.invoke(it); renaming.value = false }
         }
     }
 }

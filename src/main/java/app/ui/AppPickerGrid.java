@@ -58,7 +58,7 @@ public final class AppPickerGrid implements v2.Function1 {
         float padding = this.padding;
         app.prefs.AppIconShape shape = this.shape;
         float elevation = this.elevation;
-        ItemRow itemContent = new ItemRow(apps, tileStyle, spacing, onAppClick, selection, onAddClick, padding, shape, elevation);
+        ItemRow itemContent = new ItemRow(apps, (f2.a_2) tileStyle, spacing, onAppClick, selection, onAddClick, padding, shape, elevation);
         gridLocal.o(count, itemKey, typeKey,
                 new W.a_2(1229287273, itemContent, true));
         // The add tile comes after every app item. Its fixed key "add_app_tile" has to stay

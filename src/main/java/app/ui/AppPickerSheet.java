@@ -14,7 +14,7 @@ public final class AppPickerSheet implements v2.f_2 {
     public final String emptyText;
     public final boolean showAddButton;
     public final float gridHeight;
-    public final f0.n_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final O.e0_2 selectedIndex;
     public final View view;
     public final boolean navFlag;
@@ -31,7 +31,7 @@ public final class AppPickerSheet implements v2.f_2 {
     public final float itemScale;
 
     public AppPickerSheet(List apps, f2.a_2 colors, String emptyText, boolean showAddButton, float gridHeight,
-            f0.n_2 focusRequester, O.e0_2 selectedIndex, View view, boolean navFlag, int navCount, v2.c_2 onSelect,
+            androidx.compose.ui.focus.FocusRequester focusRequester, O.e0_2 selectedIndex, View view, boolean navFlag, int navCount, v2.c_2 onSelect,
             float rowSpacing, v2.c_2 onItemAction, float itemSize, d2.a_2 iconShape, v2.a_2 onAddApp, String title,
             O.a0_2 titleState, float itemOffset, float itemScale) {
         this.apps = apps;
@@ -105,8 +105,8 @@ public final class AppPickerSheet implements v2.f_2 {
 
             // Title row
             a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            t.g_2 rowArrangement = t.l_2.f;
-            a0.h_2 rowAlignment = a0.b_2.n;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.l_2.f;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = a0.b_2.n;
             t.Q_2 rowPolicy = t.P_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowHash = composer.P_3;
             O.k0_2 rowLocals = composer.m();
@@ -123,15 +123,15 @@ public final class AppPickerSheet implements v2.f_2 {
                 m.d_2.i(rowHash, composer, rowHash, setHash);
             }
             O.d_2.W(composer, rowMaterialized, setModifier);
-            O.Q0_2 typographyLocal = L.t2_2.a;
-            I0.I baseStyle = ((L.s2_2) composer.k(typographyLocal)).h;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = L.t2_2.a;
+            androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).getTitleMedium();
             // Each composer.U(...) below is closed by a matching composer.p(false); adding or
             // removing one breaks the pairing.
             long titleColor = SheetColors.titleColor;
-            N0.y_2 fontWeight = N0.y_2.k;
+            androidx.compose.ui.text.font.FontWeight fontWeight = N0.y_2.k;
             // Copies baseStyle with only colour, size 16 and weight replaced; the other arguments
             // keep the base values.
-            I0.I titleStyle = I0.I.a(baseStyle, titleColor, Y2.k_2.y(16), fontWeight, null, 0L, null, 0L, null, null,
+            androidx.compose.ui.text.TextStyle titleStyle = I0.I.a(baseStyle, titleColor, Y2.k_2.y(16), fontWeight, null, 0L, null, 0L, null, null,
                     16777208);
             a0.q_2 titleBase = t.S_2.b();
             float smallSpacing = 8;
@@ -140,7 +140,7 @@ public final class AppPickerSheet implements v2.f_2 {
             a0.q_2 titleClipped = U1.b_2.n(titleBase, A.g_2.a(smallSpacing));
             composer.U(-1829044771);
             Object titleAction = composer.K();
-            O.U_2 emptyValue = O.l_2.a;
+            Object emptyValue = O.l_2.a;
             // This handler is built only when the slot holds emptyValue; later calls reuse the
             // stored one.
             if (titleAction == emptyValue) {
@@ -228,13 +228,13 @@ public final class AppPickerSheet implements v2.f_2 {
                         m.d_2.i(buttonHash, composer, buttonHash, setHash);
                     }
                     O.d_2.W(composer, buttonMaterialized, setModifier);
-                    n0.g_2 addIcon = y2.a_2.v();
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = y2.a_2.v();
                     long iconTint = h0.J.d(4287738842L);
                     L.a0_2.b(addIcon, "Add app", androidx.compose.foundation.layout.c_2.k(modifier, 18), iconTint,
                             composer, 3504, 0);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
                     L.n2_2.b("Add app", null, h0.J.d(4289314003L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((L.s2_2) composer.k(typographyLocal)).k, composer, 390, 0, 65530);
+                            0, 0, null, ((androidx.compose.material3.Typography) composer.k(typographyLocal)).getBodyMedium(), composer, 390, 0, 65530);
                     // The first p(true) closes the button node and the second closes the button
                     // row.
                     composer.p(true);
@@ -271,7 +271,7 @@ public final class AppPickerSheet implements v2.f_2 {
                     keyHandler = new GridKeyHandler2(apps, view, navFlag, navCount, selectedIndex, onSelect);
                     composer.e0(keyHandler);
                 }
-                v2.c_2 onKeyEvent = (v2.c_2) keyHandler;
+                kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandler;
                 composer.p(false);
                 a0.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(gridModifier, onKeyEvent);
                 t.i_2 itemSpacing = t.l_2.g(smallSpacing);
@@ -292,8 +292,8 @@ public final class AppPickerSheet implements v2.f_2 {
                 gridChanged = gridChanged | composer.f(iconShape) | composer.g(showAddButton) | composer.f(onAddApp);
                 Object gridContent = composer.K();
                 if (gridChanged || gridContent == emptyValue) {
-                    gridContent = new AppPickerGrid(apps, showAddButton, colors, itemOffset, onItemAction,
-                            selectedIndex, onSelect, itemSize, iconShape, itemScale, onAddApp);
+                    gridContent = new AppPickerGrid(apps, showAddButton, colors, itemOffset, (v2.Function1) onItemAction,
+                            selectedIndex, (v2.Function1) onSelect, itemSize, (app.prefs.AppIconShape) iconShape, itemScale, (v2.Function0) onAddApp);
                     composer.e0(gridContent);
                 }
                 v2.c_2 content = (v2.c_2) gridContent;

@@ -18,10 +18,10 @@ public final class GridKeyHandler2 implements Function1 {
    public final View $view;
    public final boolean $wrapAround;
    public final int $columns;
-   public final androidx.compose.runtime.MutableIntState $selectedIndex$delegate;
+   public final O.e0_2 $selectedIndex$delegate;
    public final Function1 $onSelect;
 
-   public GridKeyHandler2(List items, View view, boolean wrapAround, int columns, androidx.compose.runtime.MutableIntState selectedIndexDelegate, Function1 onSelect) {
+   public GridKeyHandler2(List items, View view, boolean wrapAround, int columns, O.e0_2 selectedIndexDelegate, Function1 onSelect) {
       this.$items = items;
       this.$view = view;
       this.$wrapAround = wrapAround;
@@ -42,9 +42,9 @@ public final class GridKeyHandler2 implements Function1 {
             // The grid is navigated as rows of four.
             int lastRow = (size - 1) / 4;
             float radius = AppDrawerKt.cornerRadius;
-            androidx.compose.runtime.MutableIntState selected = this.$selectedIndex$delegate;
-            int row = selected.getIntValue() / 4;
-            int column = selected.getIntValue() % 4;
+            O.e0_2 selected = this.$selectedIndex$delegate;
+            int row = selected.h() / 4;
+            int column = selected.h() % 4;
             long key = U1.f_2.e(keyEvent.getKeyCode());
             boolean isLeft = r0.a_2.a(key, r0.a_2.e);
             int target = 0;
@@ -54,36 +54,36 @@ public final class GridKeyHandler2 implements Function1 {
             if (isLeft) {
                // Left follows index order across rows, so index 4 goes to 3. At index 0 the target
                // stays 0 and nothing changes.
-               int candidate = selected.getIntValue() - 1;
+               int candidate = selected.h() - 1;
                if (candidate >= 0) {
                   target = candidate;
                }
 
-               if (target != selected.getIntValue()) {
+               if (target != selected.h()) {
                   AppDrawerKt.ApplyRecomposeScope(selected, target);
                   AppDrawerKt.applyHighlightIfEnabled(view, columns, wrapAround);
                }
             } else if (r0.a_2.a(key, r0.a_2.f)) {
-               int candidate = selected.getIntValue() + 1;
+               int candidate = selected.h() + 1;
                // Right stops at the last item, with no wrap.
                int lastIndex = CollectionsKt.getLastIndex(items);
                if (candidate > lastIndex) {
                   candidate = lastIndex;
                }
 
-               if (candidate != selected.getIntValue()) {
+               if (candidate != selected.h()) {
                   AppDrawerKt.ApplyRecomposeScope(selected, candidate);
                   AppDrawerKt.applyHighlightIfEnabled(view, columns, wrapAround);
                }
             } else if (r0.a_2.a(key, r0.a_2.c)) {
                // On the first row the target falls back to 0. For example, Up from index 2 goes to
                // index 0.
-               int candidate = selected.getIntValue() - 4;
+               int candidate = selected.h() - 4;
                if (candidate >= 0) {
                   target = candidate;
                }
 
-               if (target != selected.getIntValue()) {
+               if (target != selected.h()) {
                   AppDrawerKt.ApplyRecomposeScope(selected, target);
                   AppDrawerKt.applyHighlightIfEnabled(view, columns, wrapAround);
                }
@@ -97,7 +97,7 @@ public final class GridKeyHandler2 implements Function1 {
                   candidate = lastIndex;
                }
 
-               if (candidate != selected.getIntValue()) {
+               if (candidate != selected.h()) {
                   AppDrawerKt.ApplyRecomposeScope(selected, candidate);
                   AppDrawerKt.applyHighlightIfEnabled(view, columns, wrapAround);
                }
@@ -107,7 +107,7 @@ public final class GridKeyHandler2 implements Function1 {
                AppDrawerKt.applyHighlightIfEnabled(view, columns, wrapAround);
                // The highlight is applied even when no item comes back. onSelect runs only for a
                // non-null item.
-               FolderItem item = (FolderItem)j2.m_2.a0(selected.getIntValue(), items);
+               FolderItem item = (FolderItem)j2.m_2.a0(selected.h(), items);
                if (item != null) {
                   this.$onSelect.invoke(item.id);
                }

@@ -14,6 +14,9 @@ import androidx.compose.ui.unit.dp
 /** Base spacing unit of the form and section components, in dp. */
 @JvmField val baseDp: Float = 8f
 
+/** The clip of an app icon in the chosen icon shape (ItemRow's tile). */
+fun iconShape(shape: d2.a_2?): androidx.compose.ui.graphics.Shape = iconShapeOf(shape as? app.prefs.AppIconShape)
+
 /** The index held in an Int state (a section or row index). */
 fun currentIndex(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
 

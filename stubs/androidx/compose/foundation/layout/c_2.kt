@@ -14,7 +14,7 @@ object c_2 {
     @JvmStatic fun d(m: Modifier, fraction: Float): a0.q_2 = a0.q_2.of(m.fillMaxWidth(fraction))
     @JvmStatic fun e(m: Modifier): Modifier = m.fillMaxWidth(1f)
     @JvmStatic fun f(m: Modifier, height: Float): Modifier = m.height(height.dp)
-    @JvmStatic fun k(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun k(m: Modifier, size: Float): a0.q_2 = a0.q_2.of(m.size(size.dp))
     @JvmStatic fun o(m: Modifier, width: Float): Modifier = m.width(width.dp)
     @JvmStatic fun l(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
     @JvmStatic fun g(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(min.dp, max.dp)
