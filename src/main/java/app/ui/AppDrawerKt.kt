@@ -936,7 +936,7 @@ private fun argb(value: Long): Color = Color(value.toULong())
 
 /** A panel of menu rows over a dimmed backdrop; a tap outside closes it. */
 @Composable
-private fun LauncherSheet(palette: app.theme.ColorScheme, title: String?, onDismiss: Function0<*>, content: @Composable () -> Unit) {
+private fun LauncherSheet(palette: app.theme.ColorScheme, title: String?, onDismiss: Function0<*>, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
     Box(
         Modifier.fillMaxSize().background(Color(0x99000000)).clickable { onDismiss.invoke() },
         contentAlignment = Alignment.BottomCenter,
@@ -1075,29 +1075,43 @@ private fun DockButton(label: String, badge: Boolean, accent: Long, modifier: Mo
     }
 }
 
-/** The app menu (≡ LauncherUi.AppMenu): what can be done with one app, by its long press. */
+/**
+ * The app menu (≡ LauncherUi.AppMenu): the first commit's app actions sheet (ui/AppActionsSheetContent) in a launcher
+ * sheet, with the actions LauncherContent hands: Open (PackageSettingsAction 0), App info (1), Hide/Unhide
+ * (HomeStripAction), Arrange (SheetActions 0), Change icon (SettingsActionHandler 5), Reset icon (TileAction 10, shown
+ * while the app has a custom icon), New Group (its name row's Save hands the name to GroupSlotActions 0), Add to a
+ * group (GroupDeleteAction 0) or a folder (2), Remove from a group, Pin to Home Strip (PackageSettingsAction 2) and
+ * Remove from Home Strip (FilterListTask) by the strip's shortcut packages. A tap outside closes it ([onDismiss]).
+ */
 @Composable
 fun showDetailPanel(
     app: app.iconpack.FolderItem, palette: app.theme.ColorScheme, hidden: Boolean, locked: Boolean, groups: List<*>,
     canAddWidget: Boolean, fromDrawer: Boolean, canEdit: Boolean, folders: java.util.ArrayList<*>, onDismiss: Function0<*>,
     onOpen: Function0<*>, onAppInfo: Function0<*>, onToggleHidden: Function0<*>, onArrange: Function0<*>,
-    onUninstall: Function0<*>, onResetIcon: Function0<*>, onAddToHome: Function0<*>, onApplyPending: Function0<*>,
-    onAddToGroup: Function1<Any?, *>, onAssignToGroup: Function1<Any?, *>, onNewFolder: Function1<Any?, *>,
+    onChangeIcon: Function0<*>, onResetIcon: Function0<*>, onPinToStrip: Function0<*>, onApplyPending: Function0<*>,
+    onAddToGroup: Function1<Any?, *>, onAssignToGroup: Function1<Any?, *>, onNewGroup: Function1<Any?, *>,
     onAddToFolder: Function1<Any?, *>,
 ) {
-    LauncherSheet(palette, app.label, onDismiss) {
-        SheetRow("Open", palette) { onOpen.invoke() }
-        SheetRow("App info", palette) { onAppInfo.invoke() }
-        SheetRow(if (hidden) "Unhide" else "Hide", palette) { onToggleHidden.invoke() }
-        if (canEdit) {
-            SheetRow("Arrange", palette) { onArrange.invoke() }
-            SheetRow("Add to Home", palette) { onAddToHome.invoke() }
-            SheetRow("Reset icon", palette) { onResetIcon.invoke() }
-            SheetRow("New Group", palette) { onNewFolder.invoke(app.label) }
-            groups.forEach { g -> (g as? app.prefs.HomeGroup)?.let { SheetRow("Add to ${it.title}", palette) { onAddToGroup.invoke(it.id) } } }
-            folders.forEach { f -> (f as? Pair<*, *>)?.let { SheetRow("Add to ${it.second}", palette) { onAddToFolder.invoke(it.first) } } }
-        }
-        SheetRow("Uninstall", palette) { onUninstall.invoke() }
+    val vm = (onAddToGroup as GroupDeleteAction).`$appState`
+    val prefs = vm.uiState.collectAsState().value
+    val pinned = app.packageName in prefs.homeShortcutPackages
+    val draft = androidx.compose.runtime.remember(app.id) { androidx.compose.runtime.mutableStateOf<Any?>("") }
+    val naming = androidx.compose.runtime.remember(app.id) { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val scroll = androidx.compose.foundation.rememberScrollState()
+    // The sheet's extra groups are the folders as (id, name) pairs in the app's own Pair type.
+    val extra = java.util.ArrayList(folders.map { (it as Pair<*, *>).let { p -> i2.g_2(p.first, p.second) } })
+    LauncherSheet(palette, null, onDismiss) {
+        ui.AppActionsSheetContent(app, palette.dialogTextColor, 480f, scroll, v2.a_2 { onOpen.invoke() },
+            v2.a_2 { onAppInfo.invoke() }, hidden, v2.a_2 { onToggleHidden.invoke() }, v2.a_2 { onArrange.invoke() },
+            v2.a_2 { onChangeIcon.invoke() }, app.iconUri in prefs.customIconPackages, v2.a_2 { onResetIcon.invoke() }, canEdit,
+            groups.filterIsInstance<app.prefs.HomeGroup>(),
+            v2.c_2 { id -> vm.moveToUncategorized(app.packageName, id as String); onDismiss.invoke() },
+            v2.c_2 { onAddToGroup.invoke(it) }, extra, v2.c_2 { onAddToFolder.invoke(it) }, v2.a_2 { },
+            !pinned, v2.a_2 { onPinToStrip.invoke() }, pinned,
+            v2.a_2 { vm.viewModelScope.launch { FilterListTask(vm, app.packageName)() }; onDismiss.invoke() },
+            palette.accent(), draft, naming,
+        ).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        if (naming.value == true) NameRow(draft, palette) { onNewGroup.invoke(it); onDismiss.invoke() }
     }
 }
 
