@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.rounded.*
 import androidx.compose.ui.input.key.onKeyEvent
@@ -962,14 +963,60 @@ private fun SheetRow(label: String, palette: app.theme.ColorScheme, onClick: () 
 private fun labelOfPackage(apps: List<*>, pkg: String): String =
     apps.firstOrNull { (it as? app.iconpack.FolderItem)?.packageName == pkg }?.let { (it as app.iconpack.FolderItem).label } ?: pkg
 
-/** Search results over the home page while a query is typed: the query and a way to clear it. */
+/**
+ * Search over the drawer while a query is typed (≡ LauncherUi.SearchOverlay): the first commit's compact search
+ * screen (SearchResultsContent2) in the lower half, its query field writing the view model's query. The results are
+ * the drawer's apps for the query, in the drawer's order (the most-used ranking included), then the settings
+ * screens whose label or keywords hold it ([settingsSearchEntries]); a tap on an app opens it and clears the query,
+ * on a settings entry starts its screen (TileAction 4: else the Settings app). The hint button searches the store
+ * (SettingsLauncherAction); the clear button is [onClose].
+ */
 @Composable
 fun SearchOverlay(query: String, onClose: Function0<*>) {
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text("Search: $query", color = Color.White, modifier = Modifier.weight(1f))
-        MenuButton("Clear", onClose)
+    val vm = (onClose as ContainerLauncher).viewModel
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val shown = vm.displayedApps.collectAsState().value
+    val needle = query.trim().lowercase()
+    val results = shown.mapNotNull { (it as? app.entries.AppEntry)?.item } + settingsSearchEntries.filter { e ->
+        needle.isNotEmpty() && (e.label.lowercase().contains(needle) || e.keywords.any { (it as String).contains(needle) })
+    }
+    val queryState = androidx.compose.runtime.remember(vm) { VmQueryState(vm) }
+    val onResult = v2.c_2 { result ->
+        if (result is SettingsSearchEntry) TileAction(v2.c_2 { vm.setSearchQuery(it as String) }, result, context, 4).a()
+        else { vm.onAppRemoved((result as app.iconpack.FolderItem).packageName); vm.setSearchQuery("") }
+    }
+    Box(Modifier.fillMaxWidth().fillMaxHeight(0.5f)) {
+        SearchResultsContent2(SettingsLauncherAction(context, query, 0), app.theme.ColorScheme.onWallpaper(), results, onResult,
+            onClose, "Search", "Apps and settings", "Search the store for \"$query\"", queryState,
+        ).invoke(O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
+
+/** The query as the compact search screen's field reads and writes it (StateUpdater 12): the view model's query. */
+private class VmQueryState(val vm: HomeViewModel) : androidx.compose.runtime.MutableState<Any?> {
+    override var value: Any?
+        get() = vm.searchQuery.value
+        set(v) { vm.setSearchQuery(v as String) }
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
+
+/** The system settings screens the drawer search lists (SettingsSearchEntry: label, action, lower-case keywords). */
+val settingsSearchEntries = listOf(
+    SettingsSearchEntry("Wi-Fi", "android.settings.WIFI_SETTINGS", listOf("wifi", "wireless", "network", "internet")),
+    SettingsSearchEntry("Bluetooth", "android.settings.BLUETOOTH_SETTINGS", listOf("bluetooth", "pair", "headphones")),
+    SettingsSearchEntry("Mobile network", "android.settings.DATA_ROAMING_SETTINGS", listOf("mobile", "data", "roaming", "sim")),
+    SettingsSearchEntry("Airplane mode", "android.settings.AIRPLANE_MODE_SETTINGS", listOf("airplane", "flight")),
+    SettingsSearchEntry("Display", "android.settings.DISPLAY_SETTINGS", listOf("display", "brightness", "screen", "font")),
+    SettingsSearchEntry("Sound", "android.settings.SOUND_SETTINGS", listOf("sound", "volume", "ringtone", "vibrate")),
+    SettingsSearchEntry("Battery", "android.intent.action.POWER_USAGE_SUMMARY", listOf("battery", "power")),
+    SettingsSearchEntry("Location", "android.settings.LOCATION_SOURCE_SETTINGS", listOf("location", "gps")),
+    SettingsSearchEntry("Apps", "android.settings.APPLICATION_SETTINGS", listOf("apps", "applications")),
+    SettingsSearchEntry("Date & time", "android.settings.DATE_SETTINGS", listOf("date", "time", "clock")),
+    SettingsSearchEntry("Languages", "android.settings.LOCALE_SETTINGS", listOf("language", "locale", "keyboard")),
+    SettingsSearchEntry("Accessibility", "android.settings.ACCESSIBILITY_SETTINGS", listOf("accessibility")),
+    SettingsSearchEntry("Security", "android.settings.SECURITY_SETTINGS", listOf("security", "lock", "password")),
+)
 
 /**
  * The home strip (≡ LauncherUi.HomeGrid), drawn by [HomeStrip]: the five slots ([homeEntries], the strip's keys)

@@ -131,6 +131,28 @@ public class LauncherScreenTest {
         assertEquals("package:com.example.notes", info.getDataString());
     }
 
+    /** D11 and D12 from the start: "wi" typed in the drawer shows the compact search screen, whose Wi-Fi result starts its settings. */
+    @Test
+    public void typingInTheDrawerListsASettingsResultThatOpensItsScreen() throws Exception {
+        install("com.example.notes", "Notes");
+        MainActivity activity = MainActivityTest.start();
+        A0.L0_2 view = MainActivityTest.composeView(activity);
+        waitFor(activity, () -> texts(view).contains("Set up Zeno"));
+        applyFirstRunPicker(activity, view);
+        swipeToTheDrawer(activity, view, "Notes");
+        for (int code : new int[] {KeyEvent.KEYCODE_W, KeyEvent.KEYCODE_I}) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            view.render();
+        }
+        waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains("Wi-Fi"));
+        assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "Wi-Fi"));
+        waitFor(activity, () -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("android.settings.WIFI_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals("", ((HomeViewModel) activity.viewModel.getValue()).getSearchQuery().getValue());
+    }
+
     /** A finger's right-to-left swipe across home; then the frames of the page turn until the drawer page rests. */
     private static void swipeToTheDrawer(MainActivity activity, A0.L0_2 view, String label) throws InterruptedException {
         float w = activity.getResources().getDisplayMetrics().widthPixels, y = activity.getResources().getDisplayMetrics().heightPixels * 0.4f;
