@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import app.prefs.LauncherPrefs
 import app.util.ClickableModifier
@@ -18,6 +19,6 @@ class PinStripLambda(
      * caller.
      */
     override suspend fun invoke(scope: GestureScope) {
-        ClickableModifier.awaitGestures(scope, ProgressAnimator(onAction, prefs, token, index, sourceState, targetState))
+        scope.awaitEachGesture(ProgressAnimator(onAction, prefs, token, index, sourceState, targetState))
     }
 }

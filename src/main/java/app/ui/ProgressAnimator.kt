@@ -60,3 +60,16 @@ internal suspend fun AwaitPointerEventScope.trackPageScrub(
         }
     }
 }
+
+/**
+ * One gesture of the page scrubber as a block for awaitEachGesture (PinStripLambda's pointer input hands it on):
+ * [trackPageScrub] with the caller's callback and states, in its order.
+ */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun ProgressAnimator(
+    onPageChanged: Function<Unit>, progress: MutableState<*>, loading: MutableState<*>, pageCount: Int,
+    maxValue: MutableState<*>, currentPage: MutableState<*>,
+): suspend AwaitPointerEventScope.() -> Unit = {
+    trackPageScrub(onPageChanged as (Int) -> Unit, progress as MutableState<Float>, loading as MutableState<Boolean>,
+        pageCount, maxValue as MutableState<Int>, currentPage as MutableState<Int>)
+}
