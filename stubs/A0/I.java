@@ -34,15 +34,15 @@ public final class I {
     }
 
     /** Inlined Layout(): ComposeUiNode.Constructor, after startReusableNode (the caller then creates or reuses the node). */
-    public static kotlin.jvm.functions.Function0 o(androidx.compose.ui.node.ComposeUiNode.Companion companion, O.p_2 c) {
+    public static z0.n_2 o(androidx.compose.ui.node.ComposeUiNode.Companion companion, O.p_2 c) {
         companion.getClass();
-        kotlin.jvm.functions.Function0 factory = z0.i_2.a();
+        z0.n_2 factory = z0.i_2.a();
         c.Y();
         return factory;
     }
 
     /** Inlined Layout() (Column policy): set the measure policy and the composition locals; returns SetCompositeKeyHash. */
-    public static kotlin.jvm.functions.Function2 m(O.p_2 c, androidx.compose.ui.layout.MeasurePolicy policy, O.p_2 c2,
+    public static z0.h_2 m(O.p_2 c, androidx.compose.ui.layout.MeasurePolicy policy, O.p_2 c2,
             androidx.compose.runtime.CompositionLocalMap locals) {
         O.d_2.W(c, policy, z0.i_2.c());
         O.d_2.W(c2, locals, z0.i_2.e());
@@ -50,7 +50,7 @@ public final class I {
     }
 
     /** The same as m, for a Box measure policy. */
-    public static kotlin.jvm.functions.Function2 n(O.p_2 c, androidx.compose.ui.layout.MeasurePolicy policy, O.p_2 c2,
+    public static z0.h_2 n(O.p_2 c, androidx.compose.ui.layout.MeasurePolicy policy, O.p_2 c2,
             androidx.compose.runtime.CompositionLocalMap locals) {
         return m(c, policy, c2, locals);
     }

@@ -69,8 +69,8 @@ object a_2 {
     fun H(message: String): Unit = throw IllegalStateException(message)
 
     /** L = Modifier.verticalScroll(state) (enabled, no custom fling, not reversed). */
-    @JvmStatic fun L(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState): androidx.compose.ui.Modifier =
-        modifier.verticalScroll(state)
+    @JvmStatic fun L(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState): a0.q_2 =
+        a0.q_2.of(modifier.verticalScroll(state))
 
     /** z = rememberScrollState() (initial 0), kept in the slot table as remember does. */
     @JvmStatic fun z(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState {

@@ -10,5 +10,5 @@ import compat.ComposerWrapper;
 public final class a_2 {
     private a_2() {}
     public static a0.q_2 d(Composer c, Modifier m) { return a0.q_2.of(ComposedModifierKt.materializeModifier(ComposerWrapper.unwrap(c), m)); }
-    public static Modifier e(Modifier m, float z) { return ZIndexModifierKt.zIndex(m, z); }
+    public static a0.q_2 e(Modifier m, float z) { return a0.q_2.of(ZIndexModifierKt.zIndex(m, z)); }
 }

@@ -131,7 +131,7 @@ public abstract class ComposerWrapper implements Composer {
     public final boolean e(long v) { return real.changed(v); }
     public final boolean A() { return real.getInserting(); }
     public final compat.Locals m() { return compat.Locals.of(real.getCurrentCompositionLocalMap()); }
-    public final CompositionLocalMap x() { return real.getCurrentCompositionLocalMap(); }
+    public final compat.Locals x() { return compat.Locals.of(real.getCurrentCompositionLocalMap()); }
     public final void Y() { startReusableNode(); }
     public final void l(Function0<?> factory) { createNode(factory); }
     public final void h0() { useNode(); }

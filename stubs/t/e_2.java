@@ -16,7 +16,7 @@ public final class e_2 {
     private e_2() {}
     public static void b(Composer c, Modifier m) { SpacerKt.Spacer(m, ComposerWrapper.unwrap(c), 0); }
     public static a0.q_2 f(Modifier m) { return a0.q_2.of(WindowInsetsPadding_skikoKt.navigationBarsPadding(m)); }
-    public static Modifier g(Modifier m) { return WindowInsetsPadding_skikoKt.statusBarsPadding(m); }
+    public static a0.q_2 g(Modifier m) { return a0.q_2.of(WindowInsetsPadding_skikoKt.statusBarsPadding(m)); }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier m, Alignment alignment, boolean propagate, kotlin.jvm.functions.Function3 content, Composer c, int changed) {
         BoxWithConstraintsKt.BoxWithConstraints(m, alignment, propagate, content, ComposerWrapper.unwrap(c), changed, 6);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * of(scope), whose members hand on to it.
  */
 public interface x_2 extends ColumnScope {
-    static Modifier b(Modifier m) { return ColumnScopeInstance.INSTANCE.weight(m, 1f, true); }
+    static a0.q_2 b(Modifier m) { return a0.q_2.of(ColumnScopeInstance.INSTANCE.weight(m, 1f, true)); }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     static x_2 of(ColumnScope scope) {

@@ -16,8 +16,8 @@ public final class w_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Modifier b(Modifier modifier, Object[] keys, Function2 block) {
-        return SuspendingPointerInputFilterKt.pointerInput(modifier, keys, block);
+    public static a0.q_2 b(Modifier modifier, Object[] keys, Function2 block) {
+        return a0.q_2.of(SuspendingPointerInputFilterKt.pointerInput(modifier, keys, block));
     }
 
     /** a = the private EmptyPointerEvent (the app reads it only for the class's initialisation). */

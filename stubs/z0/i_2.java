@@ -14,9 +14,9 @@ public final class i_2 {
     public static final h_2 d = new h_2(C.getSetResolvedCompositionLocals());
     public static final h_2 e = new h_2(C.getSetMeasurePolicy());
     public static final h_2 f = new h_2(C.getSetCompositeKeyHash());
-    public static Function0 a() { return C.getConstructor(); }
-    public static Function2 b() { return C.getSetCompositeKeyHash(); }
-    public static Function2 c() { return C.getSetMeasurePolicy(); }
-    public static Function2 d() { return C.getSetModifier(); }
-    public static Function2 e() { return C.getSetResolvedCompositionLocals(); }
+    public static n_2 a() { return b; }
+    public static h_2 b() { return f; }
+    public static h_2 c() { return e; }
+    public static h_2 d() { return c; }
+    public static h_2 e() { return d; }
 }

@@ -3,8 +3,8 @@ package app.util;
 /** Shrunk name of androidx.compose.ui.draw.ClipKt as WidgetScreens calls it (clip(modifier, shape)), with app composables R8 merged into it (below). */
 public final class ClickableModifier {
     private ClickableModifier() {}
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    public static a0.q_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return a0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 
     /** The app's badges settings page, R8-merged into this facade (SettingsPageContent): see app.util.BadgeSettingsKt. */

@@ -78,16 +78,16 @@ public final class AppActionsSheetContent implements v2.f_2 {
         // This U is closed by the final p(false). p(true) just before it closes the row node. Keep
         // the pair balanced if rows are added.
         composer.U(239264284);
-        androidx.compose.ui.Modifier modifier = a0.n_2.a;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(U1.b_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
+        a0.n_2 modifier = a0.n_2.a;
+        a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(U1.b_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
                 1.0F), A.g_2.a(10)), false, null, onClick, 7), 12, 14);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
+        t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
         int keyHash = composer.P_3;
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-        androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, rowModifier);
+        O.k0_2 localMap = composer.m();
+        a0.q_2 materialized = a0.a_2.d(composer, rowModifier);
         z0.j_2.c.getClass();
-        kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
+        z0.n_2 constructor = z0.i_2.b;
         composer.Y();
         // When O_3 is set, a node is built from constructor. Otherwise the existing one is taken
         // by h0, and W then writes only values that differ.
@@ -98,7 +98,7 @@ public final class AppActionsSheetContent implements v2.f_2 {
         }
         O.d_2.W(composer, rowPolicy, z0.i_2.e);
         O.d_2.W(composer, localMap, z0.i_2.d);
-        kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
+        z0.h_2 setKeyHash = z0.i_2.f;
         // The key hash is written only for a new node or when the stored value no longer equals
         // keyHash.
         if (composer.O_3 || !w2.j_2.a(composer.K(), keyHash)) {
@@ -126,50 +126,50 @@ public final class AppActionsSheetContent implements v2.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier modifier = a0.n_2.a;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            a0.n_2 modifier = a0.n_2.a;
+            a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // The same 8 is used for the outer padding and for the gap under the title.
             float spacing = 8;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, spacing);
+            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, spacing);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = t.l_2.c;
             androidx.compose.ui.Alignment.Horizontal alignment = a0.b_2.p;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            t.w_2 columnPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int keyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-            androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, columnModifier);
+            O.k0_2 localMap = composer.m();
+            a0.q_2 materialized = a0.a_2.d(composer, columnModifier);
             z0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
+            z0.n_2 constructor = z0.i_2.b;
             composer.Y();
             if (composer.O_3) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
+            z0.h_2 setMeasurePolicy = z0.i_2.e;
             O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = z0.i_2.d;
+            z0.h_2 setLocalMap = z0.i_2.d;
             O.d_2.W(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
+            z0.h_2 setKeyHash = z0.i_2.f;
             if (composer.O_3 || !w2.j_2.a(composer.K(), keyHash)) {
                 m.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+            z0.h_2 setModifier = z0.i_2.c;
             O.d_2.W(composer, materialized, setModifier);
             FolderItem info = appInfo;
             androidx.compose.ui.text.TextStyle titleStyle = I0.I.a(((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getTitleLarge(), 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777211);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             String title = info.label;
             long textColor = this.color;
             L.n2_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             L.k0_2.d(null, 0.0F, h0.J.d(4281086784L), composer, 384, 3);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
-            androidx.compose.ui.Modifier listModifier = U1.a_2.L(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
+            a0.q_2 listModifier = U1.a_2.L(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), 0.0F, dock, 1), drawerBackground);
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            t.w_2 listPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int listKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.m();
-            androidx.compose.ui.Modifier listMaterialized = a0.a_2.d(composer, listModifier);
+            O.k0_2 listLocalMap = composer.m();
+            a0.q_2 listMaterialized = a0.a_2.d(composer, listModifier);
             // The inner list node repeats the outer node's steps. It reuses constructor and the
             // same setters but has its own key hash and local map.
             composer.Y();

@@ -12,14 +12,14 @@ import androidx.compose.ui.graphics.Shape
  */
 object a_2 {
     @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): a0.q_2 = a0.q_2.of(m.background(Color(color.toULong()), shape))
-    @JvmStatic fun c(m: Modifier, color: Long): Modifier = m.background(Color(color.toULong()), RectangleShape)
+    @JvmStatic fun c(m: Modifier, color: Long): a0.q_2 = a0.q_2.of(m.background(Color(color.toULong()), RectangleShape))
     /** clickable(enabled, onClickLabel, role, onClick): mask bit 0 enabled (default true), 1 onClickLabel, 2 role. */
     @JvmStatic fun f(m: Modifier, enabled: Boolean, label: String?, onClick: kotlin.jvm.functions.Function0<Any?>, mask: Int): a0.q_2 =
         a0.q_2.of(m.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else label,
             onClick = { onClick.invoke() }))
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): mask bit 2 enabled, 3 onClickLabel, 4 role. */
     @JvmStatic fun e(m: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?,
-                     onClick: kotlin.jvm.functions.Function0<Any?>, mask: Int): Modifier =
-        m.clickable(source, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else label, null,
-            { onClick.invoke() })
+                     onClick: kotlin.jvm.functions.Function0<Any?>, mask: Int): a0.q_2 =
+        a0.q_2.of(m.clickable(source, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else label, null,
+            { onClick.invoke() }))
 }

@@ -42,13 +42,13 @@ public final class AddAppSheetContent implements Function3 {
       if ((changed & 17) == 16 && composer.B()) {
          composer.P();
       } else {
-         androidx.compose.ui.Modifier modifier = a0.n_2.a;
+         a0.n_2 modifier = a0.n_2.a;
          a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
          float smallGap = 8;
          a0.q_2 columnModifier = t.e_2.f(androidx.compose.foundation.layout.a_2.i(fillWidth, 16, smallGap));
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+         t.w_2 measurePolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
          int keyHash = composer.P_3;
-         androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+         O.k0_2 localMap = composer.m();
          a0.q_2 materialized = a0.a_2.d(composer, columnModifier);
          z0.j_2.c.getClass();
          z0.n_2 nodeFactory = z0.i_2.b;

@@ -29,13 +29,13 @@ public final class AnimatedVisibilityContent implements v2.f_2 {
         ((Number) o3).intValue();
         w2.j_2.e(glowCard, "$this$AnimatedVisibility");
 
-        androidx.compose.ui.Modifier gradient = androidx.compose.foundation.a_2.b(
+        a0.q_2 gradient = androidx.compose.foundation.a_2.b(
                 U1.b_2.n(a0.n_2.a, A.g_2.a(18f)),
                 h0.J.d(0xE6111720L),
                 h0.J.a
         );
 
-        androidx.compose.ui.Modifier glow = U1.a_2.d(
+        a0.q_2 glow = U1.a_2.d(
                 gradient,
                 0.6f,
                 h0.t_2.c(0.1F, h0.t_2.c),
@@ -56,7 +56,7 @@ public final class AnimatedVisibilityContent implements v2.f_2 {
 
         composer.p(false);
 
-        androidx.compose.ui.Modifier glowAtTop = androidx.compose.foundation.layout.a_2.i(
+        a0.q_2 glowAtTop = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.ui.layout.a_2.d(glow, (kotlin.jvm.functions.Function1) itemRef),
                 8, 6
         );

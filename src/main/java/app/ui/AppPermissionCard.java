@@ -57,12 +57,12 @@ public final class AppPermissionCard implements v2.e_2 {
     public final Object h(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-            androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
-            androidx.compose.ui.Modifier modifierG = t.e_2.g(androidx.compose.foundation.layout.c_2.c);
+            a0.n_2 modifierCompanion = a0.n_2.a;
+            a0.q_2 modifierG = t.e_2.g(androidx.compose.foundation.layout.c_2.c);
             androidx.compose.ui.focus.FocusRequester controller = this.focusState;
             // The same focusState instance is handed to FocusRequestEffect below. Both must use
             // one controller.
-            androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(modifierG, controller), true, null);
+            a0.q_2 modifierA = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(modifierG, controller), true, null);
             composer.U(1084872114);
             // Non-short-circuit | makes all three composer calls run every time. With ||, a true
             // result would skip later slot reads and shift the slots.
@@ -77,29 +77,29 @@ public final class AppPermissionCard implements v2.e_2 {
             }
             v2.c_2 function1 = (v2.c_2) objK;
             composer.p(false);
-            androidx.compose.ui.Modifier modifierB = androidx.compose.ui.input.key.a_2.b(modifierA, function1);
+            a0.q_2 modifierB = androidx.compose.ui.input.key.a_2.b(modifierA, function1);
             androidx.compose.ui.Alignment.Horizontal alignment2 = a0.b_2.p;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = t.u_2.a(t.l_2.c, alignment2, composer, 0);
+            t.w_2 measurePolicyA = t.u_2.a(t.l_2.c, alignment2, composer, 0);
             int compositeKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.m();
-            androidx.compose.ui.Modifier modifierD = a0.a_2.d(composer, modifierB);
+            O.k0_2 compositionContext = composer.m();
+            a0.q_2 modifierD = a0.a_2.d(composer, modifierB);
             z0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+            z0.n_2 nodeFactory = z0.i_2.b;
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 nodeUpdateBlock = z0.i_2.e;
+            z0.h_2 nodeUpdateBlock = z0.i_2.e;
             O.d_2.W(composer, measurePolicyA, nodeUpdateBlock);
-            kotlin.jvm.functions.Function2 nodeUpdateBlock2 = z0.i_2.d;
+            z0.h_2 nodeUpdateBlock2 = z0.i_2.d;
             O.d_2.W(composer, compositionContext, nodeUpdateBlock2);
-            kotlin.jvm.functions.Function2 nodeUpdateBlock3 = z0.i_2.f;
+            z0.h_2 nodeUpdateBlock3 = z0.i_2.f;
             if (composer.O_3 || !w2.j_2.a(composer.K(), compositeKeyHash)) {
                 m.d_2.i(compositeKeyHash, composer, compositeKeyHash, nodeUpdateBlock3);
             }
-            kotlin.jvm.functions.Function2 nodeUpdateBlock4 = z0.i_2.c;
+            z0.h_2 nodeUpdateBlock4 = z0.i_2.c;
             O.d_2.W(composer, modifierD, nodeUpdateBlock4);
             // The effect object is stored once, when the slot is empty, and has no change keys.
             // Later recompositions reuse it even if focusState changes.
@@ -113,15 +113,15 @@ public final class AppPermissionCard implements v2.e_2 {
             // The key passed is the constant i2.n_2.a, so it never differs between recompositions.
             O.d_2.f(composer, i2.n_2.a, (v2.e_2) obj4);
             // The header row is full width and 58 high, with the back button before the title.
-            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 58);
+            a0.q_2 modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 58);
             long jD = h0.J.d(4280888107L);
             androidx.compose.ui.graphics.Shape painterBuilder = h0.J.a;
-            androidx.compose.ui.Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierF, jD, painterBuilder);
+            a0.q_2 modifierB2 = androidx.compose.foundation.a_2.b(modifierF, jD, painterBuilder);
             androidx.compose.ui.Alignment.Vertical alignment22 = a0.b_2.n;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = t.P_2.a(t.l_2.a, alignment22, composer, 48);
+            t.Q_2 measurePolicyA2 = t.P_2.a(t.l_2.a, alignment22, composer, 48);
             int compositeKeyHash2 = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.m();
-            androidx.compose.ui.Modifier modifierD2 = a0.a_2.d(composer, modifierB2);
+            O.k0_2 compositionContext2 = composer.m();
+            a0.q_2 modifierD2 = a0.a_2.d(composer, modifierB2);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -144,11 +144,11 @@ public final class AppPermissionCard implements v2.e_2 {
             // The section list sits between the header and the toggle block, outside both, so it
             // is not clipped by their backgrounds.
             AppDrawerKt.AppSectionList(this.sections, this.data, this.spacing, this.showIcon, this.showBadge, this.icon, this.colors, this.expanded, composer, 0);
-            androidx.compose.ui.Modifier modifierA3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(t.x_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), h0.J.d(4281085743L), painterBuilder), 26, 18);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = t.u_2.a(t.l_2.c, alignment2, composer, 0);
+            a0.q_2 modifierA3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(t.x_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), h0.J.d(4281085743L), painterBuilder), 26, 18);
+            t.w_2 measurePolicyA4 = t.u_2.a(t.l_2.c, alignment2, composer, 0);
             int compositeKeyHash4 = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap compositionContext4 = composer.m();
-            androidx.compose.ui.Modifier modifierD4 = a0.a_2.d(composer, modifierA3);
+            O.k0_2 compositionContext4 = composer.m();
+            a0.q_2 modifierD4 = a0.a_2.d(composer, modifierA3);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -166,8 +166,8 @@ public final class AppPermissionCard implements v2.e_2 {
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
             L.n2_2.b(this.subtitle, null, h0.J.d(4288586921L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getBodyMedium(), composer, 384, 0, 65530);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 22));
-            androidx.compose.ui.Modifier modifierB3 = U1.b_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), A.g_2.a(12f));
-            androidx.compose.ui.Modifier modifierB4 = androidx.compose.foundation.a_2.b(modifierB3, h0.J.d(4280559656L), painterBuilder);
+            a0.q_2 modifierB3 = U1.b_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), A.g_2.a(12f));
+            a0.q_2 modifierB4 = androidx.compose.foundation.a_2.b(modifierB3, h0.J.d(4280559656L), painterBuilder);
             // The border reuses the 12f rounding of the background, so stroke and fill share one
             // outline.
             androidx.compose.foundation.BorderStroke borderStroke = U1.b_2.c(1, h0.t_2.c(0.35f, h0.J.d(4278233568L)));
@@ -188,11 +188,11 @@ public final class AppPermissionCard implements v2.e_2 {
             boolean z = this.checked;
             // checked is passed to the clickable row, the switch and the note color, so one flag
             // changes all three together.
-            androidx.compose.ui.Modifier modifierA4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifierC, z, null, function02, 6), 16, 14);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyA5 = t.P_2.a(t.l_2.a, alignment22, composer, 48);
+            a0.q_2 modifierA4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifierC, z, null, function02, 6), 16, 14);
+            t.Q_2 measurePolicyA5 = t.P_2.a(t.l_2.a, alignment22, composer, 48);
             int compositeKeyHash5 = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap compositionContext5 = composer.m();
-            androidx.compose.ui.Modifier modifierD5 = a0.a_2.d(composer, modifierA4);
+            O.k0_2 compositionContext5 = composer.m();
+            a0.q_2 modifierD5 = a0.a_2.d(composer, modifierA4);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -205,11 +205,11 @@ public final class AppPermissionCard implements v2.e_2 {
                 m.d_2.i(compositeKeyHash5, composer, compositeKeyHash5, nodeUpdateBlock3);
             }
             O.d_2.W(composer, modifierD5, nodeUpdateBlock4);
-            androidx.compose.ui.Modifier modifierB5 = t.S_2.b();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyA6 = t.u_2.a(t.l_2.c, alignment2, composer, 0);
+            a0.q_2 modifierB5 = t.S_2.b();
+            t.w_2 measurePolicyA6 = t.u_2.a(t.l_2.c, alignment2, composer, 0);
             int compositeKeyHash6 = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap compositionContext6 = composer.m();
-            androidx.compose.ui.Modifier modifierD6 = a0.a_2.d(composer, modifierB5);
+            O.k0_2 compositionContext6 = composer.m();
+            a0.q_2 modifierD6 = a0.a_2.d(composer, modifierB5);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);

@@ -85,7 +85,7 @@ public final class DropdownMenuContent2 implements Function3 {
                     composer.e0(onClick);
                 }
                 composer.p(false);
-                androidx.compose.ui.Modifier modifier = a0.n_2.a;
+                a0.q_2 modifier = a0.n_2.a;
                 if (z2) {
                     // Only the selected row gets this extra background modifier.
                     modifier = androidx.compose.foundation.a_2.b(modifier, h0.t_2.c(0.1f, h0.t_2.c), h0.J.a);

@@ -103,7 +103,7 @@ public final class EditorTileItem extends w2.k_2 implements v2.g_2 {
             }
             v2.c_2 onSized = (v2.c_2) sizeCallback;
             composer.p(false);
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.layout.a_2.e(animatedModifier, onSized);
+            a0.q_2 sizedModifier = androidx.compose.ui.layout.a_2.e(animatedModifier, onSized);
             composer.U(-212793532);
             // The layer block is rebuilt when lifted changes or any of the four states it reads is
             // a different object.
@@ -115,7 +115,7 @@ public final class EditorTileItem extends w2.k_2 implements v2.g_2 {
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedBlock;
             composer.p(false);
-            androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
+            a0.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
             // A change in the tile id, the list size or the measured size changes these keys.
             Object[] pointerKeys = {tile.id, Integer.valueOf(this.tileList.size()), new U0.j_2(((U0.j_2) measuredSize.getValue()).a)};
             composer.U(-212770646);
@@ -132,13 +132,13 @@ public final class EditorTileItem extends w2.k_2 implements v2.g_2 {
             }
             v2.e_2 dragTask = (v2.e_2) rememberedTask;
             composer.p(false);
-            androidx.compose.ui.Modifier pointerModifier = t0.w_2.b(layeredModifier, pointerKeys, dragTask);
+            a0.q_2 pointerModifier = t0.w_2.b(layeredModifier, pointerKeys, dragTask);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.p_2.e(a0.b_2.d, false);
             int compoundKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
-            androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, pointerModifier);
+            O.k0_2 locals = composer.m();
+            a0.q_2 materialized = a0.a_2.d(composer, pointerModifier);
             z0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+            z0.n_2 nodeFactory = z0.i_2.b;
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -147,7 +147,7 @@ public final class EditorTileItem extends w2.k_2 implements v2.g_2 {
             }
             O.d_2.W(composer, measurePolicy, z0.i_2.e);
             O.d_2.W(composer, locals, z0.i_2.d);
-            kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
+            z0.h_2 setCompositeKey = z0.i_2.f;
             if (composer.O_3 || !w2.j_2.a(composer.K(), compoundKey)) {
                 m.d_2.i(compoundKey, composer, compoundKey, setCompositeKey);
             }

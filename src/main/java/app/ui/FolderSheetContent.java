@@ -34,15 +34,15 @@ public final class FolderSheetContent implements v2.f_2 {
         // The group opened here is closed by p(false) at the end, after p(true) ends the row node.
         // The two must stay paired.
         composer.U(545649100);
-        androidx.compose.ui.Modifier companion = a0.n_2.a;
-        androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(U1.b_2.n(androidx.compose.foundation.layout.c_2.d(companion,
+        a0.n_2 companion = a0.n_2.a;
+        a0.q_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(U1.b_2.n(androidx.compose.foundation.layout.c_2.d(companion,
                 1.0F), A.g_2.a(10)), false, null, function0, 7), 12, 14);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
-        androidx.compose.ui.layout.MeasurePolicy measure = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
+        t.Q_2 measure = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
         int currentCompoundKeyHash = composer.P_3;
-        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.m();
-        androidx.compose.ui.Modifier materialize = a0.a_2.d(composer, padding);
-        kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+        O.k0_2 currentCompositionLocalScope = composer.m();
+        a0.q_2 materialize = a0.a_2.d(composer, padding);
+        z0.n_2 nodeFactory = z0.i_2.b;
         composer.Y();
         // O_3 decides between creating the node through the factory and reusing the existing one.
         if (composer.O_3) {
@@ -52,7 +52,7 @@ public final class FolderSheetContent implements v2.f_2 {
         }
         O.d_2.W(composer, measure, z0.i_2.e);
         O.d_2.W(composer, currentCompositionLocalScope, z0.i_2.d);
-        kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
+        z0.h_2 setCompositeKey = z0.i_2.f;
         // The compound key hash is written only when inserting or when the stored value differs
         // from it.
         if (composer.O_3 || !w2.j_2.a(composer.K(), currentCompoundKeyHash)) {
@@ -76,15 +76,15 @@ public final class FolderSheetContent implements v2.f_2 {
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier companion = a0.n_2.a;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            a0.n_2 companion = a0.n_2.a;
+            a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float f = 8;
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, f);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+            a0.q_2 padding = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, f);
+            t.w_2 columnMeasurePolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
             int currentCompoundKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.m();
-            androidx.compose.ui.Modifier materialize = a0.a_2.d(composer, padding);
-            kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+            O.k0_2 currentCompositionLocalScope = composer.m();
+            a0.q_2 materialize = a0.a_2.d(composer, padding);
+            z0.n_2 nodeFactory = z0.i_2.b;
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -93,14 +93,14 @@ public final class FolderSheetContent implements v2.f_2 {
             }
             O.d_2.W(composer, columnMeasurePolicy, z0.i_2.e);
             O.d_2.W(composer, currentCompositionLocalScope, z0.i_2.d);
-            kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
+            z0.h_2 setCompositeKey = z0.i_2.f;
             if (composer.O_3 || !w2.j_2.a(composer.K(), currentCompoundKeyHash)) {
                 m.d_2.i(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKey);
             }
             O.d_2.W(composer, materialize, z0.i_2.c);
             FolderCell folderInfo = this.$folder;
             androidx.compose.ui.text.TextStyle textStyle = I0.I.a(((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getTitleLarge(), 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777211);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             String str = folderInfo.title;
             long iconColor = this.$iconColor;
             L.n2_2.b(str, titleModifier, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);

@@ -87,7 +87,7 @@ public final class GestureActionPicker implements v2.e_2 {
             SwipeAction currentAction = (SwipeAction) selectedAction.getValue();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a0.b_2.p;
-            androidx.compose.ui.Modifier emptyModifier = a0.n_2.a;
+            a0.n_2 emptyModifier = a0.n_2.a;
             app.theme.ColorScheme colors = this.colors;
             if (currentAction != SwipeAction.None) {
                 // Detail view for the gesture that is being edited
@@ -137,36 +137,36 @@ public final class GestureActionPicker implements v2.e_2 {
                 // Every node below follows the same order: Y(), then l(nodeFactory) when O_3 is
                 // set or h0() otherwise, then policy, locals, the hash and the modifier. The hash
                 // is written only when O_3 is set or K() no longer equals it.
-                androidx.compose.ui.Modifier columnModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, horizontalAlignment, composer, 0);
+                a0.q_2 columnModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
+                t.w_2 columnPolicy = t.u_2.a(t.l_2.c, horizontalAlignment, composer, 0);
                 int columnHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-                androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
-                kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+                O.k0_2 columnLocals = composer.m();
+                a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+                z0.n_2 nodeFactory = z0.i_2.b;
                 composer.Y();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                kotlin.jvm.functions.Function2 setPolicy = z0.i_2.e;
+                z0.h_2 setPolicy = z0.i_2.e;
                 O.d_2.W(composer, columnPolicy, setPolicy);
-                kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
+                z0.h_2 setLocals = z0.i_2.d;
                 O.d_2.W(composer, columnLocals, setLocals);
-                kotlin.jvm.functions.Function2 setHash = z0.i_2.f;
+                z0.h_2 setHash = z0.i_2.f;
                 if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
                     m.d_2.i(columnHash, composer, columnHash, setHash);
                 }
-                kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+                z0.h_2 setModifier = z0.i_2.c;
                 O.d_2.W(composer, columnMaterialized, setModifier);
                 float smallPadding = 4;
                 float largePadding = 16;
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), smallPadding, smallPadding, largePadding, 0.0f, 8);
+                a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), smallPadding, smallPadding, largePadding, 0.0f, 8);
                 androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.l_2.a;
-                androidx.compose.ui.layout.MeasurePolicy headerPolicy = t.P_2.a(rowArrangement, verticalAlignment, composer, 48);
+                t.Q_2 headerPolicy = t.P_2.a(rowArrangement, verticalAlignment, composer, 48);
                 int headerHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
-                androidx.compose.ui.Modifier headerMaterialized = a0.a_2.d(composer, headerModifier);
+                O.k0_2 headerLocals = composer.m();
+                a0.q_2 headerMaterialized = a0.a_2.d(composer, headerModifier);
                 composer.Y();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -216,11 +216,11 @@ public final class GestureActionPicker implements v2.e_2 {
                 v2.a_2 onOptionRowClick = (v2.a_2) optionClick;
                 composer.p(false);
                 float rowVerticalPadding = 14;
-                androidx.compose.ui.Modifier optionRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(firstRowModifier, false, null, onOptionRowClick, 7), largePadding, rowVerticalPadding);
-                androidx.compose.ui.layout.MeasurePolicy optionRowPolicy = t.P_2.a(rowArrangement, verticalAlignment, composer, 48);
+                a0.q_2 optionRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(firstRowModifier, false, null, onOptionRowClick, 7), largePadding, rowVerticalPadding);
+                t.Q_2 optionRowPolicy = t.P_2.a(rowArrangement, verticalAlignment, composer, 48);
                 int optionRowHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap optionRowLocals = composer.m();
-                androidx.compose.ui.Modifier optionRowMaterialized = a0.a_2.d(composer, optionRowModifier);
+                O.k0_2 optionRowLocals = composer.m();
+                a0.q_2 optionRowMaterialized = a0.a_2.d(composer, optionRowModifier);
                 composer.Y();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -270,11 +270,11 @@ public final class GestureActionPicker implements v2.e_2 {
                     }
                     v2.a_2 onSecondRowClick = (v2.a_2) secondClick;
                     composer.p(false);
-                    androidx.compose.ui.Modifier secondRowPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(secondRowModifier, false, null, onSecondRowClick, 7), largePadding, rowVerticalPadding);
-                    androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = t.P_2.a(rowArrangement, verticalAlignment, composer, 48);
+                    a0.q_2 secondRowPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(secondRowModifier, false, null, onSecondRowClick, 7), largePadding, rowVerticalPadding);
+                    t.Q_2 secondRowPolicy = t.P_2.a(rowArrangement, verticalAlignment, composer, 48);
                     int secondRowHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap secondRowLocals = composer.m();
-                    androidx.compose.ui.Modifier secondRowMaterialized = a0.a_2.d(composer, secondRowPadded);
+                    O.k0_2 secondRowLocals = composer.m();
+                    a0.q_2 secondRowMaterialized = a0.a_2.d(composer, secondRowPadded);
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -321,36 +321,36 @@ public final class GestureActionPicker implements v2.e_2 {
             } else {
                 // Overview of all gesture slots
                 composer.U(-621404980);
-                androidx.compose.ui.Modifier columnModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
+                a0.q_2 columnModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = t.l_2.c;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
+                t.w_2 columnPolicy = t.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
                 int columnHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-                androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
-                kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+                O.k0_2 columnLocals = composer.m();
+                a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+                z0.n_2 nodeFactory = z0.i_2.b;
                 composer.Y();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                kotlin.jvm.functions.Function2 setPolicy = z0.i_2.e;
+                z0.h_2 setPolicy = z0.i_2.e;
                 O.d_2.W(composer, columnPolicy, setPolicy);
-                kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
+                z0.h_2 setLocals = z0.i_2.d;
                 O.d_2.W(composer, columnLocals, setLocals);
-                kotlin.jvm.functions.Function2 setHash = z0.i_2.f;
+                z0.h_2 setHash = z0.i_2.f;
                 if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
                     m.d_2.i(columnHash, composer, columnHash, setHash);
                 }
-                kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+                z0.h_2 setModifier = z0.i_2.c;
                 O.d_2.W(composer, columnMaterialized, setModifier);
                 float smallPadding = 4;
                 float largePadding = 16;
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), smallPadding, smallPadding, largePadding, 0.0f, 8);
-                androidx.compose.ui.layout.MeasurePolicy headerPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
+                a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), smallPadding, smallPadding, largePadding, 0.0f, 8);
+                t.Q_2 headerPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
                 int headerHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
-                androidx.compose.ui.Modifier headerMaterialized = a0.a_2.d(composer, headerModifier);
+                O.k0_2 headerLocals = composer.m();
+                a0.q_2 headerMaterialized = a0.a_2.d(composer, headerModifier);
                 composer.Y();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -370,11 +370,11 @@ public final class GestureActionPicker implements v2.e_2 {
                 L.n2_2.b(a.a_2.N(2131361999, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.I.a(((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getTitleMedium(), colors.i, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
                 composer.p(true);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 12));
-                androidx.compose.ui.Modifier cardsModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, largePadding, 0.0f, 2);
-                androidx.compose.ui.layout.MeasurePolicy cardsPolicy = t.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
+                a0.q_2 cardsModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, largePadding, 0.0f, 2);
+                t.w_2 cardsPolicy = t.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
                 int cardsHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap cardsLocals = composer.m();
-                androidx.compose.ui.Modifier cardsMaterialized = a0.a_2.d(composer, cardsModifier);
+                O.k0_2 cardsLocals = composer.m();
+                a0.q_2 cardsMaterialized = a0.a_2.d(composer, cardsModifier);
                 composer.Y();
                 if (composer.O_3) {
                     composer.l(nodeFactory);

@@ -95,7 +95,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     // yields -1, so it counts as selected only if h() also returns -1.
                     boolean selected = ((List) data).indexOf(item) ==
                             ((androidx.compose.runtime.MutableIntState) environment).getIntValue();
-                    androidx.compose.ui.Modifier container = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2
+                    a0.q_2 container = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2
                             .d(a0.n_2.a, 1.0F),
                             selected ? h0.J.c(1157627903)
                                     : h0.t_2.f, A.g_2.a(12));
@@ -115,18 +115,18 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     // each composer.Y by a composer.p(true). Dropping or reordering one unbalances
                     // the sequence.
                     composer.p(false);
-                    androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.a_2
+                    a0.q_2 row = androidx.compose.foundation.layout.a_2
                             .i(androidx.compose.foundation.a_2
                                     .f(container, false, null, fireClick, 7), 20, 9);
                     androidx.compose.ui.Alignment.Vertical centerAlign = a0.b_2.n;
-                    androidx.compose.ui.layout.MeasurePolicy policy = t.P_2.a(t.l_2.a, centerAlign, composer, 48);
+                    t.Q_2 policy = t.P_2.a(t.l_2.a, centerAlign, composer, 48);
                     // The key is read before composer.Y, and it is the value compared and passed
                     // to m.d_2.i below.
                     int key = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap cc = composer.m();
-                    androidx.compose.ui.Modifier chain = a0.a_2.d(composer, row);
+                    O.k0_2 cc = composer.m();
+                    a0.q_2 chain = a0.a_2.d(composer, row);
                     z0.j_2.c.getClass();
-                    kotlin.jvm.functions.Function0 factory = z0.i_2.b;
+                    z0.n_2 factory = z0.i_2.b;
                     composer.Y();
                     // The node is created through factory only when composer.O_3 is set. Otherwise
                     // composer.h0 runs instead.
@@ -137,7 +137,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     }
                     O.d_2.W(composer, policy, z0.i_2.e);
                     O.d_2.W(composer, cc, z0.i_2.d);
-                    kotlin.jvm.functions.Function2 apply = z0.i_2.f;
+                    z0.h_2 apply = z0.i_2.f;
                     // m.d_2.i runs on the O_3 path or when the stored slot differs from key, so an
                     // unchanged key skips it.
                     if (composer.O_3 || !w2.Intrinsics.a(composer.K(), key)) {
@@ -184,7 +184,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                 } else {
                     final app.iconpack.FolderItem item = (app.iconpack.FolderItem) items.get(index);
                     composer.U(2131457037);
-                    androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.c_2
+                    a0.q_2 container = androidx.compose.foundation.layout.c_2
                             .d(a0.n_2.a, 1.0F);
                     float roundR = app.ui.AppDrawerKt.cornerRadius;
                     androidx.compose.ui.graphics.Shape shape = h0.J.a;
@@ -206,16 +206,16 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     }
                     v2.Function0 fireClick = (v2.Function0) cb;
                     composer.p(false);
-                    androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.a_2
+                    a0.q_2 row = androidx.compose.foundation.layout.a_2
                             .i(androidx.compose.foundation.a_2
                                     .f(container, false, null, fireClick, 7), 16, 12);
                     androidx.compose.ui.Alignment.Vertical centerAlign = a0.b_2.n;
-                    androidx.compose.ui.layout.MeasurePolicy policy = t.P_2.a(t.l_2.a, centerAlign, composer, 48);
+                    t.Q_2 policy = t.P_2.a(t.l_2.a, centerAlign, composer, 48);
                     int key = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap cc = composer.m();
-                    androidx.compose.ui.Modifier chain = a0.a_2.d(composer, row);
+                    O.k0_2 cc = composer.m();
+                    a0.q_2 chain = a0.a_2.d(composer, row);
                     z0.j_2.c.getClass();
-                    kotlin.jvm.functions.Function0 factory = z0.i_2.b;
+                    z0.n_2 factory = z0.i_2.b;
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(factory);
@@ -224,7 +224,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     }
                     O.d_2.W(composer, policy, z0.i_2.e);
                     O.d_2.W(composer, cc, z0.i_2.d);
-                    kotlin.jvm.functions.Function2 apply = z0.i_2.f;
+                    z0.h_2 apply = z0.i_2.f;
                     if (composer.O_3 || !w2.Intrinsics.a(composer.K(), key)) {
                         m.d_2.i(key, composer, key, apply);
                     }
@@ -238,12 +238,12 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                             .o(a0.n_2.a, 14));
                     // A second nested node is opened for the text column. The first p(true) after
                     // the texts closes it, and the second closes the outer row.
-                    androidx.compose.ui.Modifier rowWeight = t.S_2.b();
-                    androidx.compose.ui.layout.MeasurePolicy measured = t.u_2.a(t.l_2.c,
+                    a0.q_2 rowWeight = t.S_2.b();
+                    t.w_2 measured = t.u_2.a(t.l_2.c,
                             a0.b_2.p, composer, 0);
                     int rkey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap rcc = composer.m();
-                    androidx.compose.ui.Modifier rchain = a0.a_2.d(composer, rowWeight);
+                    O.k0_2 rcc = composer.m();
+                    a0.q_2 rchain = a0.a_2.d(composer, rowWeight);
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(factory);
@@ -276,11 +276,11 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     composer.p(true);
                     // The divider is built after both nodes are closed, so it follows the row
                     // rather than sitting inside it.
-                    androidx.compose.ui.Modifier div = androidx.compose.foundation.layout.a_2
+                    a0.q_2 div = androidx.compose.foundation.layout.a_2
                             .l(androidx.compose.foundation.layout.c_2
                                     .d(a0.n_2.a, 1.0F), 70, 0.0F, 0.0F, 0.0F, 14);
-                    androidx.compose.ui.Modifier wAnchored = androidx.compose.foundation.layout.c_2.f(div, (float) 0.5);
-                    androidx.compose.ui.Modifier divColored = androidx.compose.foundation.a_2.b(wAnchored,
+                    a0.q_2 wAnchored = androidx.compose.foundation.layout.c_2.f(div, (float) 0.5);
+                    a0.q_2 divColored = androidx.compose.foundation.a_2.b(wAnchored,
                             h0.J.d(4281086784L), shape);
                     t.p_2.a(divColored, composer, 6);
                     composer.p(false);
@@ -406,7 +406,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     } else {
                         cardHeight = 178;
                     }
-                    androidx.compose.ui.Modifier outer = androidx.compose.foundation.layout.c_2
+                    a0.q_2 outer = androidx.compose.foundation.layout.c_2
                             .f(androidx.compose.foundation.layout.c_2
                                     .d(a0.n_2.a, 1.0F), cardHeight);
                     composer.U(-487881885);
@@ -422,7 +422,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     }
                     v2.Function0 fireClick = (v2.Function0) cb;
                     composer.p(false);
-                    androidx.compose.ui.Modifier container = androidx.compose.foundation.a_2
+                    a0.q_2 container = androidx.compose.foundation.a_2
                             .f(outer, false, null, fireClick, 7);
                     // The card body is built by WidgetPickerContent from the values cached above,
                     // not by reloading them.
@@ -458,7 +458,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     // A null data makes equals return false, so no row is active. A null row.id
                     // would throw.
                     boolean active = row.id.equals((String) data);
-                    androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.c_2
+                    a0.q_2 container = androidx.compose.foundation.layout.c_2
                             .d(a0.n_2.a, 1.0F);
                     float roundR = app.ui.AppDrawerKt.cornerRadius;
                     // selected comes from environment and active from the id match. They are
@@ -479,17 +479,17 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     }
                     v2.Function0 fireClick = (v2.Function0) cb;
                     composer.p(false);
-                    androidx.compose.ui.Modifier clickChain = androidx.compose.foundation.a_2
+                    a0.q_2 clickChain = androidx.compose.foundation.a_2
                             .f(container, false, null, fireClick, 7);
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2
+                    a0.q_2 padded = androidx.compose.foundation.layout.a_2
                             .i(clickChain, 24, 10);
                     androidx.compose.ui.Alignment.Vertical centerAlign = a0.b_2.n;
-                    androidx.compose.ui.layout.MeasurePolicy policy = t.P_2.a(t.l_2.a, centerAlign, composer, 0x30);
+                    t.Q_2 policy = t.P_2.a(t.l_2.a, centerAlign, composer, 0x30);
                     int key = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap cc = composer.m();
-                    androidx.compose.ui.Modifier chain = a0.a_2.d(composer, padded);
+                    O.k0_2 cc = composer.m();
+                    a0.q_2 chain = a0.a_2.d(composer, padded);
                     z0.j_2.c.getClass();
-                    kotlin.jvm.functions.Function0 factory = z0.i_2.b;
+                    z0.n_2 factory = z0.i_2.b;
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(factory);
@@ -498,18 +498,18 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     }
                     O.d_2.W(composer, policy, z0.i_2.e);
                     O.d_2.W(composer, cc, z0.i_2.d);
-                    kotlin.jvm.functions.Function2 apply = z0.i_2.f;
+                    z0.h_2 apply = z0.i_2.f;
                     if (composer.O_3 || !w2.Intrinsics.a(composer.K(), key)) {
                         m.d_2.i(key, composer, key, apply);
                     }
                     O.d_2.W(composer, chain, z0.i_2.c);
                     app.options.OptionItem localRow = row;
-                    androidx.compose.ui.Modifier rowWeight = t.S_2.b();
-                    androidx.compose.ui.layout.MeasurePolicy measured = t.u_2.a(t.l_2.c,
+                    a0.q_2 rowWeight = t.S_2.b();
+                    t.w_2 measured = t.u_2.a(t.l_2.c,
                             a0.b_2.p, composer, 0);
                     int rkey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap rcc = composer.m();
-                    androidx.compose.ui.Modifier rchain = a0.a_2.d(composer, rowWeight);
+                    O.k0_2 rcc = composer.m();
+                    a0.q_2 rchain = a0.a_2.d(composer, rowWeight);
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(factory);
@@ -547,7 +547,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = E2.g_2.l();
                         String desc = a.a_2.N(2131362018, composer);
                         long stateColor = h0.J.d(4294927964L);
-                        androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2
+                        a0.q_2 iconSize = androidx.compose.foundation.layout.c_2
                                 .k(a0.n_2.a, 22);
                         L.a0_2.b(icon, desc, iconSize, stateColor, composer, 3456, 0);
                     }

@@ -78,38 +78,38 @@ public final class GridSettingsContent implements v2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
+            a0.n_2 modifierCompanion = a0.n_2.a;
             float fourDp = 4;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, fourDp, 1);
+            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, fourDp, 1);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = t.l_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = a0.b_2.p;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(verticalArrangement, startAlignment, composer, 0);
+            t.w_2 columnPolicy = t.u_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
+            O.k0_2 columnLocals = composer.m();
+            a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
             z0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+            z0.n_2 nodeFactory = z0.i_2.b;
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
+            z0.h_2 setMeasurePolicy = z0.i_2.e;
             O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
+            z0.h_2 setLocals = z0.i_2.d;
             O.d_2.W(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
+            z0.h_2 setCompositeKey = z0.i_2.f;
             if (composer.O_3 || !w2.j_2.a(composer.K(), columnKey)) {
                 m.d_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+            z0.h_2 setModifier = z0.i_2.c;
             O.d_2.W(composer, columnMaterialized, setModifier);
 
             // Section 0: value between 44 and 80 with step buttons and a slider
-            androidx.compose.ui.Modifier widthRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            a0.q_2 widthRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             List requesters = bringIntoViewRequesters;
-            androidx.compose.ui.Modifier widthRequested = androidx.compose.foundation.relocation.a_2.a(widthRowModifier,
+            a0.q_2 widthRequested = androidx.compose.foundation.relocation.a_2.a(widthRowModifier,
                     (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(0));
             float spacing = AppDrawerKt.spacing;
             androidx.compose.runtime.MutableIntState selected = selectedIndex;
@@ -120,16 +120,16 @@ public final class GridSettingsContent implements v2.e_2 {
                     ? androidx.compose.foundation.a_2.b(modifierCompanion, h0.t_2.c(0.07F, h0.t_2.c), h0.J.a)
                     : modifierCompanion);
             float sixteenDp = 16;
-            androidx.compose.ui.Modifier widthPadded = androidx.compose.foundation.layout.a_2.j(widthHighlighted, sixteenDp, 0.0F, 2);
+            a0.q_2 widthPadded = androidx.compose.foundation.layout.a_2.j(widthHighlighted, sixteenDp, 0.0F, 2);
             float sixDp = 6;
             float twoDp = 2;
-            androidx.compose.ui.Modifier widthBoxModifier = androidx.compose.foundation.layout.a_2.l(widthPadded, 0.0F, sixDp, 0.0F, twoDp,
+            a0.q_2 widthBoxModifier = androidx.compose.foundation.layout.a_2.l(widthPadded, 0.0F, sixDp, 0.0F, twoDp,
                     5);
             androidx.compose.ui.Alignment boxAlignment = a0.b_2.d;
             androidx.compose.ui.layout.MeasurePolicy widthBoxPolicy = t.p_2.e(boxAlignment, false);
             int widthBoxKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap widthBoxLocals = composer.m();
-            androidx.compose.ui.Modifier widthBoxMaterialized = a0.a_2.d(composer, widthBoxModifier);
+            O.k0_2 widthBoxLocals = composer.m();
+            a0.q_2 widthBoxMaterialized = a0.a_2.d(composer, widthBoxModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -142,11 +142,11 @@ public final class GridSettingsContent implements v2.e_2 {
                 m.d_2.i(widthBoxKey, composer, widthBoxKey, setCompositeKey);
             }
             O.d_2.W(composer, widthBoxMaterialized, setModifier);
-            androidx.compose.ui.Modifier widthColumnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy widthColumnPolicy = t.u_2.a(verticalArrangement, startAlignment, composer, 0);
+            a0.q_2 widthColumnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            t.w_2 widthColumnPolicy = t.u_2.a(verticalArrangement, startAlignment, composer, 0);
             int widthColumnKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap widthColumnLocals = composer.m();
-            androidx.compose.ui.Modifier widthColumnMaterialized = a0.a_2.d(composer, widthColumnModifier);
+            O.k0_2 widthColumnLocals = composer.m();
+            a0.q_2 widthColumnMaterialized = a0.a_2.d(composer, widthColumnModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -159,13 +159,13 @@ public final class GridSettingsContent implements v2.e_2 {
                 m.d_2.i(widthColumnKey, composer, widthColumnKey, setCompositeKey);
             }
             O.d_2.W(composer, widthColumnMaterialized, setModifier);
-            androidx.compose.ui.Modifier widthHeaderModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            a0.q_2 widthHeaderModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.l_2.a;
-            androidx.compose.ui.layout.MeasurePolicy widthHeaderPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
+            t.Q_2 widthHeaderPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
             int widthHeaderKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap widthHeaderLocals = composer.m();
-            androidx.compose.ui.Modifier widthHeaderMaterialized = a0.a_2.d(composer, widthHeaderModifier);
+            O.k0_2 widthHeaderLocals = composer.m();
+            a0.q_2 widthHeaderMaterialized = a0.a_2.d(composer, widthHeaderModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -205,12 +205,12 @@ public final class GridSettingsContent implements v2.e_2 {
             // Pairs with the Y() of the width header row. The stepper row opened next is paired at
             // the first of the four r() calls further down.
             composer.r();
-            androidx.compose.ui.Modifier widthStepperModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-            androidx.compose.ui.layout.MeasurePolicy widthStepperPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
+            a0.q_2 widthStepperModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+            t.Q_2 widthStepperPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
             int widthStepperKey = O.d_2.H(composer);
-            androidx.compose.runtime.CompositionLocalMap widthStepperLocals = composer.x();
-            androidx.compose.ui.Modifier widthStepperMaterialized = a0.a_2.d(composer, widthStepperModifier);
-            kotlin.jvm.functions.Function0 widthStepperFactory = z0.i_2.a();
+            O.k0_2 widthStepperLocals = composer.x();
+            a0.q_2 widthStepperMaterialized = a0.a_2.d(composer, widthStepperModifier);
+            z0.n_2 widthStepperFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(widthStepperFactory);
@@ -219,7 +219,7 @@ public final class GridSettingsContent implements v2.e_2 {
             }
             O.d_2.W(composer, widthStepperPolicy, z0.i_2.c());
             O.d_2.W(composer, widthStepperLocals, z0.i_2.e());
-            kotlin.jvm.functions.Function2 widthStepperKeySetter = z0.i_2.b();
+            z0.h_2 widthStepperKeySetter = z0.i_2.b();
             if (composer.A() || !w2.j_2.a(composer.K(), widthStepperKey)) {
                 m.d_2.i(widthStepperKey, composer, widthStepperKey, widthStepperKeySetter);
             }
@@ -229,7 +229,7 @@ public final class GridSettingsContent implements v2.e_2 {
             // buttons and the slider disagree on the limits.
             long widthMinusColor = AppDrawerKt.readIconSize(width) > 44.0F ? h0.J.w() : h0.J.d(4283060320L);
             long widthMinusSize = Y2.k_2.y(20);
-            androidx.compose.ui.Modifier widthMinusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
+            a0.q_2 widthMinusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
             // The comparison is strict. At exactly 44.0 the minus is disabled and gets the dimmed
             // color; at 44.5 it is active.
             boolean canDecreaseWidth = AppDrawerKt.readIconSize(width) > 44.0F;
@@ -250,7 +250,7 @@ public final class GridSettingsContent implements v2.e_2 {
             }
             v2.a_2 onDecreaseWidth = (v2.a_2) decreaseWidthAction;
             composer.s();
-            androidx.compose.ui.Modifier widthMinusClickable = androidx.compose.foundation.a_2.f(widthMinusClip, canDecreaseWidth, null,
+            a0.q_2 widthMinusClickable = androidx.compose.foundation.a_2.f(widthMinusClip, canDecreaseWidth, null,
                     onDecreaseWidth, 6);
             float eightDp = 8;
             L.n2_2.b("\u2212", androidx.compose.foundation.layout.a_2.i(widthMinusClickable, eightDp, fourDp),
@@ -258,9 +258,9 @@ public final class GridSettingsContent implements v2.e_2 {
                     composer, 3078, 0, 131056);
             float widthValue = AppDrawerKt.readIconSize(width);
             B2.a_2 widthRange = new B2.a_2(44.0F, 80.0F);
-            androidx.compose.ui.Modifier widthSliderWeight = t.S_2.b();
+            a0.q_2 widthSliderWeight = t.S_2.b();
             float thirtySixDp = 36;
-            androidx.compose.ui.Modifier widthSliderModifier = androidx.compose.foundation.layout.c_2.f(widthSliderWeight, thirtySixDp);
+            a0.q_2 widthSliderModifier = androidx.compose.foundation.layout.c_2.f(widthSliderWeight, thirtySixDp);
             composer.U(-447846268);
             boolean widthSliderChanged = composer.f(width) | composer.f(onWidth);
             Object widthSliderAction = composer.K();
@@ -276,7 +276,7 @@ public final class GridSettingsContent implements v2.e_2 {
                     196608);
             long widthPlusColor = AppDrawerKt.readIconSize(width) < 80.0F ? h0.J.w() : h0.J.d(4283060320L);
             long widthPlusSize = Y2.k_2.y(20);
-            androidx.compose.ui.Modifier widthPlusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
+            a0.q_2 widthPlusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
             // The comparison is strict here too. At exactly 80.0 the plus is disabled and dimmed.
             boolean canIncreaseWidth = AppDrawerKt.readIconSize(width) < 80.0F;
             composer.U(-447811558);
@@ -308,7 +308,7 @@ public final class GridSettingsContent implements v2.e_2 {
                     firstDividerColor, composer, 390, 2);
 
             // Section 1: "Label size", value between 8 and 14 sp
-            androidx.compose.ui.Modifier heightBoxModifier = androidx.compose.foundation.layout.a_2.l(
+            a0.q_2 heightBoxModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.relocation.a_2.a(
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion),
@@ -321,43 +321,43 @@ public final class GridSettingsContent implements v2.e_2 {
                     0.0F, sixDp, 0.0F, twoDp, 5);
             androidx.compose.ui.layout.MeasurePolicy heightBoxPolicy = t.p_2.e(boxAlignment, false);
             int heightBoxKey = O.d_2.H(composer);
-            androidx.compose.runtime.CompositionLocalMap heightBoxLocals = composer.x();
-            androidx.compose.ui.Modifier heightBoxMaterialized = a0.a_2.d(composer, heightBoxModifier);
-            kotlin.jvm.functions.Function0 heightBoxFactory = z0.i_2.a();
+            O.k0_2 heightBoxLocals = composer.x();
+            a0.q_2 heightBoxMaterialized = a0.a_2.d(composer, heightBoxModifier);
+            z0.n_2 heightBoxFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(heightBoxFactory);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 heightBoxKeySetter = A0.I.n(composer, heightBoxPolicy, composer, heightBoxLocals);
+            z0.h_2 heightBoxKeySetter = A0.I.n(composer, heightBoxPolicy, composer, heightBoxLocals);
             if (composer.A() || !w2.j_2.a(composer.K(), heightBoxKey)) {
                 m.d_2.i(heightBoxKey, composer, heightBoxKey, heightBoxKeySetter);
             }
             O.d_2.W(composer, heightBoxMaterialized, z0.i_2.d());
-            androidx.compose.ui.Modifier heightColumnModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-            androidx.compose.ui.layout.MeasurePolicy heightColumnPolicy = t.u_2.a(verticalArrangement, startAlignment, composer, 0);
+            a0.q_2 heightColumnModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+            t.w_2 heightColumnPolicy = t.u_2.a(verticalArrangement, startAlignment, composer, 0);
             int heightColumnKey = O.d_2.H(composer);
-            androidx.compose.runtime.CompositionLocalMap heightColumnLocals = composer.x();
-            androidx.compose.ui.Modifier heightColumnMaterialized = a0.a_2.d(composer, heightColumnModifier);
-            kotlin.jvm.functions.Function0 heightColumnFactory = z0.i_2.a();
+            O.k0_2 heightColumnLocals = composer.x();
+            a0.q_2 heightColumnMaterialized = a0.a_2.d(composer, heightColumnModifier);
+            z0.n_2 heightColumnFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(heightColumnFactory);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 heightColumnKeySetter = A0.I.m(composer, heightColumnPolicy, composer, heightColumnLocals);
+            z0.h_2 heightColumnKeySetter = A0.I.m(composer, heightColumnPolicy, composer, heightColumnLocals);
             if (composer.A() || !w2.j_2.a(composer.K(), heightColumnKey)) {
                 m.d_2.i(heightColumnKey, composer, heightColumnKey, heightColumnKeySetter);
             }
             O.d_2.W(composer, heightColumnMaterialized, z0.i_2.d());
-            androidx.compose.ui.Modifier heightHeaderModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-            androidx.compose.ui.layout.MeasurePolicy heightHeaderPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
+            a0.q_2 heightHeaderModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+            t.Q_2 heightHeaderPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
             int heightHeaderKey = O.d_2.H(composer);
-            androidx.compose.runtime.CompositionLocalMap heightHeaderLocals = composer.x();
-            androidx.compose.ui.Modifier heightHeaderMaterialized = a0.a_2.d(composer, heightHeaderModifier);
-            kotlin.jvm.functions.Function0 heightHeaderFactory = z0.i_2.a();
+            O.k0_2 heightHeaderLocals = composer.x();
+            a0.q_2 heightHeaderMaterialized = a0.a_2.d(composer, heightHeaderModifier);
+            z0.n_2 heightHeaderFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(heightHeaderFactory);
@@ -366,7 +366,7 @@ public final class GridSettingsContent implements v2.e_2 {
             }
             O.d_2.W(composer, heightHeaderPolicy, z0.i_2.c());
             O.d_2.W(composer, heightHeaderLocals, z0.i_2.e());
-            kotlin.jvm.functions.Function2 heightHeaderKeySetter = z0.i_2.b();
+            z0.h_2 heightHeaderKeySetter = z0.i_2.b();
             if (composer.A() || !w2.j_2.a(composer.K(), heightHeaderKey)) {
                 m.d_2.i(heightHeaderKey, composer, heightHeaderKey, heightHeaderKeySetter);
             }
@@ -381,12 +381,12 @@ public final class GridSettingsContent implements v2.e_2 {
                     primaryTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.r();
-            androidx.compose.ui.Modifier heightStepperModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-            androidx.compose.ui.layout.MeasurePolicy heightStepperPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
+            a0.q_2 heightStepperModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+            t.Q_2 heightStepperPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
             int heightStepperKey = O.d_2.H(composer);
-            androidx.compose.runtime.CompositionLocalMap heightStepperLocals = composer.x();
-            androidx.compose.ui.Modifier heightStepperMaterialized = a0.a_2.d(composer, heightStepperModifier);
-            kotlin.jvm.functions.Function0 heightStepperFactory = z0.i_2.a();
+            O.k0_2 heightStepperLocals = composer.x();
+            a0.q_2 heightStepperMaterialized = a0.a_2.d(composer, heightStepperModifier);
+            z0.n_2 heightStepperFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(heightStepperFactory);
@@ -395,7 +395,7 @@ public final class GridSettingsContent implements v2.e_2 {
             }
             O.d_2.W(composer, heightStepperPolicy, z0.i_2.c());
             O.d_2.W(composer, heightStepperLocals, z0.i_2.e());
-            kotlin.jvm.functions.Function2 heightStepperKeySetter = z0.i_2.b();
+            z0.h_2 heightStepperKeySetter = z0.i_2.b();
             if (composer.A() || !w2.j_2.a(composer.K(), heightStepperKey)) {
                 m.d_2.i(heightStepperKey, composer, heightStepperKey, heightStepperKeySetter);
             }
@@ -405,7 +405,7 @@ public final class GridSettingsContent implements v2.e_2 {
             // move together.
             long heightMinusColor = AppDrawerKt.readDimension(height) > 8.0F ? h0.J.w() : h0.J.d(4283060320L);
             long heightMinusSize = Y2.k_2.y(20);
-            androidx.compose.ui.Modifier heightMinusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
+            a0.q_2 heightMinusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
             boolean canDecreaseHeight = AppDrawerKt.readDimension(height) > 8.0F;
             composer.U(-447709950);
             boolean heightChanged = composer.f(height);
@@ -427,7 +427,7 @@ public final class GridSettingsContent implements v2.e_2 {
                     null, composer, 3078, 0, 131056);
             float heightValue = AppDrawerKt.readDimension(height);
             B2.a_2 heightRange = new B2.a_2(8.0F, 14.0F);
-            androidx.compose.ui.Modifier heightSliderModifier = androidx.compose.foundation.layout.c_2.f(t.S_2.b(), thirtySixDp);
+            a0.q_2 heightSliderModifier = androidx.compose.foundation.layout.c_2.f(t.S_2.b(), thirtySixDp);
             composer.U(-447692540);
             boolean heightSliderChanged = composer.f(height) | composer.f(onHeight);
             Object heightSliderAction = composer.K();
@@ -442,7 +442,7 @@ public final class GridSettingsContent implements v2.e_2 {
                     composer, 196608);
             long heightPlusColor = AppDrawerKt.readDimension(height) < 14.0F ? h0.J.w() : h0.J.d(4283060320L);
             long heightPlusSize = Y2.k_2.y(20);
-            androidx.compose.ui.Modifier heightPlusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
+            a0.q_2 heightPlusClip = U1.b_2.n(modifierCompanion, A.g_2.a(sixDp));
             boolean canIncreaseHeight = AppDrawerKt.readDimension(height) < 14.0F;
             composer.U(-447658974);
             boolean increaseHeightChanged = composer.f(height) | composer.f(onHeight);
@@ -469,23 +469,23 @@ public final class GridSettingsContent implements v2.e_2 {
                     secondDividerColor, composer, 390, 2);
 
             // Section 2: "Label weight" picker
-            androidx.compose.ui.Modifier labelWeightModifier = androidx.compose.foundation.relocation.a_2
+            a0.q_2 labelWeightModifier = androidx.compose.foundation.relocation.a_2
                     .a(modifierCompanion, (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(2))
                     .then(AppDrawerKt.readIndex(selected) == 2
                             ? androidx.compose.foundation.a_2.c(modifierCompanion, h0.t_2.c(0.07F, h0.J.w()))
                             : modifierCompanion);
             androidx.compose.ui.layout.MeasurePolicy labelWeightPolicy = t.p_2.e(boxAlignment, false);
             int labelWeightKey = O.d_2.H(composer);
-            androidx.compose.runtime.CompositionLocalMap labelWeightLocals = composer.x();
-            androidx.compose.ui.Modifier labelWeightMaterialized = a0.a_2.d(composer, labelWeightModifier);
-            kotlin.jvm.functions.Function0 labelWeightFactory = z0.i_2.a();
+            O.k0_2 labelWeightLocals = composer.x();
+            a0.q_2 labelWeightMaterialized = a0.a_2.d(composer, labelWeightModifier);
+            z0.n_2 labelWeightFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(labelWeightFactory);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 labelWeightKeySetter = A0.I.n(composer, labelWeightPolicy, composer, labelWeightLocals);
+            z0.h_2 labelWeightKeySetter = A0.I.n(composer, labelWeightPolicy, composer, labelWeightLocals);
             if (composer.A() || !w2.j_2.a(composer.K(), labelWeightKey)) {
                 m.d_2.i(labelWeightKey, composer, labelWeightKey, labelWeightKeySetter);
             }
@@ -514,23 +514,23 @@ public final class GridSettingsContent implements v2.e_2 {
                     thirdDividerColor, composer, 390, 2);
 
             // Section 3: icon shape
-            androidx.compose.ui.Modifier iconShapeModifier = androidx.compose.foundation.relocation.a_2
+            a0.q_2 iconShapeModifier = androidx.compose.foundation.relocation.a_2
                     .a(androidx.compose.foundation.layout.c_2.e(modifierCompanion), (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(3))
                     .then(AppDrawerKt.readIndex(selected) == 3
                             ? androidx.compose.foundation.a_2.c(modifierCompanion, h0.t_2.c(0.07F, h0.J.w()))
                             : modifierCompanion);
             androidx.compose.ui.layout.MeasurePolicy iconShapePolicy = t.p_2.e(boxAlignment, false);
             int iconShapeKey = O.d_2.H(composer);
-            androidx.compose.runtime.CompositionLocalMap iconShapeLocals = composer.x();
-            androidx.compose.ui.Modifier iconShapeMaterialized = a0.a_2.d(composer, iconShapeModifier);
-            kotlin.jvm.functions.Function0 iconShapeFactory = z0.i_2.a();
+            O.k0_2 iconShapeLocals = composer.x();
+            a0.q_2 iconShapeMaterialized = a0.a_2.d(composer, iconShapeModifier);
+            z0.n_2 iconShapeFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(iconShapeFactory);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 iconShapeKeySetter = A0.I.n(composer, iconShapePolicy, composer, iconShapeLocals);
+            z0.h_2 iconShapeKeySetter = A0.I.n(composer, iconShapePolicy, composer, iconShapeLocals);
             if (composer.A() || !w2.j_2.a(composer.K(), iconShapeKey)) {
                 m.d_2.i(iconShapeKey, composer, iconShapeKey, iconShapeKeySetter);
             }
@@ -556,20 +556,20 @@ public final class GridSettingsContent implements v2.e_2 {
                     fourthDividerColor, composer, 390, 2);
 
             // Section 4: grid size
-            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion,
+            a0.q_2 gridModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion,
                     (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(4));
             androidx.compose.ui.layout.MeasurePolicy gridPolicy = t.p_2.e(boxAlignment, false);
             int gridKey = O.d_2.H(composer);
-            androidx.compose.runtime.CompositionLocalMap gridLocals = composer.x();
-            androidx.compose.ui.Modifier gridMaterialized = a0.a_2.d(composer, gridModifier);
-            kotlin.jvm.functions.Function0 gridFactory = z0.i_2.a();
+            O.k0_2 gridLocals = composer.x();
+            a0.q_2 gridMaterialized = a0.a_2.d(composer, gridModifier);
+            z0.n_2 gridFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(gridFactory);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 gridKeySetter = A0.I.n(composer, gridPolicy, composer, gridLocals);
+            z0.h_2 gridKeySetter = A0.I.n(composer, gridPolicy, composer, gridLocals);
             if (composer.A() || !w2.j_2.a(composer.K(), gridKey)) {
                 m.d_2.i(gridKey, composer, gridKey, gridKeySetter);
             }
@@ -651,20 +651,20 @@ public final class GridSettingsContent implements v2.e_2 {
                     fifthDividerColor, composer, 390, 2);
 
             // Section 5: label field and its list
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion,
+            a0.q_2 labelModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion,
                     (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(5));
             androidx.compose.ui.layout.MeasurePolicy labelPolicy = t.p_2.e(boxAlignment, false);
             int labelKey = O.d_2.H(composer);
-            androidx.compose.runtime.CompositionLocalMap labelLocals = composer.x();
-            androidx.compose.ui.Modifier labelMaterialized = a0.a_2.d(composer, labelModifier);
-            kotlin.jvm.functions.Function0 labelFactory = z0.i_2.a();
+            O.k0_2 labelLocals = composer.x();
+            a0.q_2 labelMaterialized = a0.a_2.d(composer, labelModifier);
+            z0.n_2 labelFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(labelFactory);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 labelKeySetter = A0.I.n(composer, labelPolicy, composer, labelLocals);
+            z0.h_2 labelKeySetter = A0.I.n(composer, labelPolicy, composer, labelLocals);
             if (composer.A() || !w2.j_2.a(composer.K(), labelKey)) {
                 m.d_2.i(labelKey, composer, labelKey, labelKeySetter);
             }

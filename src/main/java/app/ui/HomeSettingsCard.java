@@ -46,42 +46,42 @@ public final class HomeSettingsCard implements v2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier baseModifier = a0.n_2.a;
-                        androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+                        a0.n_2 baseModifier = a0.n_2.a;
+                        a0.q_2 size = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                         // Also passed as the third padding value of the icon-and-text row, so the
                         // gap left before the switch follows this vertical padding.
                         float verticalPadding = 12;
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(size, 16, verticalPadding);
+                        a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(size, 16, verticalPadding);
                         androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.P_2.a(t.l_2.f, centerVertically, composer, 54);
+                        t.Q_2 measurePolicy = t.P_2.a(t.l_2.f, centerVertically, composer, 54);
                         int compositeKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
-                        androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, padded);
+                        O.k0_2 locals = composer.m();
+                        a0.q_2 materialized = a0.a_2.d(composer, padded);
                         z0.j_2.c.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+                        z0.n_2 nodeFactory = z0.i_2.b;
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
+                        z0.h_2 setMeasurePolicy = z0.i_2.e;
                         O.d_2.W(composer, measurePolicy, setMeasurePolicy);
-                        kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
+                        z0.h_2 setLocals = z0.i_2.d;
                         O.d_2.W(composer, locals, setLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
+                        z0.h_2 setCompositeKey = z0.i_2.f;
                         if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
                             m.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+                        z0.h_2 setModifier = z0.i_2.c;
                         O.d_2.W(composer, materialized, setModifier);
                         // Icon and texts, leaving room for the switch at the end
-                        androidx.compose.ui.Modifier alignParent = androidx.compose.foundation.layout.a_2.l(t.S_2.b(), 0.0F, 0.0F,
+                        a0.q_2 alignParent = androidx.compose.foundation.layout.a_2.l(t.S_2.b(), 0.0F, 0.0F,
                                 verticalPadding, 0.0F, 11);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
+                        t.Q_2 measurePolicy2 = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
                         int contentKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap contentLocals = composer.m();
-                        androidx.compose.ui.Modifier contentModifier = a0.a_2.d(composer, alignParent);
+                        O.k0_2 contentLocals = composer.m();
+                        a0.q_2 contentModifier = a0.a_2.d(composer, alignParent);
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
@@ -95,19 +95,19 @@ public final class HomeSettingsCard implements v2.e_2 {
                         }
                         O.d_2.W(composer, contentModifier, setModifier);
                         androidx.compose.ui.graphics.vector.ImageVector imageVector = y2.a_2.x();
-                        androidx.compose.ui.Modifier size2 = androidx.compose.foundation.layout.c_2.k(baseModifier, 40);
+                        a0.q_2 size2 = androidx.compose.foundation.layout.c_2.k(baseModifier, 40);
                         // Used both as the icon's padding and as the spacer after the icon;
                         // changing it moves both.
                         float iconPadding = 8;
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.h(size2, iconPadding);
+                        a0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.h(size2, iconPadding);
                         long textColor = $textColor;
                         L.a0_2.b(imageVector, null, iconModifier, textColor, composer, 3504, 0);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, iconPadding));
-                        androidx.compose.ui.Modifier textsModifier = t.S_2.b();
-                        androidx.compose.ui.layout.MeasurePolicy rowLayout = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+                        a0.q_2 textsModifier = t.S_2.b();
+                        t.w_2 rowLayout = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                         int textsKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap textsLocals = composer.m();
-                        androidx.compose.ui.Modifier textsMaterialized = a0.a_2.d(composer, textsModifier);
+                        O.k0_2 textsLocals = composer.m();
+                        a0.q_2 textsMaterialized = a0.a_2.d(composer, textsModifier);
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
@@ -154,36 +154,36 @@ public final class HomeSettingsCard implements v2.e_2 {
                     } else {
                         // Unlike variant 0 there is no icon and no extra end padding before the
                         // switch; only the 16 and 12 paddings around the full-width row.
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(
+                        a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), 16, 12);
                         androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
+                        t.Q_2 measurePolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
                         int compositeKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
-                        androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, padded);
+                        O.k0_2 locals = composer.m();
+                        a0.q_2 materialized = a0.a_2.d(composer, padded);
                         z0.j_2.c.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+                        z0.n_2 nodeFactory = z0.i_2.b;
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
+                        z0.h_2 setMeasurePolicy = z0.i_2.e;
                         O.d_2.W(composer, measurePolicy, setMeasurePolicy);
-                        kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
+                        z0.h_2 setLocals = z0.i_2.d;
                         O.d_2.W(composer, locals, setLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
+                        z0.h_2 setCompositeKey = z0.i_2.f;
                         if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
                             m.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+                        z0.h_2 setModifier = z0.i_2.c;
                         O.d_2.W(composer, materialized, setModifier);
-                        androidx.compose.ui.Modifier textsModifier = t.S_2.b();
-                        androidx.compose.ui.layout.MeasurePolicy rowLayout = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+                        a0.q_2 textsModifier = t.S_2.b();
+                        t.w_2 rowLayout = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                         int textsKey = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap textsLocals = composer.m();
-                        androidx.compose.ui.Modifier textsMaterialized = a0.a_2.d(composer, textsModifier);
+                        O.k0_2 textsLocals = composer.m();
+                        a0.q_2 textsMaterialized = a0.a_2.d(composer, textsModifier);
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(nodeFactory);

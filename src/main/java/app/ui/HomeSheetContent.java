@@ -80,25 +80,25 @@ public final class HomeSheetContent implements v2.f_2 {
         if ((defaults & 8) != 0) {
             destructive = false;
         }
-        androidx.compose.ui.Modifier companion = a0.n_2.a;
+        a0.n_2 companion = a0.n_2.a;
         // Clipping is applied before the background and click modifiers so the fill and the press
         // indication both keep the 14 rounded corners.
-        androidx.compose.ui.Modifier clipped = U1.b_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), A.g_2.a(14));
+        a0.q_2 clipped = U1.b_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), A.g_2.a(14));
         long background = destructive ? h0.J.c(572460562) : h0.t_2.f;
         androidx.compose.ui.graphics.Shape rectangle = h0.J.a;
-        androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, background,
+        a0.q_2 clickableRow = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, background,
                 rectangle), false, null, onClick, 7);
         // This 12 is also used as the icon box corner radius, so changing it reshapes the icon box
         // too.
         float padding = 12;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(clickableRow, padding, padding);
+        a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(clickableRow, padding, padding);
         androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
+        t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
         int rowKeyHash = composer.P_3;
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
-        androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
+        O.k0_2 rowLocals = composer.m();
+        a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
         z0.j_2.c.getClass();
-        kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
+        z0.n_2 constructor = z0.i_2.b;
         // Each layout node follows the same sequence: start the node, then create it when
         // inserting or reuse it otherwise, then set the measure policy, locals, key hash and
         // modifier. The key hash is rewritten only when inserting or when it differs from the
@@ -109,22 +109,22 @@ public final class HomeSheetContent implements v2.f_2 {
         } else {
             composer.h0();
         }
-        kotlin.jvm.functions.Function2 setPolicy = z0.i_2.e;
+        z0.h_2 setPolicy = z0.i_2.e;
         O.d_2.W(composer, rowPolicy, setPolicy);
-        kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
+        z0.h_2 setLocals = z0.i_2.d;
         O.d_2.W(composer, rowLocals, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
+        z0.h_2 setKeyHash = z0.i_2.f;
         if (composer.O_3 || !w2.j_2.a(composer.K(), rowKeyHash)) {
             m.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+        z0.h_2 setModifier = z0.i_2.c;
         O.d_2.W(composer, rowMaterialized, setModifier);
-        androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(U1.b_2.n(androidx.compose.foundation.layout.c_2.k(
+        a0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(U1.b_2.n(androidx.compose.foundation.layout.c_2.k(
                 companion, 36), A.g_2.a(padding)), destructive ? h0.J.c(858460695) : h0.J.d(4279969328L), rectangle);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.e(a0.b_2.h, false);
         int boxKeyHash = composer.P_3;
-        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
-        androidx.compose.ui.Modifier boxMaterialized = a0.a_2.d(composer, iconBoxModifier);
+        O.k0_2 boxLocals = composer.m();
+        a0.q_2 boxMaterialized = a0.a_2.d(composer, iconBoxModifier);
         composer.Y();
         if (composer.O_3) {
             composer.l(constructor);
@@ -142,11 +142,11 @@ public final class HomeSheetContent implements v2.f_2 {
         // Closes the icon box node. Every start must be matched by a close, in reverse order.
         composer.p(true);
         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, 13));
-        androidx.compose.ui.Modifier textColumnModifier = t.S_2.b();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+        a0.q_2 textColumnModifier = t.S_2.b();
+        t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
         int columnKeyHash = composer.P_3;
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-        androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, textColumnModifier);
+        O.k0_2 columnLocals = composer.m();
+        a0.q_2 columnMaterialized = a0.a_2.d(composer, textColumnModifier);
         composer.Y();
         if (composer.O_3) {
             composer.l(constructor);
@@ -187,17 +187,17 @@ public final class HomeSheetContent implements v2.f_2 {
     public static final void drawCompactRow(long iconTint, long textColor, androidx.compose.ui.graphics.vector.ImageVector icon, String title,
             kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
         composer.U(-1558174991);
-        androidx.compose.ui.Modifier companion = a0.n_2.a;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(U1.b_2.n(
+        a0.n_2 companion = a0.n_2.a;
+        a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(U1.b_2.n(
                 androidx.compose.foundation.layout.c_2.d(companion, 1.0F), A.g_2.a(10)), false, null, onClick, 7),
                 12, 14);
         androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
+        t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
         int rowKeyHash = composer.P_3;
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
-        androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
+        O.k0_2 rowLocals = composer.m();
+        a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
         z0.j_2.c.getClass();
-        kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
+        z0.n_2 constructor = z0.i_2.b;
         composer.Y();
         if (composer.O_3) {
             composer.l(constructor);
@@ -206,7 +206,7 @@ public final class HomeSheetContent implements v2.f_2 {
         }
         O.d_2.W(composer, rowPolicy, z0.i_2.e);
         O.d_2.W(composer, rowLocals, z0.i_2.d);
-        kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
+        z0.h_2 setKeyHash = z0.i_2.f;
         if (composer.O_3 || !w2.j_2.a(composer.K(), rowKeyHash)) {
             m.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
@@ -239,16 +239,16 @@ public final class HomeSheetContent implements v2.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier companion = a0.n_2.a;
-                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                        a0.n_2 companion = a0.n_2.a;
+                        a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         float verticalPadding = 10;
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, verticalPadding);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+                        a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, verticalPadding);
+                        t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                         int columnKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-                        androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, padded);
+                        O.k0_2 columnLocals = composer.m();
+                        a0.q_2 columnMaterialized = a0.a_2.d(composer, padded);
                         z0.j_2.c.getClass();
-                        kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
+                        z0.n_2 constructor = z0.i_2.b;
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(constructor);
@@ -257,7 +257,7 @@ public final class HomeSheetContent implements v2.f_2 {
                         }
                         O.d_2.W(composer, columnPolicy, z0.i_2.e);
                         O.d_2.W(composer, columnLocals, z0.i_2.d);
-                        kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
+                        z0.h_2 setKeyHash = z0.i_2.f;
                         if (composer.O_3 || !w2.j_2.a(composer.K(), columnKeyHash)) {
                             m.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
@@ -265,7 +265,7 @@ public final class HomeSheetContent implements v2.f_2 {
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = L.t2_2.a;
                         androidx.compose.ui.text.TextStyle titleStyle = I0.I.a(((androidx.compose.material3.Typography) composer.k(typographyLocal)).getTitleLarge(), 0L, 0L, N0.y_2.k, null,
                                 0L, null, 0L, null, null, 16777211);
-                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                        a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         long textColor = onSurface;
                         L.n2_2.b("Home", titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
@@ -385,16 +385,16 @@ public final class HomeSheetContent implements v2.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier companion = a0.n_2.a;
-                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                        a0.n_2 companion = a0.n_2.a;
+                        a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         float verticalPadding = 8;
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, verticalPadding);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+                        a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, verticalPadding);
+                        t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                         int columnKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-                        androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, padded);
+                        O.k0_2 columnLocals = composer.m();
+                        a0.q_2 columnMaterialized = a0.a_2.d(composer, padded);
                         z0.j_2.c.getClass();
-                        kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
+                        z0.n_2 constructor = z0.i_2.b;
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(constructor);
@@ -403,7 +403,7 @@ public final class HomeSheetContent implements v2.f_2 {
                         }
                         O.d_2.W(composer, columnPolicy, z0.i_2.e);
                         O.d_2.W(composer, columnLocals, z0.i_2.d);
-                        kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
+                        z0.h_2 setKeyHash = z0.i_2.f;
                         if (composer.O_3 || !w2.j_2.a(composer.K(), columnKeyHash)) {
                             m.d_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
@@ -413,7 +413,7 @@ public final class HomeSheetContent implements v2.f_2 {
                         HomeGroup homeGroup = (HomeGroup) actions;
                         androidx.compose.ui.text.TextStyle titleStyle = I0.I.a(((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getTitleLarge(), 0L, 0L, N0.y_2.k, null, 0L,
                                 null, 0L, null, null, 16777211);
-                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                        a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         String groupTitle = homeGroup.title;
                         long textColor = onSurface;
                         L.n2_2.b(groupTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,

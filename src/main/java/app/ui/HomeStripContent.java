@@ -215,18 +215,18 @@ public final class HomeStripContent implements v2.f_2 {
                     index++;
                 }
             }
-            androidx.compose.ui.Modifier modifier = a0.n_2.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+            a0.n_2 modifier = a0.n_2.a;
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = t.l_2.a;
             androidx.compose.ui.Alignment.Horizontal fallbackAlignment = a0.b_2.q;
             // Full five-slot rows and compact rows use different row alignments; both pass the
             // same spacing.
             androidx.compose.ui.Alignment.Horizontal rowAlignment = showAllSlots ? a0.b_2.p : fallbackAlignment;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(new t.i_2(spacing, true, new A0.a_2(12, rowAlignment)), a0.b_2.o, composer, 48);
+            t.Q_2 rowPolicy = t.P_2.a(new t.i_2(spacing, true, new A0.a_2(12, rowAlignment)), a0.b_2.o, composer, 48);
             int rowHash = O.d_2.H(composer);
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.x();
-            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
-            kotlin.jvm.functions.Function0 rowFactory = A0.I.o(z0.j_2.c, composer);
+            O.k0_2 rowLocals = composer.x();
+            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            z0.n_2 rowFactory = A0.I.o(z0.j_2.c, composer);
             if (composer.A()) {
                 composer.l(rowFactory);
             } else {
@@ -234,7 +234,7 @@ public final class HomeStripContent implements v2.f_2 {
             }
             O.d_2.W(composer, rowPolicy, z0.i_2.c());
             O.d_2.W(composer, rowLocals, z0.i_2.e());
-            kotlin.jvm.functions.Function2 rowSetHash = z0.i_2.b();
+            z0.h_2 rowSetHash = z0.i_2.b();
             if (composer.A() || !w2.j_2.a(composer.K(), rowHash)) {
                 m.d_2.i(rowHash, composer, rowHash, rowSetHash);
             }
@@ -310,14 +310,14 @@ public final class HomeStripContent implements v2.f_2 {
                     }
                     // Groups and single items receive the same SlotPointerInput wiring, keyed by
                     // their own id, so tap, long press and drag behave the same for both.
-                    androidx.compose.ui.Modifier pointerModifier = t0.w_2.a(modifier, groupId,
+                    a0.q_2 pointerModifier = t0.w_2.a(modifier, groupId,
                             new SlotPointerInput(groupId, density, $onSlotClick, $pendingKey, $onDragEnd,
                             $onSlotSelected, $enabled, $anchorView, $onSlotMove, $onSlotDrop, $slotItems, slotLayouts,
                             $coroutineScope, $dragOffset, $dropTargetKey, $dragTarget, $dragVisible, $dropHighlight,
                             editMode, $dragPosition, $homeGroupSlots, $dragState, $slotModifiers, $stripBounds,
                             $selectedKey, $hoverKey, $hoverState, $onSlotLongPress, $onItemTap, $stripCoordinates,
                             null));
-                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.f(
+                    a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.o(modifier, slotWidth), slotHeight);
                     composer.U(1130513973);
                     // Every callback in this method is rebuilt only when one of its captured
@@ -334,7 +334,7 @@ public final class HomeStripContent implements v2.f_2 {
                     }
                     v2.c_2 onSlotBounds = (v2.c_2) boundsCallback;
                     composer.s();
-                    androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(sizeModifier, onSlotBounds);
+                    a0.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(sizeModifier, onSlotBounds);
                     composer.U(1130517328);
                     boolean activeChanged = composer.g(isActive);
                     androidx.compose.runtime.State dragGestureState = this.$dragGestureState;
@@ -351,18 +351,18 @@ public final class HomeStripContent implements v2.f_2 {
                     }
                     v2.c_2 slotLayer = (v2.c_2) layerCallback;
                     composer.s();
-                    androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(positionedModifier, slotLayer);
+                    a0.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(positionedModifier, slotLayer);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.e(boxAlignment, false);
                     int boxHash = O.d_2.H(composer);
-                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.x();
-                    androidx.compose.ui.Modifier boxMaterialized = a0.a_2.d(composer, layeredModifier);
-                    kotlin.jvm.functions.Function0 boxFactory = A0.I.o(z0.j_2.c, composer);
+                    O.k0_2 boxLocals = composer.x();
+                    a0.q_2 boxMaterialized = a0.a_2.d(composer, layeredModifier);
+                    z0.n_2 boxFactory = A0.I.o(z0.j_2.c, composer);
                     if (composer.A()) {
                         composer.l(boxFactory);
                     } else {
                         composer.h0();
                     }
-                    kotlin.jvm.functions.Function2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
+                    z0.h_2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
                     if (composer.A() || !w2.j_2.a(composer.K(), boxHash)) {
                         m.d_2.i(boxHash, composer, boxHash, boxSetHash);
                     }
@@ -430,7 +430,7 @@ public final class HomeStripContent implements v2.f_2 {
                     // this position is measured as if it were empty but shows no add frame.
                     if (content == null) {
                         composer.U(689046208);
-                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.f(
+                        a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.o(modifier, slotWidth), slotHeight);
                         composer.U(1130613523);
                         boolean boundsChanged = composer.h(slotLayouts) | composer.f(emptyKey);
@@ -454,24 +454,24 @@ public final class HomeStripContent implements v2.f_2 {
                                 && !(Boolean) $dropHighlight.getValue()
                                 && w2.j_2.a((String) $dropTargetKey.getValue(), slotKey)
                                 && !w2.j_2.a(slotKey, activeKey);
-                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.f(
+                        a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.o(modifier, slotWidth), slotHeight);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.e(boxAlignment, false);
                         int boxHash = O.d_2.H(composer);
-                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.x();
-                        androidx.compose.ui.Modifier boxMaterialized = a0.a_2.d(composer, sizeModifier);
-                        kotlin.jvm.functions.Function0 boxFactory = A0.I.o(z0.j_2.c, composer);
+                        O.k0_2 boxLocals = composer.x();
+                        a0.q_2 boxMaterialized = a0.a_2.d(composer, sizeModifier);
+                        z0.n_2 boxFactory = A0.I.o(z0.j_2.c, composer);
                         if (composer.A()) {
                             composer.l(boxFactory);
                         } else {
                             composer.h0();
                         }
-                        kotlin.jvm.functions.Function2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
+                        z0.h_2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
                         if (composer.A() || !w2.j_2.a(composer.K(), boxHash)) {
                             m.d_2.i(boxHash, composer, boxHash, boxSetHash);
                         }
                         O.d_2.W(composer, boxMaterialized, z0.i_2.d());
-                        androidx.compose.ui.Modifier pointerModifier = t0.w_2.a(modifier, slotKey,
+                        a0.q_2 pointerModifier = t0.w_2.a(modifier, slotKey,
                                 new SlotPointerInput(slotKey, density, $onSlotClick, $pendingKey, $onDragEnd,
                                 $onSlotSelected, $enabled, $anchorView, $onSlotMove, $onSlotDrop, $slotItems,
                                 slotLayouts, $coroutineScope, $dragOffset, $dropTargetKey, $dragTarget, $dragVisible,
@@ -618,7 +618,7 @@ public final class HomeStripContent implements v2.f_2 {
                     }
                     androidx.compose.runtime.State scale = n.h_2.b(scaleTarget, n.e_2.n(140, 0, n.z_2.a, 2), "homeStripEmptyDropScale",
                             composer, 3072, 20);
-                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.f(
+                    a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.o(modifier, slotWidth), slotHeight);
                     composer.U(1130852979);
                     boolean boundsChanged = composer.h(slotLayouts) | composer.f(emptyKey);
@@ -629,34 +629,34 @@ public final class HomeStripContent implements v2.f_2 {
                     }
                     v2.c_2 onSlotBounds = (v2.c_2) boundsCallback;
                     composer.s();
-                    androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(sizeModifier, onSlotBounds);
+                    a0.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(sizeModifier, onSlotBounds);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.e(tileAlignment, false);
                     int boxHash = O.d_2.H(composer);
-                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.x();
-                    androidx.compose.ui.Modifier boxMaterialized = a0.a_2.d(composer, positionedModifier);
-                    kotlin.jvm.functions.Function0 boxFactory = A0.I.o(z0.j_2.c, composer);
+                    O.k0_2 boxLocals = composer.x();
+                    a0.q_2 boxMaterialized = a0.a_2.d(composer, positionedModifier);
+                    z0.n_2 boxFactory = A0.I.o(z0.j_2.c, composer);
                     if (composer.A()) {
                         composer.l(boxFactory);
                     } else {
                         composer.h0();
                     }
-                    kotlin.jvm.functions.Function2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
+                    z0.h_2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
                     if (composer.A() || !w2.j_2.a(composer.K(), boxHash)) {
                         m.d_2.i(boxHash, composer, boxHash, boxSetHash);
                     }
                     O.d_2.W(composer, boxMaterialized, z0.i_2.d());
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, fallbackAlignment, composer, 48);
+                    t.w_2 columnPolicy = t.u_2.a(t.l_2.c, fallbackAlignment, composer, 48);
                     int columnHash = O.d_2.H(composer);
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.x();
-                    androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, modifier);
-                    kotlin.jvm.functions.Function0 columnFactory = z0.i_2.a();
+                    O.k0_2 columnLocals = composer.x();
+                    a0.q_2 columnMaterialized = a0.a_2.d(composer, modifier);
+                    z0.n_2 columnFactory = z0.i_2.a();
                     composer.Y();
                     if (composer.A()) {
                         composer.l(columnFactory);
                     } else {
                         composer.h0();
                     }
-                    kotlin.jvm.functions.Function2 columnSetHash = A0.I.m(composer, columnPolicy, composer, columnLocals);
+                    z0.h_2 columnSetHash = A0.I.m(composer, columnPolicy, composer, columnLocals);
                     if (composer.A() || !w2.j_2.a(composer.K(), columnHash)) {
                         m.d_2.i(columnHash, composer, columnHash, columnSetHash);
                     }
@@ -673,22 +673,22 @@ public final class HomeStripContent implements v2.f_2 {
                     // The add frame is iconSize + 8 (56 for an icon of 48). Its width argument
                     // changes from 1.5 to two on hover, and its colour changes together with the
                     // icon tint below, so both must be changed together.
-                    androidx.compose.ui.Modifier frameModifier = U1.a_2.d(androidx.compose.foundation.layout.c_2.k(
+                    a0.q_2 frameModifier = U1.a_2.d(androidx.compose.foundation.layout.c_2.k(
                             androidx.compose.ui.graphics.a_2.a(modifier, emptySlotLayer), iconSize + 8),
                             hovered ? two : (float) 1.5,
                             hovered ? h0.J.d(3431257590L) : h0.J.c(1438171598), A.g_2.a(12));
                     androidx.compose.ui.layout.MeasurePolicy framePolicy = t.p_2.e(a0.b_2.h, false);
                     int frameHash = O.d_2.H(composer);
-                    androidx.compose.runtime.CompositionLocalMap frameLocals = composer.x();
-                    androidx.compose.ui.Modifier frameMaterialized = a0.a_2.d(composer, frameModifier);
-                    kotlin.jvm.functions.Function0 frameFactory = z0.i_2.a();
+                    O.k0_2 frameLocals = composer.x();
+                    a0.q_2 frameMaterialized = a0.a_2.d(composer, frameModifier);
+                    z0.n_2 frameFactory = z0.i_2.a();
                     composer.Y();
                     if (composer.A()) {
                         composer.l(frameFactory);
                     } else {
                         composer.h0();
                     }
-                    kotlin.jvm.functions.Function2 frameSetHash = A0.I.n(composer, framePolicy, composer, frameLocals);
+                    z0.h_2 frameSetHash = A0.I.n(composer, framePolicy, composer, frameLocals);
                     if (composer.A() || !w2.j_2.a(composer.K(), frameHash)) {
                         m.d_2.i(frameHash, composer, frameHash, frameSetHash);
                     }
@@ -747,7 +747,7 @@ public final class HomeStripContent implements v2.f_2 {
                 // converted by density.n0, minus half the slot size. For example, pointer x 200
                 // with strip left 16 gives 184; if n0 turns that into 92 and the slot is 65.6
                 // wide, the left edge is at 92 - 32.8 = 59.2.
-                androidx.compose.ui.Modifier offsetModifier = a0.a_2.e(androidx.compose.foundation.layout.a_2.f(modifier,
+                a0.q_2 offsetModifier = a0.a_2.e(androidx.compose.foundation.layout.a_2.f(modifier,
                         density.n0(g0.c_2.d(g0.c_2.unbox(dragPosition.getValue())) - stripRect.getLeft()) - overlayWidth / two,
                         density.n0(g0.c_2.e(g0.c_2.unbox(dragPosition.getValue())) - stripRect.getTop()) - overlayHeight / two),
                         4.0F);
@@ -763,18 +763,18 @@ public final class HomeStripContent implements v2.f_2 {
                 }
                 v2.c_2 dragLayer = (v2.c_2) dragLayerCallback;
                 composer.s();
-                androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, dragLayer);
+                a0.q_2 overlayModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, dragLayer);
                 androidx.compose.ui.layout.MeasurePolicy overlayPolicy = t.p_2.e(boxAlignment, false);
                 int overlayHash = O.d_2.H(composer);
-                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.x();
-                androidx.compose.ui.Modifier overlayMaterialized = a0.a_2.d(composer, overlayModifier);
-                kotlin.jvm.functions.Function0 overlayFactory = A0.I.o(z0.j_2.c, composer);
+                O.k0_2 overlayLocals = composer.x();
+                a0.q_2 overlayMaterialized = a0.a_2.d(composer, overlayModifier);
+                z0.n_2 overlayFactory = A0.I.o(z0.j_2.c, composer);
                 if (composer.A()) {
                     composer.l(overlayFactory);
                 } else {
                     composer.h0();
                 }
-                kotlin.jvm.functions.Function2 overlaySetHash = A0.I.n(composer, overlayPolicy, composer, overlayLocals);
+                z0.h_2 overlaySetHash = A0.I.n(composer, overlayPolicy, composer, overlayLocals);
                 if (composer.A() || !w2.j_2.a(composer.K(), overlayHash)) {
                     m.d_2.i(overlayHash, composer, overlayHash, overlaySetHash);
                 }

@@ -61,16 +61,16 @@ public final class HomeStripScreen implements v2.e_2 {
             v2.e_2 effectBlock = (v2.e_2) effect;
             composer.p(false);
             O.d_2.f(composer, unit, effectBlock);
-            androidx.compose.ui.Modifier modifier = a0.n_2.a;
-            androidx.compose.ui.Modifier columnModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
+            a0.n_2 modifier = a0.n_2.a;
+            a0.q_2 columnModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = t.l_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = a0.b_2.p;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(topArrangement, startAlignment, composer, 0);
+            t.w_2 columnPolicy = t.u_2.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
+            O.k0_2 columnLocals = composer.m();
+            a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
             z0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+            z0.n_2 nodeFactory = z0.i_2.b;
             // Each layout node follows this pattern. While inserting (O_3), l creates the node
             // from nodeFactory, otherwise h0 reuses it. Every Y() needs a matching p(true).
             composer.Y();
@@ -79,30 +79,30 @@ public final class HomeStripScreen implements v2.e_2 {
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
+            z0.h_2 setMeasurePolicy = z0.i_2.e;
             O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
+            z0.h_2 setLocals = z0.i_2.d;
             O.d_2.W(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = z0.i_2.f;
+            z0.h_2 setCompositeKeyHash = z0.i_2.f;
             // The composite key hash is written only on insertion or when the stored one differs.
             if (composer.O_3 || !w2.j_2.a(composer.K(), columnHash)) {
                 m.d_2.i(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+            z0.h_2 setModifier = z0.i_2.c;
             O.d_2.W(composer, columnMaterialized, setModifier);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // The padding sizes here are reused below: large is the content's horizontal padding,
             // medium the gap after the name field.
             float small = 4;
             float large = 16;
             float medium = 8;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, small, medium, large, small);
+            a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, small, medium, large, small);
             androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = t.l_2.a;
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = t.P_2.a(startArrangement, centerVertically, composer, 48);
+            t.Q_2 headerPolicy = t.P_2.a(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
-            androidx.compose.ui.Modifier headerMaterialized = a0.a_2.d(composer, headerModifier);
+            O.k0_2 headerLocals = composer.m();
+            a0.q_2 headerMaterialized = a0.a_2.d(composer, headerModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -126,15 +126,15 @@ public final class HomeStripScreen implements v2.e_2 {
             composer.p(true);
             // The content fills the width, with horizontal padding large (16) and bottom padding
             // 24.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(U1.a_2.L(androidx.compose.foundation.layout.c_2.d(t.x_2.b(modifier),
+            a0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(U1.a_2.L(androidx.compose.foundation.layout.c_2.d(t.x_2.b(modifier),
                     1.0F), U1.a_2.z(composer)), large, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             // 12 serves both as the vertical gap between content children and as the corner size
             // of every card.
             float spacing = 12;
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = t.u_2.a(t.l_2.g(spacing), startAlignment, composer, 6);
+            t.w_2 contentPolicy = t.u_2.a(t.l_2.g(spacing), startAlignment, composer, 6);
             int contentHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.m();
-            androidx.compose.ui.Modifier contentMaterialized = a0.a_2.d(composer, contentModifier);
+            O.k0_2 contentLocals = composer.m();
+            a0.q_2 contentMaterialized = a0.a_2.d(composer, contentModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -169,11 +169,11 @@ public final class HomeStripScreen implements v2.e_2 {
             }
             L.e2_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
                     W.f_2.b(-1203049960, new HomeSettingsCard(this.enabled, this.onEnabledChange, colors, textColor), composer), composer, 12582918, 56);
-            androidx.compose.ui.Modifier inputRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = t.P_2.a(startArrangement, centerVertically, composer, 48);
+            a0.q_2 inputRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            t.Q_2 inputRowPolicy = t.P_2.a(startArrangement, centerVertically, composer, 48);
             int inputRowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap inputRowLocals = composer.m();
-            androidx.compose.ui.Modifier inputRowMaterialized = a0.a_2.d(composer, inputRowModifier);
+            O.k0_2 inputRowLocals = composer.m();
+            a0.q_2 inputRowMaterialized = a0.a_2.d(composer, inputRowModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -188,7 +188,7 @@ public final class HomeStripScreen implements v2.e_2 {
             O.d_2.W(composer, inputRowMaterialized, setModifier);
             androidx.compose.runtime.MutableState groupName = this.groupName;
             String value = (String) groupName.getValue();
-            androidx.compose.ui.Modifier fieldModifier = t.S_2.b();
+            a0.q_2 fieldModifier = t.S_2.b();
             B.g0_2 keyboardOptions = new B.g0_2(3, 7, 118);
             long focusedFill = h0.J.d(4293455607L);
             long unfocusedFill = h0.J.d(4293455607L);

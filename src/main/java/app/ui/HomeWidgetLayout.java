@@ -229,16 +229,16 @@ public final class HomeWidgetLayout implements v2.f_2 {
                     } else {
                         j = g0.c_2.unbox(pointerOffset.getValue());
                     }
-                    androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
+                    a0.n_2 modifierCompanion = a0.n_2.a;
                     androidx.compose.ui.Alignment alignment = a0.b_2.d;
                     androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                    androidx.compose.ui.Modifier align = boxScopeInstance.a(modifierCompanion, alignment);
+                    a0.q_2 align = boxScopeInstance.a(modifierCompanion, alignment);
                     // While dragging, x and y come straight from the grid offsets rather than from
                     // animateDpAsState and animateDpAsState2.
                     if (!(Boolean) isDragging.getValue()) {
                         col = U0.e_2.valueOf(animateDpAsState.getValue());
                     }
-                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.f(align,
+                    a0.q_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.f(align,
                             col, ((Boolean) isDragging.getValue()).booleanValue() ? row : U0.e_2.valueOf(animateDpAsState2.getValue())), widthDp), heightDp);
                     restartGroupComposer.U(515180134);
                     v2.c_2 callback1 = this.onSelect;
@@ -253,7 +253,7 @@ public final class HomeWidgetLayout implements v2.f_2 {
                     }
                     v2.c_2 onPositioned = (v2.c_2) positionCallback;
                     restartGroupComposer.p(false);
-                    androidx.compose.ui.Modifier positioned = androidx.compose.ui.layout.a_2.d(sized, onPositioned);
+                    a0.q_2 positioned = androidx.compose.ui.layout.a_2.d(sized, onPositioned);
                     restartGroupComposer.U(515186059);
                     boolean offsetChanged = restartGroupComposer.e(j);
                     Object layerBlock = restartGroupComposer.K();
@@ -265,36 +265,36 @@ public final class HomeWidgetLayout implements v2.f_2 {
                     }
                     kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) layerBlock;
                     restartGroupComposer.p(false);
-                    androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(positioned, layer);
+                    a0.q_2 layered = androidx.compose.ui.graphics.a_2.a(positioned, layer);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.p_2.e(alignment, false);
                     int compositeKey = restartGroupComposer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = restartGroupComposer.m();
-                    androidx.compose.ui.Modifier materialized = a0.a_2.d(restartGroupComposer, layered);
+                    O.k0_2 localMap = restartGroupComposer.m();
+                    a0.q_2 materialized = a0.a_2.d(restartGroupComposer, layered);
                     z0.j_2.c.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = z0.i_2.b;
+                    z0.n_2 nodeConstructor = z0.i_2.b;
                     restartGroupComposer.Y();
                     if (restartGroupComposer.O_3) {
                         restartGroupComposer.l(nodeConstructor);
                     } else {
                         restartGroupComposer.h0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
+                    z0.h_2 setMeasurePolicy = z0.i_2.e;
                     O.d_2.W(restartGroupComposer, measurePolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = z0.i_2.d;
+                    z0.h_2 setLocalMap = z0.i_2.d;
                     O.d_2.W(restartGroupComposer, localMap, setLocalMap);
-                    kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
+                    z0.h_2 setCompositeKey = z0.i_2.f;
                     if (restartGroupComposer.O_3 || !w2.j_2.a(restartGroupComposer.K(), compositeKey)) {
                         m.d_2.i(compositeKey, restartGroupComposer, compositeKey, setCompositeKey);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+                    z0.h_2 setModifier = z0.i_2.c;
                     O.d_2.W(restartGroupComposer, materialized, setModifier);
                     // An inner box filling the outer one holds the widget view and, in edit mode,
                     // the gesture layer. Both therefore take the outer box's size and offset.
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = t.p_2.e(alignment, false);
                     int innerCompositeKey = restartGroupComposer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap innerLocalMap = restartGroupComposer.m();
-                    androidx.compose.ui.Modifier innerMaterialized = a0.a_2.d(restartGroupComposer, fillElement);
+                    O.k0_2 innerLocalMap = restartGroupComposer.m();
+                    a0.q_2 innerMaterialized = a0.a_2.d(restartGroupComposer, fillElement);
                     restartGroupComposer.Y();
                     if (restartGroupComposer.O_3) {
                         restartGroupComposer.l(nodeConstructor);
@@ -343,7 +343,7 @@ public final class HomeWidgetLayout implements v2.f_2 {
                     // The pointer-input layer exists only in edit mode, and it is keyed on the
                     // widget id and isEditable.
                     if (editable) {
-                        androidx.compose.ui.Modifier matchParent = boxScopeInstance.b();
+                        a0.q_2 matchParent = boxScopeInstance.b();
                         Boolean editableKey = editable;
                         restartGroupComposer.U(-1547867906);
                         androidx.compose.runtime.MutableState editState = this.editState;
@@ -380,7 +380,7 @@ public final class HomeWidgetLayout implements v2.f_2 {
                     boolean z7 = this.animated && !((Boolean) isDragging.getValue()).booleanValue();
                     // The menu starts from the same alignment as the widget, is offset by menuX
                     // and menuY, and is sized to menuWidthDp.
-                    androidx.compose.ui.Modifier menuModifier = a0.a_2.e(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.f(boxScopeInstance.a(modifierCompanion,
+                    a0.q_2 menuModifier = a0.a_2.e(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.f(boxScopeInstance.a(modifierCompanion,
                             alignment), menuX.d, menuY), menuWidthDp), 8.0F);
                     androidx.compose.animation.EnterTransition enterTransition = m.r_2.b(null, 3).plus(m.r_2.a());
                     androidx.compose.animation.ExitTransition exitTransition = m.r_2.c(null, 3).plus(m.r_2.d());

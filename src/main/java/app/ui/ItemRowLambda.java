@@ -84,7 +84,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
         // For example, position 3 with $offset 10 gives 13. That value is compared with
         // $listState.getIntValue() to pick the 0.07 tinted background.
         int absoluteIndex = position + this.$offset;
-        androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
+        a0.n_2 modifierCompanion = a0.n_2.a;
         Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
         Modifier modifierC = fillWidth.then(this.$listState.getIntValue() == absoluteIndex ? androidx.compose.foundation.a_2.b(modifierCompanion, h0.t_2.c(0.07f, h0.t_2.c), h0.J.a) : modifierCompanion);
         composer3.U(-2025219854);
@@ -106,12 +106,12 @@ public final class ItemRowLambda extends Lambda implements Function4 {
         Modifier modifiedModifier = androidx.compose.foundation.a_2.f(modifierC, false, null, (Function0) onClick, 7);
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifiedModifier, 16, 10);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer3, 48);
+        t.Q_2 measurePolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer3, 48);
         int compositeKeyHash = composer3.P_3;
-        androidx.compose.runtime.CompositionLocalMap localMap = composer3.m();
+        O.k0_2 localMap = composer3.m();
         Modifier materializedRowModifier = a0.a_2.d(composer3, rowModifier);
         z0.j_2.c.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+        z0.n_2 nodeFactory = z0.i_2.b;
         composer3.Y();
         if (composer3.O_3) {
             composer3.l(nodeFactory);
@@ -120,7 +120,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
         }
         O.d_2.W(composer3, measurePolicy, z0.i_2.e);
         O.d_2.W(composer3, localMap, z0.i_2.d);
-        kotlin.jvm.functions.Function2 keyHashSetter = z0.i_2.f;
+        z0.h_2 keyHashSetter = z0.i_2.f;
         // The key hash is written when O_3 is set or when the value from K() differs from
         // compositeKeyHash.
         if (composer3.O_3 || !Intrinsics.a(composer3.K(), compositeKeyHash)) {

@@ -232,8 +232,8 @@ public final class LauncherContent implements v2.e_2 {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier modifier = a0.n_2.a;
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+            a0.n_2 modifier = a0.n_2.a;
+            a0.q_2 rootModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             composer.U(248592009);
             Object keyHandlerValue = composer.K();
             // empty is the marker read back before anything has been stored. Each callback below
@@ -252,18 +252,18 @@ public final class LauncherContent implements v2.e_2 {
             composer.s();
             // The key handler wraps the root modifier, so key events reach it from every child of
             // the box.
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(rootModifier, onKeyEvent);
+            a0.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(rootModifier, onKeyEvent);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.e(a0.b_2.d, false);
             int boxHash = O.d_2.H(composer);
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.x();
-            androidx.compose.ui.Modifier boxModifier = a0.a_2.d(composer, keyModifier);
-            kotlin.jvm.functions.Function0 boxFactory = A0.I.o(z0.j_2.c, composer);
+            O.k0_2 boxLocals = composer.x();
+            a0.q_2 boxModifier = a0.a_2.d(composer, keyModifier);
+            z0.n_2 boxFactory = A0.I.o(z0.j_2.c, composer);
             if (composer.A()) {
                 composer.l(boxFactory);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
+            z0.h_2 boxSetHash = A0.I.n(composer, boxPolicy, composer, boxLocals);
             // The hash is written when the node is new or the value read back differs from
             // boxHash, so an unchanged hash costs nothing on later passes.
             if (composer.A() || !w2.j_2.a(composer.K(), boxHash)) {
@@ -271,24 +271,24 @@ public final class LauncherContent implements v2.e_2 {
             }
             O.d_2.W(composer, boxModifier, z0.i_2.d());
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            androidx.compose.ui.Modifier columnFill = androidx.compose.foundation.layout.c_2.c(modifier);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+            a0.q_2 columnFill = androidx.compose.foundation.layout.c_2.c(modifier);
+            t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
             int columnHash = O.d_2.H(composer);
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.x();
-            androidx.compose.ui.Modifier columnModifier = a0.a_2.d(composer, columnFill);
-            kotlin.jvm.functions.Function0 columnFactory = z0.i_2.a();
+            O.k0_2 columnLocals = composer.x();
+            a0.q_2 columnModifier = a0.a_2.d(composer, columnFill);
+            z0.n_2 columnFactory = z0.i_2.a();
             composer.Y();
             if (composer.A()) {
                 composer.l(columnFactory);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 columnSetHash = A0.I.m(composer, columnPolicy, composer, columnLocals);
+            z0.h_2 columnSetHash = A0.I.m(composer, columnPolicy, composer, columnLocals);
             if (composer.A() || !w2.j_2.a(composer.K(), columnHash)) {
                 m.d_2.i(columnHash, composer, columnHash, columnSetHash);
             }
             O.d_2.W(composer, columnModifier, z0.i_2.d());
-            androidx.compose.ui.Modifier pagerModifier = t.x_2.b(modifier);
+            a0.q_2 pagerModifier = t.x_2.b(modifier);
             // The pager content captures a large share of the state holders. It is a separate
             // content object, so this class does not draw pages itself.
             W.a_2 pageContent = W.f_2.b(-1869542753,
@@ -1269,7 +1269,7 @@ public final class LauncherContent implements v2.e_2 {
                 v2.a_2 onPopupBack = (v2.a_2) backValue;
                 composer.s();
                 U1.f_2.a(false, onPopupBack, composer, 48, 1);
-                androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a_2.c(
+                a0.q_2 scrimModifier = androidx.compose.foundation.a_2.c(
                         androidx.compose.foundation.layout.c_2.c(modifier), h0.J.c(1426063360));
                 composer.U(1849106946);
                 Object interactionValue = composer.K();
@@ -1287,28 +1287,28 @@ public final class LauncherContent implements v2.e_2 {
                 composer.s();
                 // Clicking the scrim runs onScrimClick, which acts on popupState. The interaction
                 // source is created once and reused.
-                androidx.compose.ui.Modifier clickableScrim = androidx.compose.foundation.a_2.e(scrimModifier, interactionSource, null,
+                a0.q_2 clickableScrim = androidx.compose.foundation.a_2.e(scrimModifier, interactionSource, null,
                         false, null, onScrimClick, 28);
                 androidx.compose.ui.layout.MeasurePolicy popupPolicy = t.p_2.e(bottomCenter, false);
                 int popupHash = O.d_2.H(composer);
-                androidx.compose.runtime.CompositionLocalMap popupLocals = composer.x();
-                androidx.compose.ui.Modifier popupModifier = a0.a_2.d(composer, clickableScrim);
-                kotlin.jvm.functions.Function0 popupFactory = A0.I.o(z0.j_2.c, composer);
+                O.k0_2 popupLocals = composer.x();
+                a0.q_2 popupModifier = a0.a_2.d(composer, clickableScrim);
+                z0.n_2 popupFactory = A0.I.o(z0.j_2.c, composer);
                 if (composer.A()) {
                     composer.l(popupFactory);
                 } else {
                     composer.h0();
                 }
-                kotlin.jvm.functions.Function2 popupSetHash = A0.I.n(composer, popupPolicy, composer, popupLocals);
+                z0.h_2 popupSetHash = A0.I.n(composer, popupPolicy, composer, popupLocals);
                 if (composer.A() || !w2.j_2.a(composer.K(), popupHash)) {
                     m.d_2.i(popupHash, composer, popupHash, popupSetHash);
                 }
                 O.d_2.W(composer, popupModifier, z0.i_2.d());
-                androidx.compose.ui.Modifier sheetWidth = t.e_2.f(androidx.compose.foundation.layout.c_2.e(modifier));
+                a0.q_2 sheetWidth = t.e_2.f(androidx.compose.foundation.layout.c_2.e(modifier));
                 // One padding value serves both sides and the bottom of the sheet, so it sits 16
                 // away from the left, right and bottom edges.
                 float sheetPadding = 16;
-                androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(
+                a0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.a_2.j(sheetWidth, sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         sheetPadding, 7);
                 composer.U(1276665844);

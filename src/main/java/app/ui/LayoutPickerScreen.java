@@ -37,22 +37,22 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
         if ((num.intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
-            androidx.compose.ui.Modifier scrollModifier = U1.a_2.L(t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c)), U1.a_2.z(composer));
+            a0.n_2 modifierCompanion = a0.n_2.a;
+            a0.q_2 scrollModifier = U1.a_2.L(t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c)), U1.a_2.z(composer));
             // Used as horizontal padding, the gap after the subtitle and after the layout cards,
             // and the permissions card's corner radius. Changing it moves all of these.
             float largeSpacing = 18;
             // Also the gap between the permissions card and the finish button.
             float verticalPadding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, largeSpacing, verticalPadding);
+            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, largeSpacing, verticalPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = t.l_2.c;
             androidx.compose.ui.Alignment.Horizontal alignment = a0.b_2.p;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            t.w_2 columnPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int keyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-            androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, paddedModifier);
+            O.k0_2 localMap = composer.m();
+            a0.q_2 materialized = a0.a_2.d(composer, paddedModifier);
             z0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+            z0.n_2 nodeFactory = z0.i_2.b;
             // Starts a node: a new one is built from nodeFactory when O_3 is set, otherwise the
             // existing node is reused. Each such start must be matched by a later
             // composer.p(true), or the group stack is left unbalanced.
@@ -62,16 +62,16 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
+            z0.h_2 setMeasurePolicy = z0.i_2.e;
             O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = z0.i_2.d;
+            z0.h_2 setLocalMap = z0.i_2.d;
             O.d_2.W(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
+            z0.h_2 setKeyHash = z0.i_2.f;
             // The key hash is written only for a new node or when the stored value differs.
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.d_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+            z0.h_2 setModifier = z0.i_2.c;
             O.d_2.W(composer, materialized, setModifier);
             long titleColor = h0.J.d(4293587704L);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = L.t2_2.a;
@@ -90,10 +90,10 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
 
             // Classic layout option
             androidx.compose.ui.Modifier classicModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(0));
-            androidx.compose.ui.layout.MeasurePolicy classicPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            t.w_2 classicPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int classicKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap classicLocalMap = composer.m();
-            androidx.compose.ui.Modifier classicMaterialized = a0.a_2.d(composer, classicModifier);
+            O.k0_2 classicLocalMap = composer.m();
+            a0.q_2 classicMaterialized = a0.a_2.d(composer, classicModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -134,10 +134,10 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
 
             // Smart Home layout option
             androidx.compose.ui.Modifier smartModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(1));
-            androidx.compose.ui.layout.MeasurePolicy smartPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            t.w_2 smartPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int smartKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap smartLocalMap = composer.m();
-            androidx.compose.ui.Modifier smartMaterialized = a0.a_2.d(composer, smartModifier);
+            O.k0_2 smartLocalMap = composer.m();
+            a0.q_2 smartMaterialized = a0.a_2.d(composer, smartModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -168,10 +168,10 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
 
             // Minimal layout option
             androidx.compose.ui.Modifier minimalModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(2));
-            androidx.compose.ui.layout.MeasurePolicy minimalPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            t.w_2 minimalPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int minimalKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap minimalLocalMap = composer.m();
-            androidx.compose.ui.Modifier minimalMaterialized = a0.a_2.d(composer, minimalModifier);
+            O.k0_2 minimalLocalMap = composer.m();
+            a0.q_2 minimalMaterialized = a0.a_2.d(composer, minimalModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -201,10 +201,10 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
 
             // Permissions card
             androidx.compose.ui.Modifier permissionsModifier = androidx.compose.foundation.relocation.a_2.a(modifierCompanion, (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(3));
-            androidx.compose.ui.layout.MeasurePolicy permissionsPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            t.w_2 permissionsPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int permissionsKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap permissionsLocalMap = composer.m();
-            androidx.compose.ui.Modifier permissionsMaterialized = a0.a_2.d(composer, permissionsModifier);
+            O.k0_2 permissionsLocalMap = composer.m();
+            a0.q_2 permissionsMaterialized = a0.a_2.d(composer, permissionsModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -226,12 +226,12 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, verticalPadding));
 
             // Finish button
-            androidx.compose.ui.Modifier finishModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.relocation.a_2.a(modifierCompanion,
+            a0.q_2 finishModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.relocation.a_2.a(modifierCompanion,
                     (androidx.compose.foundation.relocation.BringIntoViewRequester) requesters.get(4)), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy finishPolicy = t.u_2.a(arrangement, alignment, composer, 0);
+            t.w_2 finishPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int finishKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap finishLocalMap = composer.m();
-            androidx.compose.ui.Modifier finishMaterialized = a0.a_2.d(composer, finishModifier);
+            O.k0_2 finishLocalMap = composer.m();
+            a0.q_2 finishMaterialized = a0.a_2.d(composer, finishModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -244,9 +244,9 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
                 m.d_2.i(finishKeyHash, composer, finishKeyHash, setKeyHash);
             }
             O.d_2.W(composer, finishMaterialized, setModifier);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float buttonCorner = 14;
-            androidx.compose.ui.Modifier clippedModifier = U1.b_2.n(fullWidth, A.g_2.a(buttonCorner));
+            a0.q_2 clippedModifier = U1.b_2.n(fullWidth, A.g_2.a(buttonCorner));
             composer.U(-1074273794);
             Function1<? super Integer, Unit> onFinish = this.$onFinish;
             // Unlike the card clicks, this handler is rebuilt when onFinish changes, so the newest

@@ -27,36 +27,36 @@ public final class LightLevelPanel implements v2.f_2 {
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();
         w2.j_2.e(animatedVisibility, "$this$AnimatedVisibility");
-        androidx.compose.ui.Modifier baseModifier = a0.n_2.a;
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(baseModifier, 52, 0.0F, 16, 12, 2);
-        androidx.compose.ui.layout.MeasurePolicy rowLayout = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+        a0.n_2 baseModifier = a0.n_2.a;
+        a0.q_2 padded = androidx.compose.foundation.layout.a_2.l(baseModifier, 52, 0.0F, 16, 12, 2);
+        t.w_2 rowLayout = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
         int compositeKey = composer.P_3;
-        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
-        androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, padded);
+        O.k0_2 locals = composer.m();
+        a0.q_2 materialized = a0.a_2.d(composer, padded);
         z0.j_2.c.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+        z0.n_2 nodeFactory = z0.i_2.b;
         composer.Y();
         if (composer.O_3) {
             composer.l(nodeFactory);
         } else {
             composer.h0();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
+        z0.h_2 setMeasurePolicy = z0.i_2.e;
         O.d_2.W(composer, rowLayout, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
+        z0.h_2 setLocals = z0.i_2.d;
         O.d_2.W(composer, locals, setLocals);
-        kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
+        z0.h_2 setCompositeKey = z0.i_2.f;
         if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
             m.d_2.i(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+        z0.h_2 setModifier = z0.i_2.c;
         O.d_2.W(composer, materialized, setModifier);
         // Label row: "Light", current intensity, "Strong"
-        androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.P_2.a(t.l_2.f, a0.b_2.m, composer, 6);
+        a0.q_2 size = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+        t.Q_2 measurePolicy = t.P_2.a(t.l_2.f, a0.b_2.m, composer, 6);
         int labelRowKey = composer.P_3;
-        androidx.compose.runtime.CompositionLocalMap labelRowLocals = composer.m();
-        androidx.compose.ui.Modifier labelRowModifier = a0.a_2.d(composer, size);
+        O.k0_2 labelRowLocals = composer.m();
+        a0.q_2 labelRowModifier = a0.a_2.d(composer, size);
         composer.Y();
         if (composer.O_3) {
             composer.l(nodeFactory);
@@ -90,7 +90,7 @@ public final class LightLevelPanel implements v2.f_2 {
         // sliderValue is intensity widened to float, e.g. 4 becomes 4.0F, next to a range built
         // from 1 and 5; nothing here clamps intensity to it.
         B2.a_2 range = new B2.a_2(1.0F, 5.0F);
-        androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+        a0.q_2 sliderModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
         // Remembered slider callback, recreated only when the listener changes
         composer.U(58031252);
         // The group opened by composer.U just above is closed by composer.p(false) once the

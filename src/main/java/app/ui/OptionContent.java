@@ -85,34 +85,34 @@ public final class OptionContent implements v2.e_2 {
                 } else {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = t.l_2.g(12);
-                    androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.P_2.a(spacing, verticalAlignment, composer3, 54);
+                    a0.n_2 modifierCompanion = a0.n_2.a;
+                    t.Q_2 measurePolicy = t.P_2.a(spacing, verticalAlignment, composer3, 54);
                     int compositeKey = composer3.P_3;
-                    androidx.compose.runtime.CompositionLocalMap compositionContext = composer3.m();
-                    androidx.compose.ui.Modifier rowModifier = a0.a_2.d(composer3, modifierCompanion);
+                    O.k0_2 compositionContext = composer3.m();
+                    a0.q_2 rowModifier = a0.a_2.d(composer3, modifierCompanion);
                     z0.j_2.c.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+                    z0.n_2 nodeFactory = z0.i_2.b;
                     composer3.Y();
                     if (composer3.O_3) {
                         composer3.l(nodeFactory);
                     } else {
                         composer3.h0();
                     }
-                    kotlin.jvm.functions.Function2 nodeUpdateBlock = z0.i_2.e;
+                    z0.h_2 nodeUpdateBlock = z0.i_2.e;
                     O.d_2.W(composer3, measurePolicy, nodeUpdateBlock);
-                    kotlin.jvm.functions.Function2 nodeUpdateBlock2 = z0.i_2.d;
+                    z0.h_2 nodeUpdateBlock2 = z0.i_2.d;
                     O.d_2.W(composer3, compositionContext, nodeUpdateBlock2);
-                    kotlin.jvm.functions.Function2 nodeUpdateBlock3 = z0.i_2.f;
+                    z0.h_2 nodeUpdateBlock3 = z0.i_2.f;
                     if (composer3.O_3 || !w2.j_2.a(composer3.K(), Integer.valueOf(compositeKey))) {
                         m.d_2.i(compositeKey, composer3, compositeKey, nodeUpdateBlock3);
                     }
-                    kotlin.jvm.functions.Function2 nodeUpdateBlock4 = z0.i_2.c;
+                    z0.h_2 nodeUpdateBlock4 = z0.i_2.c;
                     O.d_2.W(composer3, rowModifier, nodeUpdateBlock4);
-                    androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(U1.b_2.n(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), A.g_2.a), h0.J.d(4293454832L), h0.J.a);
+                    a0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(U1.b_2.n(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), A.g_2.a), h0.J.d(4293454832L), h0.J.a);
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = t.p_2.e(a0.b_2.h, false);
                     int compositeKey2 = composer3.P_3;
-                    androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer3.m();
-                    androidx.compose.ui.Modifier boxModifier = a0.a_2.d(composer3, modifierBackground);
+                    O.k0_2 compositionContext2 = composer3.m();
+                    a0.q_2 boxModifier = a0.a_2.d(composer3, modifierBackground);
                     composer3.Y();
                     if (composer3.O_3) {
                         composer3.l(nodeFactory);

@@ -41,43 +41,43 @@ public final class PermissionsContent implements v2.e_2 {
                 // The body is skipped only when the low two bits of the flags equal 2 and
                 // composer.B() is true. Any other combination emits the whole card.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
-                    androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
+                    a0.n_2 modifierCompanion = a0.n_2.a;
+                    a0.q_2 h = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
                     androidx.compose.ui.Alignment.Horizontal alignment2 = a0.b_2.p;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.u_2.a(t.l_2.c, alignment2, composer, 0);
+                    t.w_2 measurePolicy = t.u_2.a(t.l_2.c, alignment2, composer, 0);
                     int compositeKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap compositionContext = composer.m();
-                    androidx.compose.ui.Modifier modifierD = a0.a_2.d(composer, h);
+                    O.k0_2 compositionContext = composer.m();
+                    a0.q_2 modifierD = a0.a_2.d(composer, h);
                     z0.j_2.c.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+                    z0.n_2 nodeFactory = z0.i_2.b;
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    kotlin.jvm.functions.Function2 nodeUpdateBlock = z0.i_2.e;
+                    z0.h_2 nodeUpdateBlock = z0.i_2.e;
                     O.d_2.W(composer, measurePolicy, nodeUpdateBlock);
-                    kotlin.jvm.functions.Function2 nodeUpdateBlock2 = z0.i_2.d;
+                    z0.h_2 nodeUpdateBlock2 = z0.i_2.d;
                     O.d_2.W(composer, compositionContext, nodeUpdateBlock2);
-                    kotlin.jvm.functions.Function2 nodeUpdateBlock3 = z0.i_2.f;
+                    z0.h_2 nodeUpdateBlock3 = z0.i_2.f;
                     // The key hash is written on first insertion or when the stored value differs
                     // from compositeKeyHash.
                     if (composer.O_3 || !w2.j_2.a(composer.K(), compositeKeyHash)) {
                         m.d_2.i(compositeKeyHash, composer, compositeKeyHash, nodeUpdateBlock3);
                     }
-                    kotlin.jvm.functions.Function2 nodeUpdateBlock4 = z0.i_2.c;
+                    z0.h_2 nodeUpdateBlock4 = z0.i_2.c;
                     O.d_2.W(composer, modifierD, nodeUpdateBlock4);
                     L.n2_2.b("Recommended permissions", null, h0.J.d(4293587704L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.I.a(((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getTitleSmall(), 0L, 0L, N0.y_2.k, null, 0L, null, 0L, null, null, 16777211), composer, 390, 0, 65530);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
                     L.n2_2.b("Enable only what you use: badges, calendar, weather, sleep helper, and usage sorting.", null, h0.J.d(4288589240L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.k(L.t2_2.a)).getBodySmall(), composer, 390, 0, 65530);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
-                    androidx.compose.ui.Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    androidx.compose.ui.Modifier modifierN = U1.b_2.n(modifierD2, A.g_2.a(13));
+                    a0.q_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    a0.q_2 modifierN = U1.b_2.n(modifierD2, A.g_2.a(13));
                     float f = AppDrawerKt.cornerRadius;
                     // The tinted background, this.color through h0.t_2.c with 0.15f, is used only
                     // while state holds exactly 3.
-                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierN, ((Number) this.state.getValue()).intValue() == 3 ? h0.t_2.c(0.15f, this.color) : h0.J.d(4279969328L), h0.J.a);
+                    a0.q_2 modifierB = androidx.compose.foundation.a_2.b(modifierN, ((Number) this.state.getValue()).intValue() == 3 ? h0.t_2.c(0.15f, this.color) : h0.J.d(4279969328L), h0.J.a);
                     // The U(282390541) group must stay paired with the p(false) below it, or the
                     // slot reads that follow are misaligned.
                     composer.U(282390541);
@@ -92,11 +92,11 @@ public final class PermissionsContent implements v2.e_2 {
                     }
                     v2.a_2 function0 = (v2.a_2) objK;
                     composer.p(false);
-                    androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifierB, false, null, function0, 7), 12, 11);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = t.P_2.a(t.l_2.a, a0.b_2.n, composer, 48);
+                    a0.q_2 modifierA = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifierB, false, null, function0, 7), 12, 11);
+                    t.Q_2 measurePolicyA = t.P_2.a(t.l_2.a, a0.b_2.n, composer, 48);
                     int compositeKeyHash2 = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.m();
-                    androidx.compose.ui.Modifier modifierD3 = a0.a_2.d(composer, modifierA);
+                    O.k0_2 compositionContext2 = composer.m();
+                    a0.q_2 modifierD3 = a0.a_2.d(composer, modifierA);
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(nodeFactory);

@@ -71,17 +71,17 @@ public final class PinMenuContent implements v2.f_2 {
         if ((i5 & 0x11) == 16 && $composer9.B()) {
           $composer9.P();
         } else {
-          androidx.compose.ui.Modifier composeLayoutHelper = a0.n_2.a;
-          androidx.compose.ui.Modifier m180paddingVpY3zN4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(composeLayoutHelper,
+          a0.n_2 composeLayoutHelper = a0.n_2.a;
+          a0.q_2 m180paddingVpY3zN4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(composeLayoutHelper,
               1.0F), 18, 10);
           androidx.compose.foundation.layout.Arrangement.Vertical top = t.l_2.c;
           androidx.compose.ui.Alignment.Horizontal start = a0.b_2.p;
-          androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t.u_2.a(top, start, $composer9, 0);
+          t.w_2 columnMeasurePolicy = t.u_2.a(top, start, $composer9, 0);
           int currentCompositeKeyHash = $composer9.P_3;
-          androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer9.m();
-          androidx.compose.ui.Modifier materializeModifier = a0.a_2.d($composer9, m180paddingVpY3zN4);
+          O.k0_2 currentCompositionLocalMap = $composer9.m();
+          a0.q_2 materializeModifier = a0.a_2.d($composer9, m180paddingVpY3zN4);
           z0.j_2.c.getClass();
-          kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
+          z0.n_2 constructor = z0.i_2.b;
           $composer9.Y();
           if ($composer9.O_3) {
             $composer9.l(constructor);
@@ -90,7 +90,7 @@ public final class PinMenuContent implements v2.f_2 {
           }
           O.d_2.W($composer9, columnMeasurePolicy, z0.i_2.e);
           O.d_2.W($composer9, currentCompositionLocalMap, z0.i_2.d);
-          kotlin.jvm.functions.Function2 block = z0.i_2.f;
+          z0.h_2 block = z0.i_2.f;
           if ($composer9.O_3 || !w2.j_2.a($composer9.K(), currentCompositeKeyHash)) {
             m.d_2.i(currentCompositeKeyHash, $composer9, currentCompositeKeyHash, block);
           }
@@ -122,9 +122,9 @@ public final class PinMenuContent implements v2.f_2 {
             } else {
               z = false;
             }
-            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F);
+            a0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F);
             float corner = 14;
-            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(U1.b_2.n(rowWidth, A.g_2.a(corner)),
+            a0.q_2 rowBackground = androidx.compose.foundation.a_2.b(U1.b_2.n(rowWidth, A.g_2.a(corner)),
                 z ? h0.J.d(4280301382L) : h0.t_2.f, h0.J.a);
             $composer9.U(14522293);
             v2.c_2 onSelect = (v2.c_2) this.$selectedOptionLabel;
@@ -139,40 +139,40 @@ public final class PinMenuContent implements v2.f_2 {
             $composer9.p(false);
             // Clickable is applied before padding, so the padded area also responds to taps. The
             // padding is 12 horizontal and 13 vertical.
-            androidx.compose.ui.Modifier modifierPadding_VpY3zN4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(rowBackground,
+            a0.q_2 modifierPadding_VpY3zN4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(rowBackground,
                 false, null, onClick, 7), gap, 13);
             androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = t.P_2.a(t.l_2.a, centerVertically, $composer9, 48);
+            t.Q_2 rowMeasurePolicy = t.P_2.a(t.l_2.a, centerVertically, $composer9, 48);
             int currentCompositeKeyHash2 = $composer9.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer9.m();
-            androidx.compose.ui.Modifier materializeModifier2 = a0.a_2.d($composer9, modifierPadding_VpY3zN4);
+            O.k0_2 rowLocalMap = $composer9.m();
+            a0.q_2 materializeModifier2 = a0.a_2.d($composer9, modifierPadding_VpY3zN4);
             z0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 constructor2 = z0.i_2.b;
+            z0.n_2 constructor2 = z0.i_2.b;
             $composer9.Y();
             if ($composer9.O_3) {
               $composer9.l(constructor2);
             } else {
               $composer9.h0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
+            z0.h_2 setMeasurePolicy = z0.i_2.e;
             O.d_2.W($composer9, rowMeasurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setCompositionContext = z0.i_2.d;
+            z0.h_2 setCompositionContext = z0.i_2.d;
             O.d_2.W($composer9, rowLocalMap, setCompositionContext);
-            kotlin.jvm.functions.Function2 setUpdateBlock = z0.i_2.f;
+            z0.h_2 setUpdateBlock = z0.i_2.f;
             if ($composer9.O_3 || !w2.j_2.a($composer9.K(), currentCompositeKeyHash2)) {
               m.d_2.i(currentCompositeKeyHash2, $composer9, currentCompositeKeyHash2, setUpdateBlock);
             }
-            kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+            z0.h_2 setModifier = z0.i_2.c;
             O.d_2.W($composer9, materializeModifier2, setModifier);
             HomeWidgetSpan information = option.span;
             AppDrawerKt.PageDots(information, z, $composer9, 0);
             // corner is reused here as a 14-wide spacer between the preview and the text.
             t.e_2.b($composer9, androidx.compose.foundation.layout.c_2.o(composeLayoutHelper, corner));
-            androidx.compose.ui.Modifier modifierContentModifier = t.S_2.b();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = t.u_2.a(t.l_2.c, start, $composer9, 0);
+            a0.q_2 modifierContentModifier = t.S_2.b();
+            t.w_2 columnMeasurePolicy2 = t.u_2.a(t.l_2.c, start, $composer9, 0);
             int currentCompositeKeyHash3 = $composer9.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = $composer9.m();
-            androidx.compose.ui.Modifier materializeModifier3 = a0.a_2.d($composer9, modifierContentModifier);
+            O.k0_2 columnLocalMap = $composer9.m();
+            a0.q_2 materializeModifier3 = a0.a_2.d($composer9, modifierContentModifier);
             $composer9.Y();
             // The inner text column reuses the same node constructor as the row.
             if ($composer9.O_3) {

@@ -37,16 +37,16 @@ public final class PinSheetContent implements v2.f_2 {
     if ((i & 0x11) == 16 && $composer.B()) {
       $composer.P();
     } else {
-      androidx.compose.ui.Modifier composeLayoutHelper = a0.n_2.a;
-      androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F);
+      a0.n_2 composeLayoutHelper = a0.n_2.a;
+      a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F);
       float smallGap = 8;
-      androidx.compose.ui.Modifier columnModifier = t.e_2.f(androidx.compose.foundation.layout.a_2.i(fullWidth, 16, smallGap));
-      androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t.u_2.a(t.l_2.c, a0.b_2.p, $composer, 0);
+      a0.q_2 columnModifier = t.e_2.f(androidx.compose.foundation.layout.a_2.i(fullWidth, 16, smallGap));
+      t.w_2 columnMeasurePolicy = t.u_2.a(t.l_2.c, a0.b_2.p, $composer, 0);
       int currentCompositeKeyHash = $composer.P_3;
-      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.m();
-      androidx.compose.ui.Modifier materializeModifier = a0.a_2.d($composer, columnModifier);
+      O.k0_2 currentCompositionLocalMap = $composer.m();
+      a0.q_2 materializeModifier = a0.a_2.d($composer, columnModifier);
       z0.j_2.c.getClass();
-      kotlin.jvm.functions.Function0 constructor = z0.i_2.b;
+      z0.n_2 constructor = z0.i_2.b;
       $composer.Y();
       // While inserting, a new column node is created with the constructor; on recomposition the
       // existing node is reused.
@@ -57,7 +57,7 @@ public final class PinSheetContent implements v2.f_2 {
       }
       O.d_2.W($composer, columnMeasurePolicy, z0.i_2.e);
       O.d_2.W($composer, currentCompositionLocalMap, z0.i_2.d);
-      kotlin.jvm.functions.Function2 block = z0.i_2.f;
+      z0.h_2 block = z0.i_2.f;
       // The composite key hash is written only on insert or when the stored hash differs.
       if ($composer.O_3 || !w2.j_2.a($composer.K(), currentCompositeKeyHash)) {
         m.d_2.i(currentCompositeKeyHash, $composer, currentCompositeKeyHash, block);
@@ -75,7 +75,7 @@ public final class PinSheetContent implements v2.f_2 {
       t.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(composeLayoutHelper, mediumGap));
       androidx.compose.runtime.MutableState mutableState = this.query;
       String state = (String) mutableState.getValue();
-      androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F);
+      a0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F);
       B.g0_2 keyboardOptions = new B.g0_2(0, 3, 119);
       long color = h0.J.d(4293455607L);
       long color2 = h0.J.d(4293455607L);
@@ -111,14 +111,14 @@ public final class PinSheetContent implements v2.f_2 {
       if (list.isEmpty()) {
         $composer.U(-1241813000);
         androidx.compose.ui.text.TextStyle labelStyle2 = ((androidx.compose.material3.Typography) $composer.k(localTypography)).getBodyMedium();
-        androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(composeLayoutHelper, 0.0F, 24, 1);
+        a0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(composeLayoutHelper, 0.0F, 24, 1);
         long accentColor = colors.accentColor;
         L.n2_2.b("No apps match.", emptyModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, $composer, 54, 0, 65528);
         $composer.p(false);
       } else {
         $composer.U(-1241484183);
         // The list fills the width and is capped at maxHeight, with a minimum of 0.
-        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F),
+        a0.q_2 listModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(composeLayoutHelper, 1.0F),
             0.0F, this.maxHeight, 1);
         $composer.U(2038167795);
         boolean listChanged = $composer.h(list);

@@ -43,8 +43,8 @@ public final class ProviderRowContent implements v2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
-            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            a0.n_2 modifierCompanion = a0.n_2.a;
+            a0.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // The ExpandToggle is created only when K() returns O.l_2.a and reused afterwards,
             // even if a different expandedState is passed later.
             composer.U(1716922057);
@@ -55,40 +55,40 @@ public final class ProviderRowContent implements v2.e_2 {
             }
             v2.a_2 function0 = (v2.a_2) cached;
             composer.p(false);
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(fillWidthModifier, false, null, function0, 7), 16);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.P_2.a(t.l_2.a, a0.b_2.n, composer, 48);
+            a0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(fillWidthModifier, false, null, function0, 7), 16);
+            t.Q_2 measurePolicy = t.P_2.a(t.l_2.a, a0.b_2.n, composer, 48);
             int compositeKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.m();
-            androidx.compose.ui.Modifier rowModifier = a0.a_2.d(composer, modifierPadding);
+            O.k0_2 compositionContext = composer.m();
+            a0.q_2 rowModifier = a0.a_2.d(composer, modifierPadding);
             z0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+            z0.n_2 nodeFactory = z0.i_2.b;
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 nodeUpdateBlock = z0.i_2.e;
+            z0.h_2 nodeUpdateBlock = z0.i_2.e;
             O.d_2.W(composer, measurePolicy, nodeUpdateBlock);
-            kotlin.jvm.functions.Function2 nodeUpdateBlock2 = z0.i_2.d;
+            z0.h_2 nodeUpdateBlock2 = z0.i_2.d;
             O.d_2.W(composer, compositionContext, nodeUpdateBlock2);
-            kotlin.jvm.functions.Function2 nodeUpdateBlock3 = z0.i_2.f;
+            z0.h_2 nodeUpdateBlock3 = z0.i_2.f;
             if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
                 m.d_2.i(compositeKey, composer, compositeKey, nodeUpdateBlock3);
             }
-            kotlin.jvm.functions.Function2 nodeUpdateBlock4 = z0.i_2.c;
+            z0.h_2 nodeUpdateBlock4 = z0.i_2.c;
             O.d_2.W(composer, rowModifier, nodeUpdateBlock4);
             androidx.compose.ui.graphics.vector.ImageVector icon = y2.a_2.A();
-            androidx.compose.ui.Modifier iconSizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 40);
+            a0.q_2 iconSizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 40);
             float iconPadding = 8;
             // The icon uses the same textColor as the subtitle.
             L.a0_2.b(icon, null, androidx.compose.foundation.layout.a_2.h(iconSizeModifier, iconPadding), j, composer, 3504, 0);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, iconPadding));
-            androidx.compose.ui.Modifier columnWeightModifier = t.S_2.b();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+            a0.q_2 columnWeightModifier = t.S_2.b();
+            t.w_2 columnMeasurePolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
             int compositeKey2 = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.m();
-            androidx.compose.ui.Modifier columnModifier = a0.a_2.d(composer, columnWeightModifier);
+            O.k0_2 compositionContext2 = composer.m();
+            a0.q_2 columnModifier = a0.a_2.d(composer, columnWeightModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);

@@ -87,12 +87,12 @@ public final class SearchResultsContent implements v2.e_2 {
                 return i2.n_2.a;
             }
         }
-        androidx.compose.ui.Modifier modifierCompanion = a0.n_2.a;
+        a0.n_2 modifierCompanion = a0.n_2.a;
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
-        androidx.compose.ui.Modifier baseModifier = t.e_2.g(fillModifier);
-        androidx.compose.ui.Modifier focusedModifier = androidx.compose.ui.focus.a_2.a(baseModifier, this.focusRequester);
+        a0.q_2 baseModifier = t.e_2.g(fillModifier);
+        a0.q_2 focusedModifier = androidx.compose.ui.focus.a_2.a(baseModifier, this.focusRequester);
 
-        androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.d_2.a(focusedModifier, true, null);
+        a0.q_2 focusableModifier = androidx.compose.foundation.d_2.a(focusedModifier, true, null);
         app.lock.actions.U(-1984072128);
         // Bitwise | is used so that every f call runs. With || the calls after the first true
         // result would be skipped. Only these ten values can trigger a new handler; the other
@@ -109,32 +109,32 @@ public final class SearchResultsContent implements v2.e_2 {
         }
         v2.c_2 keyHandler = (v2.c_2) localValue;
         c.p(false);
-        androidx.compose.ui.Modifier resultModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, keyHandler);
+        a0.q_2 resultModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, keyHandler);
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = t.l_2.c;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a0.b_2.p;
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(verticalArrangement, horizontalAlignment, c, 0);
+        t.w_2 columnPolicy = t.u_2.a(verticalArrangement, horizontalAlignment, c, 0);
         int compositeKeyHash = app.lock.actions.P_3;
-        androidx.compose.runtime.CompositionLocalMap mCompositionContext = c.m();
-        androidx.compose.ui.Modifier materialized = a0.a_2.d(c, resultModifier);
+        O.k0_2 mCompositionContext = c.m();
+        a0.q_2 materialized = a0.a_2.d(c, resultModifier);
         z0.j_2.c.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+        z0.n_2 nodeFactory = z0.i_2.b;
         app.lock.actions.Y();
         if (app.lock.actions.O_3) {
             c.l(nodeFactory);
         } else {
             c.h0();
         }
-        kotlin.jvm.functions.Function2 measurePolicyUpdate = z0.i_2.e;
+        z0.h_2 measurePolicyUpdate = z0.i_2.e;
         O.d_2.W(c, columnPolicy, measurePolicyUpdate);
-        kotlin.jvm.functions.Function2 localProvidersUpdate = z0.i_2.d;
+        z0.h_2 localProvidersUpdate = z0.i_2.d;
         O.d_2.W(c, mCompositionContext, localProvidersUpdate);
-        kotlin.jvm.functions.Function2 reconcileUpdate = z0.i_2.f;
+        z0.h_2 reconcileUpdate = z0.i_2.f;
         // Runs on first insertion, or when the value read back for this slot no longer equals
         // compositeKeyHash. The same check follows each nested layout below.
         if (app.lock.actions.O_3 || !w2.j_2.a(app.lock.actions.K(), compositeKeyHash)) {
             m.d_2.i(compositeKeyHash, c, compositeKeyHash, reconcileUpdate);
         }
-        kotlin.jvm.functions.Function2 modifierUpdate = z0.i_2.c;
+        z0.h_2 modifierUpdate = z0.i_2.c;
         O.d_2.W(c, materialized, modifierUpdate);
 
         app.lock.actions.U(64058528);
@@ -152,17 +152,17 @@ public final class SearchResultsContent implements v2.e_2 {
         O.d_2.f(c, i2.n_2.a, navigationEffectFactory);
 
         // Header row: icon button and title
-        androidx.compose.ui.Modifier modifierCompanion2 = a0.n_2.a;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
-        androidx.compose.ui.Modifier height56 = androidx.compose.foundation.layout.c_2.f(fillWidth, 56);
+        a0.n_2 modifierCompanion2 = a0.n_2.a;
+        a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
+        a0.q_2 height56 = androidx.compose.foundation.layout.c_2.f(fillWidth, 56);
         long color = h0.J.d(4279244313L);
         androidx.compose.ui.graphics.Shape shapeDefaults = h0.J.a;
-        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.b(height56, color, shapeDefaults);
+        a0.q_2 headerModifier = androidx.compose.foundation.a_2.b(height56, color, shapeDefaults);
         androidx.compose.ui.Alignment.Vertical centerStart = a0.b_2.n;
-        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = t.P_2.a(t.l_2.a, centerStart, c, 48);
+        t.Q_2 headerRowPolicy = t.P_2.a(t.l_2.a, centerStart, c, 48);
         int compositeKeyHash2 = app.lock.actions.P_3;
-        androidx.compose.runtime.CompositionLocalMap mCompositionContext2 = c.m();
-        androidx.compose.ui.Modifier materialized2 = a0.a_2.d(c, headerModifier);
+        O.k0_2 mCompositionContext2 = c.m();
+        a0.q_2 materialized2 = a0.a_2.d(c, headerModifier);
         app.lock.actions.Y();
         if (app.lock.actions.O_3) {
             c.l(nodeFactory);
@@ -186,15 +186,15 @@ public final class SearchResultsContent implements v2.e_2 {
         c.p(true);
 
         // Scrollable body
-        androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
-        androidx.compose.ui.Modifier adjustedWidth = t.x_2.b(fillWidth2);
+        a0.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
+        a0.q_2 adjustedWidth = t.x_2.b(fillWidth2);
         long color2 = h0.J.d(4279244313L);
-        androidx.compose.ui.Modifier scrollBackground = androidx.compose.foundation.a_2.b(adjustedWidth, color2, shapeDefaults);
-        androidx.compose.ui.Modifier resultModifier2 = U1.a_2.L(scrollBackground, U1.a_2.z(c));
-        androidx.compose.ui.layout.MeasurePolicy scrollColumnPolicy = t.u_2.a(verticalArrangement, horizontalAlignment, c, 0);
+        a0.q_2 scrollBackground = androidx.compose.foundation.a_2.b(adjustedWidth, color2, shapeDefaults);
+        a0.q_2 resultModifier2 = U1.a_2.L(scrollBackground, U1.a_2.z(c));
+        t.w_2 scrollColumnPolicy = t.u_2.a(verticalArrangement, horizontalAlignment, c, 0);
         int compositeKeyHash3 = app.lock.actions.P_3;
-        androidx.compose.runtime.CompositionLocalMap mCompositionContext3 = c.m();
-        androidx.compose.ui.Modifier materialized3 = a0.a_2.d(c, resultModifier2);
+        O.k0_2 mCompositionContext3 = c.m();
+        a0.q_2 materialized3 = a0.a_2.d(c, resultModifier2);
         app.lock.actions.Y();
         if (app.lock.actions.O_3) {
             c.l(nodeFactory);
@@ -209,12 +209,12 @@ public final class SearchResultsContent implements v2.e_2 {
         O.d_2.W(c, materialized3, modifierUpdate);
 
         // Preview area: background image or placeholder, with a dim overlay
-        androidx.compose.ui.Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
-        androidx.compose.ui.Modifier height150 = androidx.compose.foundation.layout.c_2.f(fillWidth3, 150);
+        a0.q_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
+        a0.q_2 height150 = androidx.compose.foundation.layout.c_2.f(fillWidth3, 150);
         androidx.compose.ui.layout.MeasurePolicy measureLayout = t.p_2.e(a0.b_2.d, false);
         int compositeKeyHash4 = app.lock.actions.P_3;
-        androidx.compose.runtime.CompositionLocalMap mCompositionContext4 = c.m();
-        androidx.compose.ui.Modifier materialized4 = a0.a_2.d(c, height150);
+        O.k0_2 mCompositionContext4 = c.m();
+        a0.q_2 materialized4 = a0.a_2.d(c, height150);
         app.lock.actions.Y();
         if (app.lock.actions.O_3) {
             c.l(nodeFactory);
@@ -236,20 +236,20 @@ public final class SearchResultsContent implements v2.e_2 {
             c.p(false);
         } else {
             app.lock.actions.U(-883810319);
-            androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.a_2.b(fillModifier, h0.J.d(4280296260L), shapeDefaults);
+            a0.q_2 placeholderModifier = androidx.compose.foundation.a_2.b(fillModifier, h0.J.d(4280296260L), shapeDefaults);
             t.p_2.a(placeholderModifier, c, 6);
             c.p(false);
         }
         // Emitted after the image or placeholder, so in this stacked layout it is drawn over
         // whichever of the two was used.
-        androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillModifier, h0.J.c(1140850688), shapeDefaults);
+        a0.q_2 overlayModifier = androidx.compose.foundation.a_2.b(fillModifier, h0.J.c(1140850688), shapeDefaults);
         t.p_2.a(overlayModifier, c, 6);
-        androidx.compose.ui.Modifier aligned = boxScopeInstance.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), a0.b_2.e);
-        androidx.compose.ui.Modifier paddedIconRow = androidx.compose.foundation.layout.a_2.l(aligned, 0.0f, 14, 0.0f, 0.0f, 13);
-        androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = t.P_2.a(t.l_2.e, a0.b_2.m, c, 54);
+        a0.q_2 aligned = boxScopeInstance.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), a0.b_2.e);
+        a0.q_2 paddedIconRow = androidx.compose.foundation.layout.a_2.l(aligned, 0.0f, 14, 0.0f, 0.0f, 13);
+        t.Q_2 iconRowPolicy = t.P_2.a(t.l_2.e, a0.b_2.m, c, 54);
         int compositeKeyHash5 = app.lock.actions.P_3;
-        androidx.compose.runtime.CompositionLocalMap mCompositionContext5 = c.m();
-        androidx.compose.ui.Modifier materialized5 = a0.a_2.d(c, paddedIconRow);
+        O.k0_2 mCompositionContext5 = c.m();
+        a0.q_2 materialized5 = a0.a_2.d(c, paddedIconRow);
         app.lock.actions.Y();
         if (app.lock.actions.O_3) {
             c.l(nodeFactory);
@@ -280,11 +280,11 @@ public final class SearchResultsContent implements v2.e_2 {
         c.p(true);
 
         // Bottom panel: 16 horizontal and 14 vertical padding around a rounded surface.
-        androidx.compose.ui.Modifier paddedContent = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), 16, 14);
-        androidx.compose.ui.layout.MeasurePolicy bottomColumnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, c, 0);
+        a0.q_2 paddedContent = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), 16, 14);
+        t.w_2 bottomColumnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, c, 0);
         int compositeKeyHash6 = app.lock.actions.P_3;
-        androidx.compose.runtime.CompositionLocalMap mCompositionContext6 = c.m();
-        androidx.compose.ui.Modifier materialized6 = a0.a_2.d(c, paddedContent);
+        O.k0_2 mCompositionContext6 = c.m();
+        a0.q_2 materialized6 = a0.a_2.d(c, paddedContent);
         z0.j_2.c.getClass();
         app.lock.actions.Y();
         if (app.lock.actions.O_3) {
@@ -298,7 +298,7 @@ public final class SearchResultsContent implements v2.e_2 {
             m.d_2.i(compositeKeyHash6, c, compositeKeyHash6, z0.i_2.f);
         }
         O.d_2.W(c, materialized6, z0.i_2.c);
-        androidx.compose.ui.Modifier fillWidth4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
+        a0.q_2 fillWidth4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
         androidx.compose.foundation.shape.RoundedCornerShape rounded = A.g_2.a(18);
         long color3 = h0.J.d(4279705383L);
         // A one-unit border in the text colour at 7% opacity.

@@ -44,16 +44,16 @@ public final class SearchScreen implements v2.e_2 {
       if (skipFlags == 2 && composer.B()) {
          composer.P();
       } else {
-         androidx.compose.ui.Modifier modifier = a0.n_2.a;
-         androidx.compose.ui.Modifier screenModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
+         a0.n_2 modifier = a0.n_2.a;
+         a0.q_2 screenModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
          androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = t.l_2.c;
          androidx.compose.ui.Alignment.Horizontal startAlignment = a0.b_2.p;
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(topArrangement, startAlignment, composer, 0);
+         t.w_2 columnPolicy = t.u_2.a(topArrangement, startAlignment, composer, 0);
          int columnKey = composer.P_3;
-         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-         androidx.compose.ui.Modifier columnModifier = a0.a_2.d(composer, screenModifier);
+         O.k0_2 columnLocals = composer.m();
+         a0.q_2 columnModifier = a0.a_2.d(composer, screenModifier);
          z0.j_2.c.getClass();
-         kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+         z0.n_2 nodeFactory = z0.i_2.b;
          composer.Y();
          if (composer.O_3) {
             composer.l(nodeFactory);
@@ -61,16 +61,16 @@ public final class SearchScreen implements v2.e_2 {
             composer.h0();
          }
 
-         kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
+         z0.h_2 setMeasurePolicy = z0.i_2.e;
          O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-         kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
+         z0.h_2 setLocals = z0.i_2.d;
          O.d_2.W(composer, columnLocals, setLocals);
-         kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
+         z0.h_2 setCompositeKey = z0.i_2.f;
          if (composer.O_3 || !w2.j_2.a(composer.K(), columnKey)) {
             m.d_2.i(columnKey, composer, columnKey, setCompositeKey);
          }
 
-         kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+         z0.h_2 setModifier = z0.i_2.c;
          O.d_2.W(composer, columnModifier, setModifier);
          composer.U(1655505542);
          Object focusEffect = composer.K();
@@ -87,17 +87,17 @@ public final class SearchScreen implements v2.e_2 {
          composer.p(false);
          // The key given is the shared unit value, which never changes between recompositions.
          O.d_2.f(composer, unit, focusBlock);
-         androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+         a0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
          float small = 4;
          float large = 16;
          // The header padding is asymmetric: 4, 8, 16, 4 in the order passed, so the end side gets
          // 16.
-         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerWidth, small, 8, large, small);
+         a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(headerWidth, small, 8, large, small);
          androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
+         t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
          int rowKey = composer.P_3;
-         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
-         androidx.compose.ui.Modifier rowModifier = a0.a_2.d(composer, headerModifier);
+         O.k0_2 rowLocals = composer.m();
+         a0.q_2 rowModifier = a0.a_2.d(composer, headerModifier);
          composer.Y();
          if (composer.O_3) {
             composer.l(nodeFactory);
@@ -117,7 +117,7 @@ public final class SearchScreen implements v2.e_2 {
          L.k0_2.e(this.onDismiss, null, false, null, null, backIcon, composer, 196608, 30);
          L.n2_2.b(a.a_2.N(2131362003, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.I.a(((androidx.compose.material3.Typography)composer.k(L.t2_2.a)).getHeadlineMedium(), form.i, 0L, N0.y_2.i, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
          composer.p(true);
-         androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(t.x_2.b(modifier), 1.0F), focusRequester), true, null);
+         a0.q_2 focusableModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(t.x_2.b(modifier), 1.0F), focusRequester), true, null);
          composer.U(1655546699);
          Object keyHandler = composer.K();
          androidx.compose.runtime.MutableState nameState = this.nameState;
@@ -135,11 +135,11 @@ public final class SearchScreen implements v2.e_2 {
          composer.p(false);
          // The key handler is attached to the focusable column, so keys only arrive while
          // focusRequester holds focus.
-         androidx.compose.ui.Modifier sectionsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(U1.a_2.L(androidx.compose.ui.input.key.a_2.b(focusableModifier, onKeyEvent), U1.a_2.z(composer)), large, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-         androidx.compose.ui.layout.MeasurePolicy sectionsPolicy = t.u_2.a(t.l_2.g(12), startAlignment, composer, 6);
+         a0.q_2 sectionsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(U1.a_2.L(androidx.compose.ui.input.key.a_2.b(focusableModifier, onKeyEvent), U1.a_2.z(composer)), large, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+         t.w_2 sectionsPolicy = t.u_2.a(t.l_2.g(12), startAlignment, composer, 6);
          int sectionsKey = composer.P_3;
-         androidx.compose.runtime.CompositionLocalMap sectionsLocals = composer.m();
-         androidx.compose.ui.Modifier sectionsColumnModifier = a0.a_2.d(composer, sectionsModifier);
+         O.k0_2 sectionsLocals = composer.m();
+         a0.q_2 sectionsColumnModifier = a0.a_2.d(composer, sectionsModifier);
          composer.Y();
          if (composer.O_3) {
             composer.l(nodeFactory);

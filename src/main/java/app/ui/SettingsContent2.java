@@ -119,7 +119,7 @@ public final class SettingsContent2 implements v2.e_2 {
             Function2 effect$iv = (Function2) it$iv;
             $composer$iv.p(false);
             O.d_2.f($composer$iv, unit, effect$iv);
-            androidx.compose.ui.Modifier companion = a0.n_2.a;
+            a0.n_2 companion = a0.n_2.a;
             androidx.compose.ui.Modifier modifier$iv = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement$iv = t.l_2.c;
             androidx.compose.ui.Alignment.Horizontal start$iv = a0.b_2.p;

@@ -38,12 +38,12 @@ public final class TextButtonContent3 implements v2.f_2 {
                composer.P();
             } else {
                // Row: leading icon, spacer, weighted label column, trailing icon.
-               androidx.compose.ui.Modifier modifier = a0.n_2.a;
+               a0.n_2 modifier = a0.n_2.a;
                a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
-               androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
+               t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
                int rowKey = composer.P_3;
-               androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
+               O.k0_2 rowLocals = composer.m();
                a0.q_2 rowModifier = a0.a_2.d(composer, fillWidth);
                z0.j_2.c.getClass();
                z0.n_2 constructor = z0.i_2.b;
@@ -75,9 +75,9 @@ public final class TextButtonContent3 implements v2.f_2 {
                L.a0_2.b(leadingIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 22), iconColor, composer, 3504, 0);
                t.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 14));
                a0.q_2 columnModifier = t.S_2.b();
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+               t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                int columnKey = composer.P_3;
-               androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
+               O.k0_2 columnLocals = composer.m();
                a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
                composer.Y();
                if (composer.O_3) {
@@ -147,9 +147,9 @@ public final class TextButtonContent3 implements v2.f_2 {
             } else {
                // Column with title and subtitle.
                a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F);
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+               t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                int columnKey = composer.P_3;
-               androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
+               O.k0_2 columnLocals = composer.m();
                a0.q_2 columnModifier = a0.a_2.d(composer, fillWidth);
                z0.j_2.c.getClass();
                z0.n_2 constructor = z0.i_2.b;

@@ -34,7 +34,7 @@ public final class TileButtonContent implements v2.e_2 {
                     String str = (String) mutableState.getValue();
                     B.g0_2 shapeSpec = new B.g0_2(3, 7, 118);
                     L.i2_2 colors = L.k2_2.a(h0.J.d(4293455607L), h0.J.d(4293455607L), 0L, h0.J.d(4280165424L), h0.J.d(4280165424L), h0.J.d(4280165424L), h0.J.d(4286895606L), h0.J.d(4284193749L), h0.J.d(4284443256L), this.tile.accentColor, this.tile.accentColor, 0L, h0.t_2.c(0.7f, this.tile.accentColor), h0.t_2.c(0.7f, this.tile.accentColor), composer, 1719658124);
-                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0f), this.modifier);
+                    a0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0f), this.modifier);
                     // U(...) and p(false) bracket the remember step in every case. Keep them
                     // paired and keep the keys distinct across cases.
                     composer.U(-1906993764);
@@ -59,7 +59,7 @@ public final class TileButtonContent implements v2.e_2 {
                     String str2 = (String) mutableState2.getValue();
                     B.g0_2 shapeSpec2 = new B.g0_2(3, 7, 118);
                     L.i2_2 colors2 = L.k2_2.a(h0.J.d(4293455607L), h0.J.d(4293455607L), 0L, h0.J.d(4280165424L), h0.J.d(4280165424L), h0.J.d(4280165424L), h0.J.d(4286895606L), h0.J.d(4284193749L), h0.J.d(4284443256L), this.tile.accentColor, this.tile.accentColor, 0L, h0.t_2.c(0.7f, this.tile.accentColor), h0.t_2.c(0.7f, this.tile.accentColor), composer2, 1719658124);
-                    androidx.compose.ui.Modifier fieldModifier2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0f), this.modifier);
+                    a0.q_2 fieldModifier2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0f), this.modifier);
                     composer2.U(-1124252043);
                     Object remembered2 = composer2.K();
                     // Unlike the other cases, this one never checks composer.f. The first
@@ -85,7 +85,7 @@ public final class TileButtonContent implements v2.e_2 {
                     // Here the last two color slots get 0L instead of accentColor with 0.7f, and
                     // the trailing constant is 2122311308 instead of 1719658124.
                     L.i2_2 colors3 = L.k2_2.a(h0.J.d(4293455607L), h0.J.d(4293455607L), 0L, h0.J.d(4280165424L), h0.J.d(4280165424L), h0.J.d(4280165424L), h0.J.d(4286895606L), h0.J.d(4284193749L), h0.J.d(4284443256L), this.tile.accentColor, this.tile.accentColor, 0L, 0L, 0L, composer3, 2122311308);
-                    androidx.compose.ui.Modifier fieldModifier3 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0f), this.modifier);
+                    a0.q_2 fieldModifier3 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0f), this.modifier);
                     composer3.U(1486835533);
                     boolean changed3 = composer3.f(mutableState3);
                     Object remembered3 = composer3.K();
@@ -106,7 +106,7 @@ public final class TileButtonContent implements v2.e_2 {
                     String str4 = (String) mutableState4.getValue();
                     B.g0_2 shapeSpec4 = new B.g0_2(3, 7, 118);
                     L.i2_2 colors4 = L.k2_2.a(h0.J.d(4293455607L), h0.J.d(4293455607L), 0L, h0.J.d(4280165424L), h0.J.d(4280165424L), h0.J.d(4280165424L), h0.J.d(4286895606L), h0.J.d(4284193749L), h0.J.d(4284443256L), this.tile.accentColor, this.tile.accentColor, 0L, h0.t_2.c(0.7f, this.tile.accentColor), h0.t_2.c(0.7f, this.tile.accentColor), composer4, 1719658124);
-                    androidx.compose.ui.Modifier fieldModifier4 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0f), this.modifier);
+                    a0.q_2 fieldModifier4 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0f), this.modifier);
                     composer4.U(-859509759);
                     boolean changed4 = composer4.f(mutableState4);
                     Object remembered4 = composer4.K();

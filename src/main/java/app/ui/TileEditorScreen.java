@@ -43,41 +43,41 @@ public final class TileEditorScreen implements v2.e_2 {
         // The body runs unless the flag test matches and B() is true. Otherwise only P() is
         // called.
         if ((changed & 3) != 2 || !composer.B()) {
-            androidx.compose.ui.Modifier baseModifier = a0.n_2.a;
+            a0.n_2 baseModifier = a0.n_2.a;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            androidx.compose.ui.Modifier insetModifier = t.e_2.f(t.e_2.g(fillMaxSize));
+            a0.q_2 insetModifier = t.e_2.f(t.e_2.g(fillMaxSize));
             // The single value 8 serves as vertical padding for the column and as both grid gaps.
             float spacing = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(insetModifier, this.startPadding, spacing, this.endPadding, spacing);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(insetModifier, this.startPadding, spacing, this.endPadding, spacing);
+            t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
             int columnKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = a0.a_2.d(composer, paddedModifier);
+            O.k0_2 columnLocals = composer.m();
+            a0.q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
             z0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+            z0.n_2 nodeFactory = z0.i_2.b;
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
+            z0.h_2 setMeasurePolicy = z0.i_2.e;
             O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = z0.i_2.d;
+            z0.h_2 setLocals = z0.i_2.d;
             O.d_2.W(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = z0.i_2.f;
+            z0.h_2 setCompositeKey = z0.i_2.f;
             if (composer.O_3 || !w2.j_2.a(composer.K(), columnKey)) {
                 m.d_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+            z0.h_2 setModifier = z0.i_2.c;
             O.d_2.W(composer, columnModifier, setModifier);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
+            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
             // Header row: the onFocus icon button, the 30 sp "Edit" title, then the onDone text
             // button.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, a0.b_2.n, composer, 48);
+            t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, a0.b_2.n, composer, 48);
             int rowKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowModifier = a0.a_2.d(composer, fullWidth);
+            O.k0_2 rowLocals = composer.m();
+            a0.q_2 rowModifier = a0.a_2.d(composer, fullWidth);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);

@@ -76,19 +76,19 @@ public final class WidgetPickerContent implements v2.e_2 {
                 // returns true; in that case only composer.P() is called. For example, flags 6
                 // (binary 110) have low bits 2, while flags 7 have 3 and always run the body.
                 if ((changedFlags & 3) != 2 || !composer.B()) {
-                    androidx.compose.ui.Modifier companion = a0.n_2.a;
-                    androidx.compose.ui.Modifier insetModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
+                    a0.n_2 companion = a0.n_2.a;
+                    a0.q_2 insetModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
                     // spacing (10) feeds the first outer padding value and both grid arrangements.
                     // smallSpacing (8) feeds the second padding value and the gaps after the icon
                     // and below the field. Changing either one changes all of its uses.
                     float spacing = 10;
                     float smallSpacing = 8;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, spacing, smallSpacing);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+                    a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, spacing, smallSpacing);
+                    t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                     int compoundKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-                    androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, paddedModifier);
-                    kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+                    O.k0_2 localMap = composer.m();
+                    a0.q_2 materialized = a0.a_2.d(composer, paddedModifier);
+                    z0.n_2 nodeFactory = z0.i_2.b;
                     // Each composer.Y() here is closed by a later composer.p(true), and each
                     // composer.U(...) by a composer.p(false). The column opened here closes at the
                     // last p(true), after the row opened below it. Adding or removing one call
@@ -99,24 +99,24 @@ public final class WidgetPickerContent implements v2.e_2 {
                     } else {
                         composer.h0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
+                    z0.h_2 setMeasurePolicy = z0.i_2.e;
                     O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = z0.i_2.d;
+                    z0.h_2 setLocalMap = z0.i_2.d;
                     O.d_2.W(composer, localMap, setLocalMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
+                    z0.h_2 setKeyHash = z0.i_2.f;
                     // The key hash is written on the O_3 path or when the stored value differs
                     // from compoundKeyHash. An equal stored value is left as is.
                     if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         m.d_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+                    z0.h_2 setModifier = z0.i_2.c;
                     O.d_2.W(composer, materialized, setModifier);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 54);
+                    a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 54);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
+                    t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
-                    androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
+                    O.k0_2 rowLocalMap = composer.m();
+                    a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -151,7 +151,7 @@ public final class WidgetPickerContent implements v2.e_2 {
                     }
                     v2.c_2 keyListener = (v2.c_2) keyHandler;
                     composer.p(false);
-                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyListener);
+                    a0.q_2 fieldModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyListener);
                     composer.U(990907856);
                     Object valueHandler = composer.K();
                     if (valueHandler == empty) {
@@ -166,7 +166,7 @@ public final class WidgetPickerContent implements v2.e_2 {
                     composer.p(true);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
                     v.a_2 columns = new v.a_2(2);
-                    androidx.compose.ui.Modifier gridModifier = t.x_2.b(companion);
+                    a0.q_2 gridModifier = t.x_2.b(companion);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(12);
                     t.i_2 rowArrangement = t.l_2.g(spacing);
                     t.i_2 columnArrangement = t.l_2.g(spacing);
@@ -202,39 +202,39 @@ public final class WidgetPickerContent implements v2.e_2 {
                 return i2.n_2.a;
             case 1:
                 if ((changedFlags & 3) != 2 || !composer.B()) {
-                    androidx.compose.ui.Modifier companion = a0.n_2.a;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
+                    a0.n_2 companion = a0.n_2.a;
+                    t.w_2 columnPolicy = t.u_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                     int compoundKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-                    androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, companion);
-                    kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+                    O.k0_2 localMap = composer.m();
+                    a0.q_2 materialized = a0.a_2.d(composer, companion);
+                    z0.n_2 nodeFactory = z0.i_2.b;
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = z0.i_2.e;
+                    z0.h_2 setMeasurePolicy = z0.i_2.e;
                     O.d_2.W(composer, columnPolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = z0.i_2.d;
+                    z0.h_2 setLocalMap = z0.i_2.d;
                     O.d_2.W(composer, localMap, setLocalMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
+                    z0.h_2 setKeyHash = z0.i_2.f;
                     if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         m.d_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = z0.i_2.c;
+                    z0.h_2 setModifier = z0.i_2.c;
                     O.d_2.W(composer, materialized, setModifier);
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                    a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     long headerColor = h0.J.d(4281615946L);
                     androidx.compose.ui.graphics.Shape shape = h0.J.a;
-                    androidx.compose.ui.Modifier headerBackground = androidx.compose.foundation.a_2.b(fullWidth, headerColor, shape);
+                    a0.q_2 headerBackground = androidx.compose.foundation.a_2.b(fullWidth, headerColor, shape);
                     float horizontalPadding = 10;
-                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(headerBackground, horizontalPadding, 8);
+                    a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.i(headerBackground, horizontalPadding, 8);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
+                    t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
-                    androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, headerModifier);
+                    O.k0_2 rowLocalMap = composer.m();
+                    a0.q_2 rowMaterialized = a0.a_2.d(composer, headerModifier);
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -250,7 +250,7 @@ public final class WidgetPickerContent implements v2.e_2 {
                     long titleColor = h0.J.d(4293587704L);
                     long titleSize = Y2.k_2.y(17);
                     androidx.compose.ui.text.font.FontWeight titleWeight = N0.y_2.i;
-                    androidx.compose.ui.Modifier titleModifier = t.S_2.b();
+                    a0.q_2 titleModifier = t.S_2.b();
                     // Variant 1 reads captured0 as a List, captured1 as the title String,
                     // captured2 as a HomeWidgetSpan, captured3 as a Drawable that may be null,
                     // captured4 as a Drawable and captured5 as a String. The title is reused below
@@ -273,11 +273,11 @@ public final class WidgetPickerContent implements v2.e_2 {
                         L.n2_2.b(str3, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), h0.J.d(4280957501L), shape), horizontalPadding, 3), sizesColor, sizesTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3504, 3072, 122864);
                     }
                     composer.p(false);
-                    androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 14);
+                    a0.q_2 previewModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 14);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.e(a0.b_2.h, false);
                     int boxKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
-                    androidx.compose.ui.Modifier boxMaterialized = a0.a_2.d(composer, previewModifier);
+                    O.k0_2 boxLocalMap = composer.m();
+                    a0.q_2 boxMaterialized = a0.a_2.d(composer, previewModifier);
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -303,7 +303,7 @@ public final class WidgetPickerContent implements v2.e_2 {
                         androidx.compose.foundation.shape.RoundedCornerShape cardShape = A.g_2.a(16);
                         long cardColor = h0.J.d(4279310621L);
                         androidx.compose.foundation.BorderStroke border = U1.b_2.c((float) 0.5, h0.t_2.c(0.08F, h0.t_2.c));
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(companion, 0.86F), 72, 108);
+                        a0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(companion, 0.86F), 72, 108);
                         Drawable iconDrawable = (Drawable) this.captured4;
                         final String str4 = (String) this.captured5;
                         L.e2_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, border, W.f_2.b(-763958058, new FloatingImeHelper(iconDrawable, 2, str4), composer), composer, 14156166, 56);
@@ -331,13 +331,13 @@ public final class WidgetPickerContent implements v2.e_2 {
                     v2.e_2 effect = (v2.e_2) effectValue;
                     composer.p(false);
                     O.d_2.f(composer, unit, effect);
-                    androidx.compose.ui.Modifier companion = a0.n_2.a;
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c)), 28);
+                    a0.n_2 companion = a0.n_2.a;
+                    a0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.h(t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c)), 28);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.e(a0.b_2.h, false);
                     int compoundKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-                    androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, boxModifier);
-                    kotlin.jvm.functions.Function0 nodeFactory = z0.i_2.b;
+                    O.k0_2 localMap = composer.m();
+                    a0.q_2 materialized = a0.a_2.d(composer, boxModifier);
+                    z0.n_2 nodeFactory = z0.i_2.b;
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -346,14 +346,14 @@ public final class WidgetPickerContent implements v2.e_2 {
                     }
                     O.d_2.W(composer, boxPolicy, z0.i_2.e);
                     O.d_2.W(composer, localMap, z0.i_2.d);
-                    kotlin.jvm.functions.Function2 setKeyHash = z0.i_2.f;
+                    z0.h_2 setKeyHash = z0.i_2.f;
                     if (composer.O_3 || !w2.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         m.d_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     O.d_2.W(composer, materialized, z0.i_2.c);
                     // The height value passed is screenHeightDp × 0.76, taken from the current
                     // Configuration. For example, an 800 dp tall screen gives 608 dp.
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.76F, 1);
+                    a0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.76F, 1);
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = A.g_2.a(10);
                     long cardColor = h0.J.d(4280559918L);
                     String title = (String) this.captured1;

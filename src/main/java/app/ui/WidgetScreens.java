@@ -124,17 +124,17 @@ public final class WidgetScreens implements Function2 {
                     composer.P();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.instance;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 14, 12);
+                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 14, 12);
                     androidx.compose.ui.Alignment.Horizontal vertical = a0.b_2.q;
                     // Two nodes are set up by hand here, a row and then a box. Both follow the
                     // same order: composer.Y(); then l(factory) when O_3 holds, or h0() otherwise;
                     // then measure policy, density, layout direction and modifier.
                     MeasuredRow measured = RowLayout.rowMeasure(t.l_2.c, vertical, composer, 48);
                     int compositeKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap context = composer.m();
+                    O.k0_2 context = composer.m();
                     // The row materializes the padded modifier. The box below materializes the
                     // bare one.
-                    androidx.compose.ui.Modifier materialized = ComposeLayoutHelper.materialize(composer, padded);
+                    a0.q_2 materialized = ComposeLayoutHelper.materialize(composer, padded);
                     ComposeNodeHolder.constructor.getClass();
                     NodeFactory factory = ComposeNodeApplier.constructorFactory;
                     composer.Y();
@@ -155,8 +155,8 @@ public final class WidgetScreens implements Function2 {
                     // after the row's setters have run. Keep the two sets of values separate.
                     RowPolicy rowPolicy = BoxLayout.measurePolicy(t.l_2.g(7), a0.b_2.n, composer, 54);
                     int compositeKeyHash2 = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap context2 = composer.m();
-                    androidx.compose.ui.Modifier materialized2 = ComposeLayoutHelper.materialize(composer, modifier);
+                    O.k0_2 context2 = composer.m();
+                    a0.q_2 materialized2 = ComposeLayoutHelper.materialize(composer, modifier);
                     composer.Y();
                     if (composer.O_3) {
                         composer.l(factory);
@@ -226,11 +226,11 @@ public final class WidgetScreens implements Function2 {
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     androidx.compose.ui.Alignment alignment = a0.b_2.h;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 14, 1);
+                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 14, 1);
                     ColumnMeasureLayout columnMeasure = BoxContainer.boxMeasure(alignment, false);
                     int compositeKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap context = composer.m();
-                    androidx.compose.ui.Modifier materialized = ComposeLayoutHelper.materialize(composer, padded);
+                    O.k0_2 context = composer.m();
+                    a0.q_2 materialized = ComposeLayoutHelper.materialize(composer, padded);
                     ComposeNodeHolder.constructor.getClass();
                     NodeFactory factory = ComposeNodeApplier.constructorFactory;
                     composer.Y();
@@ -266,12 +266,12 @@ public final class WidgetScreens implements Function2 {
                     composer.P();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.instance;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 10, 0.0f, 6, 5);
-                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.l(padded, 38, 3);
+                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 10, 0.0f, 6, 5);
+                    a0.q_2 sized = androidx.compose.foundation.layout.c_2.l(padded, 38, 3);
                     ShapeHolder shape = PaddingDp.instance;
                     // One CornerPercent(50) instance serves all four corners of the clip shape.
                     CornerPercent corner = new CornerPercent(50);
-                    androidx.compose.ui.Modifier clipped = ClickableModifier.clip(sized, new ShapeHolder(corner, corner, corner, corner));
+                    a0.q_2 clipped = ClickableModifier.clip(sized, new ShapeHolder(corner, corner, corner, corner));
                     // The background is this theme color at 72% alpha.
                     long background = BaseColors.withAlpha(0.72f, ThemeColors.of(4285297020L));
                     BoxContainer.box(androidx.compose.foundation.a_2.b(clipped, background, ThemeColors.surface), composer, 0);

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 object a_2 {
     @JvmStatic fun b(all: Float): PaddingValues = PaddingValues(all.dp)
     @JvmStatic fun f(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
-    @JvmStatic fun h(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    @JvmStatic fun h(m: Modifier, all: Float): a0.q_2 = a0.q_2.of(m.padding(all.dp))
     @JvmStatic fun i(m: Modifier, horizontal: Float, vertical: Float): a0.q_2 = a0.q_2.of(m.padding(horizontal.dp, vertical.dp))
     /** padding(horizontal, vertical) with mask bits 0/1 = that side defaulted (0.dp). */
     @JvmStatic fun j(m: Modifier, horizontal: Float, vertical: Float, mask: Int): a0.q_2 =

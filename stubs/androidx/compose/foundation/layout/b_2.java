@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier;
 public final class b_2 {
     public static final b_2 a = new b_2();
     private b_2() {}
-    public Modifier a(Modifier m, Alignment alignment) { return BoxScopeInstance.INSTANCE.align(m, alignment); }
-    public Modifier b() { return BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion); }
+    public a0.q_2 a(Modifier m, Alignment alignment) { return a0.q_2.of(BoxScopeInstance.INSTANCE.align(m, alignment)); }
+    public a0.q_2 b() { return a0.q_2.of(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)); }
 }

@@ -5,5 +5,5 @@ import androidx.compose.ui.Modifier;
 /** Shrunk name of androidx.compose.ui.focus.FocusRequesterModifierKt: a = focusRequester. */
 public final class a_2 {
     private a_2() {}
-    public static Modifier a(Modifier m, FocusRequester requester) { return FocusRequesterModifierKt.focusRequester(m, requester); }
+    public static a0.q_2 a(Modifier m, FocusRequester requester) { return a0.q_2.of(FocusRequesterModifierKt.focusRequester(m, requester)); }
 }

@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier;
 public final class a_2 {
     private a_2() {}
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Modifier a(Modifier m, kotlin.jvm.functions.Function1 block) { return GraphicsLayerModifierKt.graphicsLayer(m, block); }
+    public static a0.q_2 a(Modifier m, kotlin.jvm.functions.Function1 block) { return a0.q_2.of(GraphicsLayerModifierKt.graphicsLayer(m, block)); }
 }

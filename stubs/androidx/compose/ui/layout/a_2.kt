@@ -4,10 +4,10 @@ package androidx.compose.ui.layout
 
 object a_2 {
     @JvmStatic
-    fun d(modifier: androidx.compose.ui.Modifier, onPositioned: Function1<LayoutCoordinates, *>): androidx.compose.ui.Modifier =
-        modifier.onGloballyPositioned { onPositioned.invoke(it) }
+    fun d(modifier: androidx.compose.ui.Modifier, onPositioned: Function1<LayoutCoordinates, *>): a0.q_2 =
+        a0.q_2.of(modifier.onGloballyPositioned { onPositioned.invoke(it) })
 
     @JvmStatic
-    fun e(modifier: androidx.compose.ui.Modifier, onSized: Function1<Any?, *>): androidx.compose.ui.Modifier =
-        modifier.onSizeChanged { onSized.invoke(U0.j_2((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL))) }
+    fun e(modifier: androidx.compose.ui.Modifier, onSized: Function1<Any?, *>): a0.q_2 =
+        a0.q_2.of(modifier.onSizeChanged { onSized.invoke(U0.j_2((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL))) })
 }
