@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.rounded.*
 import androidx.compose.ui.input.key.onKeyEvent
@@ -470,6 +471,9 @@ fun normalizeGroupName(title: String): String = title.trim()
 // labelColor and primaryTextColor are text sizes (packed sp): every caller hands them to Text as its font size
 @JvmField val labelColor: Long = Y2.k_2.y(15)
 @JvmField val primaryTextColor: Long = Y2.k_2.y(12)
+/** The folder sheet's tile labels (ItemRow, AddAppItem's "Add app"): size and line height, packed sp. */
+@JvmField val labelFontSize: Long = Y2.k_2.y(12)
+@JvmField val labelLineHeight: Long = Y2.k_2.y(14)
 
 /**
  * The app-drawer page of the home pager (≡ ComposeHelpers.AppDrawer; MainScreenContent is its restart):
@@ -936,7 +940,7 @@ private fun argb(value: Long): Color = Color(value.toULong())
 
 /** A panel of menu rows over a dimmed backdrop; a tap outside closes it. */
 @Composable
-private fun LauncherSheet(palette: app.theme.ColorScheme, title: String?, onDismiss: Function0<*>, content: @Composable () -> Unit) {
+private fun LauncherSheet(palette: app.theme.ColorScheme, title: String?, onDismiss: Function0<*>, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
     Box(
         Modifier.fillMaxSize().background(Color(0x99000000)).clickable { onDismiss.invoke() },
         contentAlignment = Alignment.BottomCenter,
@@ -962,14 +966,60 @@ private fun SheetRow(label: String, palette: app.theme.ColorScheme, onClick: () 
 private fun labelOfPackage(apps: List<*>, pkg: String): String =
     apps.firstOrNull { (it as? app.iconpack.FolderItem)?.packageName == pkg }?.let { (it as app.iconpack.FolderItem).label } ?: pkg
 
-/** Search results over the home page while a query is typed: the query and a way to clear it. */
+/**
+ * Search over the drawer while a query is typed (≡ LauncherUi.SearchOverlay): the first commit's compact search
+ * screen (SearchResultsContent2) in the lower half, its query field writing the view model's query. The results are
+ * the drawer's apps for the query, in the drawer's order (the most-used ranking included), then the settings
+ * screens whose label or keywords hold it ([settingsSearchEntries]); a tap on an app opens it and clears the query,
+ * on a settings entry starts its screen (TileAction 4: else the Settings app). The hint button searches the store
+ * (SettingsLauncherAction); the clear button is [onClose].
+ */
 @Composable
 fun SearchOverlay(query: String, onClose: Function0<*>) {
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text("Search: $query", color = Color.White, modifier = Modifier.weight(1f))
-        MenuButton("Clear", onClose)
+    val vm = (onClose as ContainerLauncher).viewModel
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val shown = vm.displayedApps.collectAsState().value
+    val needle = query.trim().lowercase()
+    val results = shown.mapNotNull { (it as? app.entries.AppEntry)?.item } + settingsSearchEntries.filter { e ->
+        needle.isNotEmpty() && (e.label.lowercase().contains(needle) || e.keywords.any { (it as String).contains(needle) })
+    }
+    val queryState = androidx.compose.runtime.remember(vm) { VmQueryState(vm) }
+    val onResult = v2.c_2 { result ->
+        if (result is SettingsSearchEntry) TileAction(v2.c_2 { vm.setSearchQuery(it as String) }, result, context, 4).a()
+        else { vm.onAppRemoved((result as app.iconpack.FolderItem).packageName); vm.setSearchQuery("") }
+    }
+    Box(Modifier.fillMaxWidth().fillMaxHeight(0.5f)) {
+        SearchResultsContent2(SettingsLauncherAction(context, query, 0), app.theme.ColorScheme.onWallpaper(), results, onResult,
+            onClose, "Search", "Apps and settings", "Search the store for \"$query\"", queryState,
+        ).invoke(O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
+
+/** The query as the compact search screen's field reads and writes it (StateUpdater 12): the view model's query. */
+private class VmQueryState(val vm: HomeViewModel) : androidx.compose.runtime.MutableState<Any?> {
+    override var value: Any?
+        get() = vm.searchQuery.value
+        set(v) { vm.setSearchQuery(v as String) }
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
+
+/** The system settings screens the drawer search lists (SettingsSearchEntry: label, action, lower-case keywords). */
+val settingsSearchEntries = listOf(
+    SettingsSearchEntry("Wi-Fi", "android.settings.WIFI_SETTINGS", listOf("wifi", "wireless", "network", "internet")),
+    SettingsSearchEntry("Bluetooth", "android.settings.BLUETOOTH_SETTINGS", listOf("bluetooth", "pair", "headphones")),
+    SettingsSearchEntry("Mobile network", "android.settings.DATA_ROAMING_SETTINGS", listOf("mobile", "data", "roaming", "sim")),
+    SettingsSearchEntry("Airplane mode", "android.settings.AIRPLANE_MODE_SETTINGS", listOf("airplane", "flight")),
+    SettingsSearchEntry("Display", "android.settings.DISPLAY_SETTINGS", listOf("display", "brightness", "screen", "font")),
+    SettingsSearchEntry("Sound", "android.settings.SOUND_SETTINGS", listOf("sound", "volume", "ringtone", "vibrate")),
+    SettingsSearchEntry("Battery", "android.intent.action.POWER_USAGE_SUMMARY", listOf("battery", "power")),
+    SettingsSearchEntry("Location", "android.settings.LOCATION_SOURCE_SETTINGS", listOf("location", "gps")),
+    SettingsSearchEntry("Apps", "android.settings.APPLICATION_SETTINGS", listOf("apps", "applications")),
+    SettingsSearchEntry("Date & time", "android.settings.DATE_SETTINGS", listOf("date", "time", "clock")),
+    SettingsSearchEntry("Languages", "android.settings.LOCALE_SETTINGS", listOf("language", "locale", "keyboard")),
+    SettingsSearchEntry("Accessibility", "android.settings.ACCESSIBILITY_SETTINGS", listOf("accessibility")),
+    SettingsSearchEntry("Security", "android.settings.SECURITY_SETTINGS", listOf("security", "lock", "password")),
+)
 
 /**
  * The home strip (≡ LauncherUi.HomeGrid), drawn by [HomeStrip]: the five slots ([homeEntries], the strip's keys)
@@ -1075,29 +1125,43 @@ private fun DockButton(label: String, badge: Boolean, accent: Long, modifier: Mo
     }
 }
 
-/** The app menu (≡ LauncherUi.AppMenu): what can be done with one app, by its long press. */
+/**
+ * The app menu (≡ LauncherUi.AppMenu): the first commit's app actions sheet (ui/AppActionsSheetContent) in a launcher
+ * sheet, with the actions LauncherContent hands: Open (PackageSettingsAction 0), App info (1), Hide/Unhide
+ * (HomeStripAction), Arrange (SheetActions 0), Change icon (SettingsActionHandler 5), Reset icon (TileAction 10, shown
+ * while the app has a custom icon), New Group (its name row's Save hands the name to GroupSlotActions 0), Add to a
+ * group (GroupDeleteAction 0) or a folder (2), Remove from a group, Pin to Home Strip (PackageSettingsAction 2) and
+ * Remove from Home Strip (FilterListTask) by the strip's shortcut packages. A tap outside closes it ([onDismiss]).
+ */
 @Composable
 fun showDetailPanel(
     app: app.iconpack.FolderItem, palette: app.theme.ColorScheme, hidden: Boolean, locked: Boolean, groups: List<*>,
     canAddWidget: Boolean, fromDrawer: Boolean, canEdit: Boolean, folders: java.util.ArrayList<*>, onDismiss: Function0<*>,
     onOpen: Function0<*>, onAppInfo: Function0<*>, onToggleHidden: Function0<*>, onArrange: Function0<*>,
-    onUninstall: Function0<*>, onResetIcon: Function0<*>, onAddToHome: Function0<*>, onApplyPending: Function0<*>,
-    onAddToGroup: Function1<Any?, *>, onAssignToGroup: Function1<Any?, *>, onNewFolder: Function1<Any?, *>,
+    onChangeIcon: Function0<*>, onResetIcon: Function0<*>, onPinToStrip: Function0<*>, onApplyPending: Function0<*>,
+    onAddToGroup: Function1<Any?, *>, onAssignToGroup: Function1<Any?, *>, onNewGroup: Function1<Any?, *>,
     onAddToFolder: Function1<Any?, *>,
 ) {
-    LauncherSheet(palette, app.label, onDismiss) {
-        SheetRow("Open", palette) { onOpen.invoke() }
-        SheetRow("App info", palette) { onAppInfo.invoke() }
-        SheetRow(if (hidden) "Unhide" else "Hide", palette) { onToggleHidden.invoke() }
-        if (canEdit) {
-            SheetRow("Arrange", palette) { onArrange.invoke() }
-            SheetRow("Add to Home", palette) { onAddToHome.invoke() }
-            SheetRow("Reset icon", palette) { onResetIcon.invoke() }
-            SheetRow("New Group", palette) { onNewFolder.invoke(app.label) }
-            groups.forEach { g -> (g as? app.prefs.HomeGroup)?.let { SheetRow("Add to ${it.title}", palette) { onAddToGroup.invoke(it.id) } } }
-            folders.forEach { f -> (f as? Pair<*, *>)?.let { SheetRow("Add to ${it.second}", palette) { onAddToFolder.invoke(it.first) } } }
-        }
-        SheetRow("Uninstall", palette) { onUninstall.invoke() }
+    val vm = (onAddToGroup as GroupDeleteAction).`$appState`
+    val prefs = vm.uiState.collectAsState().value
+    val pinned = app.packageName in prefs.homeShortcutPackages
+    val draft = androidx.compose.runtime.remember(app.id) { androidx.compose.runtime.mutableStateOf<Any?>("") }
+    val naming = androidx.compose.runtime.remember(app.id) { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val scroll = androidx.compose.foundation.rememberScrollState()
+    // The sheet's extra groups are the folders as (id, name) pairs in the app's own Pair type.
+    val extra = java.util.ArrayList(folders.map { (it as Pair<*, *>).let { p -> i2.g_2(p.first, p.second) } })
+    LauncherSheet(palette, null, onDismiss) {
+        ui.AppActionsSheetContent(app, palette.dialogTextColor, 480f, scroll, v2.a_2 { onOpen.invoke() },
+            v2.a_2 { onAppInfo.invoke() }, hidden, v2.a_2 { onToggleHidden.invoke() }, v2.a_2 { onArrange.invoke() },
+            v2.a_2 { onChangeIcon.invoke() }, app.iconUri in prefs.customIconPackages, v2.a_2 { onResetIcon.invoke() }, canEdit,
+            groups.filterIsInstance<app.prefs.HomeGroup>(),
+            v2.c_2 { id -> vm.moveToUncategorized(app.packageName, id as String); onDismiss.invoke() },
+            v2.c_2 { onAddToGroup.invoke(it) }, extra, v2.c_2 { onAddToFolder.invoke(it) }, v2.a_2 { },
+            !pinned, v2.a_2 { onPinToStrip.invoke() }, pinned,
+            v2.a_2 { vm.viewModelScope.launch { FilterListTask(vm, app.packageName)() }; onDismiss.invoke() },
+            palette.accent(), draft, naming,
+        ).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        if (naming.value == true) NameRow(draft, palette) { onNewGroup.invoke(it); onDismiss.invoke() }
     }
 }
 
@@ -1134,28 +1198,40 @@ private fun NameRow(state: androidx.compose.runtime.MutableState<Any?>, palette:
     }
 }
 
-/** A folder's or a home group's sheet (≡ LauncherUi.FolderSheet): its apps, add, rename and remove. */
+/**
+ * A folder's or a home group's sheet (≡ LauncherUi.FolderSheet; ItemRowFunction restarts it): the first commit's
+ * AppPickerSheet in a launcher sheet: the title, then the apps as a grid of ItemRow tiles (a tap launches the app, a
+ * long press removes it while [editable]) and, while [editable], the "Add app" tile (AddAppItem, [onAddApps]); an empty
+ * sheet shows [emptyText] and, while [editable], the "Add app" button. A tap on the title opens the rename row
+ * ([renameLabel]) while [editable]. The D-pad moves over the grid (GridKeyHandler2; its haptics are [iconScaling] and
+ * [iconScalePercent]); a tap outside closes the sheet ([onClose]).
+ */
 @Composable
 fun WidgetPicker(
     title: String, apps: List<*>, onClose: Function0<*>, onLaunch: Function1<Any?, *>, onRename: Function1<Any?, *>,
     onRemove: Function1<Any?, *>, editable: Boolean, onAddApps: Function0<*>, iconScaling: Boolean, iconScalePercent: Int,
     iconStyle: app.prefs.AppIconShape, palette: app.theme.ColorScheme, renameLabel: String, emptyText: String,
 ) {
-    val naming = androidx.compose.runtime.remember(title) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    LauncherSheet(palette, title, onClose) {
-        if (apps.isEmpty()) Text(emptyText, color = argb(palette.secondaryTextColor), modifier = Modifier.padding(8.dp))
-        apps.forEach { a ->
-            val item = a as? app.iconpack.FolderItem
-            val pkg = item?.packageName ?: a.toString()
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.weight(1f)) { SheetRow(item?.label ?: pkg, palette) { onLaunch.invoke(pkg) } }
-                if (editable) MenuButton("Remove", { onRemove.invoke(pkg) })
-            }
-        }
-        if (editable) {
-            SheetRow("Add apps", palette) { onAddApps.invoke() }
-            if (naming.value == null) SheetRow(renameLabel, palette) { naming.value = title }
-            else NameRow(naming, palette) { onRename.invoke(it); naming.value = null }
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().current
+    val view = androidx.compose.runtime.remember(context) { android.view.View(context) }
+    val renaming = androidx.compose.runtime.remember(title) { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val naming = androidx.compose.runtime.remember(title) { androidx.compose.runtime.mutableStateOf<Any?>(title) }
+    val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val focusRequester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    val launch = androidx.compose.runtime.rememberUpdatedState(onLaunch)
+    val remove = androidx.compose.runtime.rememberUpdatedState(onRemove)
+    val add = androidx.compose.runtime.rememberUpdatedState(onAddApps)
+    val onTap = androidx.compose.runtime.remember { v2.Function1 { launch.value.invoke(it) } }
+    val onLongPress = androidx.compose.runtime.remember(editable) { v2.Function1 { if (editable) remove.value.invoke(it) } }
+    val onAdd = androidx.compose.runtime.remember { v2.Function0 { add.value.invoke() } }
+    LauncherSheet(palette, null, onClose) {
+        AppPickerSheet(apps, palette as? f2.a_2 ?: app.theme.ColorScheme.onWallpaper(), emptyText, editable, 300f,
+            focusRequester, O.e0_2.of(selected), view, iconScaling, iconScalePercent, onTap, 8f, onLongPress, 48f, iconStyle,
+            onAdd, title, O.a0_2.of(renaming), 6f, 4f,
+        ).invoke(t.x_2.of(this), androidx.compose.runtime.currentComposer, 0)
+        if (editable && renaming.value == true) {
+            Text(renameLabel, color = argb(palette.dialogTitleColor), modifier = Modifier.padding(8.dp))
+            NameRow(naming, palette) { onRename.invoke(it); renaming.value = false }
         }
     }
 }
