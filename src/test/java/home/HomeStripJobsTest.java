@@ -156,6 +156,24 @@ public class HomeStripJobsTest {
     }
 
     @Test
+    public void f8_f9_f12_longPressOnAFolderInTheDrawerOpensItsMenu() throws Exception {
+        G2.B_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new app.ui.FolderCreator(vm, -1, "com.a", "Work", null), 3);
+        waitFor(() -> prefs().folderNames.containsValue("Work"));
+        String id = prefs().folderNames.keySet().iterator().next();
+        vm.openDrawer();
+        waitFor(() -> laidOut("Work") != null);
+        frames(30);
+        press(tile("Work"), 20);
+        waitFor(() -> texts().contains("Delete folder"));
+        assertTrue(texts().toString(), texts().contains("Arrange") && texts().contains("Rename folder"));
+        tap("Pin to Home Strip");
+        waitFor(() -> SettingsHelper.mergeSlots(prefs()).contains(id));
+        press(tile("Work"), 20);
+        tap("Delete folder");
+        waitFor(() -> !prefs().folderContents.containsKey(id));
+    }
+
+    @Test
     public void anAppOnTheStripOpensItsMenuOnALongPress() throws Exception {
         edit(p -> p.set(DockSlot.HOME_SHORTCUT_PACKAGES, "com.a"));
         waitFor(() -> laidOut("Alpha") != null);
@@ -191,6 +209,25 @@ public class HomeStripJobsTest {
         HomeStripScene.touch(view.getScene(), "Release", to[0], to[1]);
         waitFor(() -> before.get(1).equals(SettingsHelper.mergeSlots(prefs()).get(0)));
         assertEquals(before.get(0), SettingsHelper.mergeSlots(prefs()).get(1));
+    }
+
+    @Test
+    public void f11_theBinTakesAnAppOffTheStrip() throws Exception {
+        edit(p -> p.set(DockSlot.HOME_SHORTCUT_PACKAGES, "com.a"));
+        waitFor(() -> laidOut("Alpha") != null);
+        frames(10);
+        float[] from = tile("Alpha");
+        HomeStripScene.touch(view.getScene(), "Press", from[0], from[1]);
+        waitFor(() -> laidOut("Remove") != null);
+        // The drop's bin rule (StripSelectionUpdater, StripRemoveAction): the top 116 dp of the screen.
+        float[] to = {from[0], 20};
+        for (int i = 1; i <= 10; i++) {
+            HomeStripScene.touch(view.getScene(), "Move", from[0] + (to[0] - from[0]) * i / 10, from[1] + (to[1] - from[1]) * i / 10);
+            frames(1);
+        }
+        HomeStripScene.touch(view.getScene(), "Release", to[0], to[1]);
+        waitFor(() -> !SettingsHelper.mergeSlots(prefs()).contains("com.a"));
+        assertTrue(prefs().homeShortcutPackages.isEmpty());
     }
 
     /** LauncherApps as the default launcher sees it: startShortcut starts the shortcut (Robolectric's throws); recorded. */

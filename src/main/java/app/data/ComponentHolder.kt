@@ -214,6 +214,14 @@ class ComponentHolder(context: Context) {
         if (groupId in s.homeStripOrder) p.putList(DockSlot.HOME_STRIP_ORDER, s.homeStripOrder - groupId)
     }
 
+    /** The strip's bin: empties [key]'s home-strip position and unpins it (app, folder or pinned shortcut). */
+    suspend fun removeFromHomeStrip(key: String) = edit { p, s ->
+        p.putList(DockSlot.HOME_STRIP_SLOTS, SettingsHelper.mergeSlots(s).map { if (it == key) null else it })
+        p.putList(DockSlot.HOME_STRIP_ORDER, s.homeStripOrder - key)
+        p.putList(DockSlot.HOME_SHORTCUT_PACKAGES, s.homeShortcutPackages - key)
+        p.putList(DockSlot.HOME_PINNED_FOLDER_IDS, s.homePinnedFolderIds - key)
+    }
+
     /** Moves fromId to toId's place in the drawer order; ids not yet in the order are appended first. */
     suspend fun moveSlot(fromId: String, toId: String) = edit { p, s ->
         val order = ArrayList(s.orderedPackages)

@@ -383,7 +383,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
                 targetToken == null || targetToken == selectedToken -> clearSelectedSlot()
                 targetToken == "__home_strip_remove__" -> {
                     viewModelScope.launch {
-                        slotRepo.saveHomeStripOrder(uiState.value.homeStripOrder.filter { it != selectedToken })
+                        slotRepo.removeFromHomeStrip(selectedToken)
                     }
                     clearSelectedSlot()
                 }
