@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.rounded.*
 import androidx.compose.ui.input.key.onKeyEvent
@@ -470,6 +471,9 @@ fun normalizeGroupName(title: String): String = title.trim()
 // labelColor and primaryTextColor are text sizes (packed sp): every caller hands them to Text as its font size
 @JvmField val labelColor: Long = Y2.k_2.y(15)
 @JvmField val primaryTextColor: Long = Y2.k_2.y(12)
+/** The folder sheet's tile labels (ItemRow, AddAppItem's "Add app"): size and line height, packed sp. */
+@JvmField val labelFontSize: Long = Y2.k_2.y(12)
+@JvmField val labelLineHeight: Long = Y2.k_2.y(14)
 
 /**
  * The app-drawer page of the home pager (≡ ComposeHelpers.AppDrawer; MainScreenContent is its restart):
@@ -962,14 +966,60 @@ private fun SheetRow(label: String, palette: app.theme.ColorScheme, onClick: () 
 private fun labelOfPackage(apps: List<*>, pkg: String): String =
     apps.firstOrNull { (it as? app.iconpack.FolderItem)?.packageName == pkg }?.let { (it as app.iconpack.FolderItem).label } ?: pkg
 
-/** Search results over the home page while a query is typed: the query and a way to clear it. */
+/**
+ * Search over the drawer while a query is typed (≡ LauncherUi.SearchOverlay): the first commit's compact search
+ * screen (SearchResultsContent2) in the lower half, its query field writing the view model's query. The results are
+ * the drawer's apps for the query, in the drawer's order (the most-used ranking included), then the settings
+ * screens whose label or keywords hold it ([settingsSearchEntries]); a tap on an app opens it and clears the query,
+ * on a settings entry starts its screen (TileAction 4: else the Settings app). The hint button searches the store
+ * (SettingsLauncherAction); the clear button is [onClose].
+ */
 @Composable
 fun SearchOverlay(query: String, onClose: Function0<*>) {
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text("Search: $query", color = Color.White, modifier = Modifier.weight(1f))
-        MenuButton("Clear", onClose)
+    val vm = (onClose as ContainerLauncher).viewModel
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
+    val shown = vm.displayedApps.collectAsState().value
+    val needle = query.trim().lowercase()
+    val results = shown.mapNotNull { (it as? app.entries.AppEntry)?.item } + settingsSearchEntries.filter { e ->
+        needle.isNotEmpty() && (e.label.lowercase().contains(needle) || e.keywords.any { (it as String).contains(needle) })
+    }
+    val queryState = androidx.compose.runtime.remember(vm) { VmQueryState(vm) }
+    val onResult = v2.c_2 { result ->
+        if (result is SettingsSearchEntry) TileAction(v2.c_2 { vm.setSearchQuery(it as String) }, result, context, 4).a()
+        else { vm.onAppRemoved((result as app.iconpack.FolderItem).packageName); vm.setSearchQuery("") }
+    }
+    Box(Modifier.fillMaxWidth().fillMaxHeight(0.5f)) {
+        SearchResultsContent2(SettingsLauncherAction(context, query, 0), app.theme.ColorScheme.onWallpaper(), results, onResult,
+            onClose, "Search", "Apps and settings", "Search the store for \"$query\"", queryState,
+        ).invoke(O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
+
+/** The query as the compact search screen's field reads and writes it (StateUpdater 12): the view model's query. */
+private class VmQueryState(val vm: HomeViewModel) : androidx.compose.runtime.MutableState<Any?> {
+    override var value: Any?
+        get() = vm.searchQuery.value
+        set(v) { vm.setSearchQuery(v as String) }
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
+
+/** The system settings screens the drawer search lists (SettingsSearchEntry: label, action, lower-case keywords). */
+val settingsSearchEntries = listOf(
+    SettingsSearchEntry("Wi-Fi", "android.settings.WIFI_SETTINGS", listOf("wifi", "wireless", "network", "internet")),
+    SettingsSearchEntry("Bluetooth", "android.settings.BLUETOOTH_SETTINGS", listOf("bluetooth", "pair", "headphones")),
+    SettingsSearchEntry("Mobile network", "android.settings.DATA_ROAMING_SETTINGS", listOf("mobile", "data", "roaming", "sim")),
+    SettingsSearchEntry("Airplane mode", "android.settings.AIRPLANE_MODE_SETTINGS", listOf("airplane", "flight")),
+    SettingsSearchEntry("Display", "android.settings.DISPLAY_SETTINGS", listOf("display", "brightness", "screen", "font")),
+    SettingsSearchEntry("Sound", "android.settings.SOUND_SETTINGS", listOf("sound", "volume", "ringtone", "vibrate")),
+    SettingsSearchEntry("Battery", "android.intent.action.POWER_USAGE_SUMMARY", listOf("battery", "power")),
+    SettingsSearchEntry("Location", "android.settings.LOCATION_SOURCE_SETTINGS", listOf("location", "gps")),
+    SettingsSearchEntry("Apps", "android.settings.APPLICATION_SETTINGS", listOf("apps", "applications")),
+    SettingsSearchEntry("Date & time", "android.settings.DATE_SETTINGS", listOf("date", "time", "clock")),
+    SettingsSearchEntry("Languages", "android.settings.LOCALE_SETTINGS", listOf("language", "locale", "keyboard")),
+    SettingsSearchEntry("Accessibility", "android.settings.ACCESSIBILITY_SETTINGS", listOf("accessibility")),
+    SettingsSearchEntry("Security", "android.settings.SECURITY_SETTINGS", listOf("security", "lock", "password")),
+)
 
 /**
  * The home strip (≡ LauncherUi.HomeGrid), drawn by [HomeStrip]: the five slots ([homeEntries], the strip's keys)
@@ -1148,28 +1198,40 @@ private fun NameRow(state: androidx.compose.runtime.MutableState<Any?>, palette:
     }
 }
 
-/** A folder's or a home group's sheet (≡ LauncherUi.FolderSheet): its apps, add, rename and remove. */
+/**
+ * A folder's or a home group's sheet (≡ LauncherUi.FolderSheet; ItemRowFunction restarts it): the first commit's
+ * AppPickerSheet in a launcher sheet: the title, then the apps as a grid of ItemRow tiles (a tap launches the app, a
+ * long press removes it while [editable]) and, while [editable], the "Add app" tile (AddAppItem, [onAddApps]); an empty
+ * sheet shows [emptyText] and, while [editable], the "Add app" button. A tap on the title opens the rename row
+ * ([renameLabel]) while [editable]. The D-pad moves over the grid (GridKeyHandler2; its haptics are [iconScaling] and
+ * [iconScalePercent]); a tap outside closes the sheet ([onClose]).
+ */
 @Composable
 fun WidgetPicker(
     title: String, apps: List<*>, onClose: Function0<*>, onLaunch: Function1<Any?, *>, onRename: Function1<Any?, *>,
     onRemove: Function1<Any?, *>, editable: Boolean, onAddApps: Function0<*>, iconScaling: Boolean, iconScalePercent: Int,
     iconStyle: app.prefs.AppIconShape, palette: app.theme.ColorScheme, renameLabel: String, emptyText: String,
 ) {
-    val naming = androidx.compose.runtime.remember(title) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    LauncherSheet(palette, title, onClose) {
-        if (apps.isEmpty()) Text(emptyText, color = argb(palette.secondaryTextColor), modifier = Modifier.padding(8.dp))
-        apps.forEach { a ->
-            val item = a as? app.iconpack.FolderItem
-            val pkg = item?.packageName ?: a.toString()
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.weight(1f)) { SheetRow(item?.label ?: pkg, palette) { onLaunch.invoke(pkg) } }
-                if (editable) MenuButton("Remove", { onRemove.invoke(pkg) })
-            }
-        }
-        if (editable) {
-            SheetRow("Add apps", palette) { onAddApps.invoke() }
-            if (naming.value == null) SheetRow(renameLabel, palette) { naming.value = title }
-            else NameRow(naming, palette) { onRename.invoke(it); naming.value = null }
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().current
+    val view = androidx.compose.runtime.remember(context) { android.view.View(context) }
+    val renaming = androidx.compose.runtime.remember(title) { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val naming = androidx.compose.runtime.remember(title) { androidx.compose.runtime.mutableStateOf<Any?>(title) }
+    val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val focusRequester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    val launch = androidx.compose.runtime.rememberUpdatedState(onLaunch)
+    val remove = androidx.compose.runtime.rememberUpdatedState(onRemove)
+    val add = androidx.compose.runtime.rememberUpdatedState(onAddApps)
+    val onTap = androidx.compose.runtime.remember { v2.Function1 { launch.value.invoke(it) } }
+    val onLongPress = androidx.compose.runtime.remember(editable) { v2.Function1 { if (editable) remove.value.invoke(it) } }
+    val onAdd = androidx.compose.runtime.remember { v2.Function0 { add.value.invoke() } }
+    LauncherSheet(palette, null, onClose) {
+        AppPickerSheet(apps, palette as? f2.a_2 ?: app.theme.ColorScheme.onWallpaper(), emptyText, editable, 300f,
+            focusRequester, O.e0_2.of(selected), view, iconScaling, iconScalePercent, onTap, 8f, onLongPress, 48f, iconStyle,
+            onAdd, title, O.a0_2.of(renaming), 6f, 4f,
+        ).invoke(t.x_2.of(this), androidx.compose.runtime.currentComposer, 0)
+        if (editable && renaming.value == true) {
+            Text(renameLabel, color = argb(palette.dialogTitleColor), modifier = Modifier.padding(8.dp))
+            NameRow(naming, palette) { onRename.invoke(it); renaming.value = false }
         }
     }
 }
