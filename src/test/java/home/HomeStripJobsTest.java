@@ -219,7 +219,8 @@ public class HomeStripJobsTest {
         float[] from = tile("Alpha");
         HomeStripScene.touch(view.getScene(), "Press", from[0], from[1]);
         waitFor(() -> laidOut("Remove") != null);
-        float[] to = tile("Remove");
+        // The drop's bin rule (StripSelectionUpdater, StripRemoveAction): the top 116 dp of the screen.
+        float[] to = {from[0], 20};
         for (int i = 1; i <= 10; i++) {
             HomeStripScene.touch(view.getScene(), "Move", from[0] + (to[0] - from[0]) * i / 10, from[1] + (to[1] - from[1]) * i / 10);
             frames(1);

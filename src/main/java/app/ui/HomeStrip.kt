@@ -33,9 +33,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.boundsInRoot
-import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.LocalDensity
@@ -133,13 +131,7 @@ internal fun HomeStrip(
     }
     // A cancelled drag ends the selection its start made.
     val onCancelled = Call0 { dragged.value?.let { dragged.value = null; onSlotToken.invoke(it) } }
-    // Where the bin will show (the column's top, 8 dp in, 48 dp high), known before a slot's first lift: a slot's drag
-    // keeps the bounds it started with.
-    Column(Modifier.fillMaxWidth().onGloballyPositioned { c ->
-        if (dragged.value == null) with(density) {
-            binBounds.value = Rect(c.positionInRoot() + Offset(8.dp.toPx(), 8.dp.toPx()), Size(c.size.width - 16.dp.toPx(), 48.dp.toPx()))
-        }
-    }) {
+    Column(Modifier.fillMaxWidth()) {
         if (dragged.value != null) {
             Box(
                 Modifier.fillMaxWidth().padding(8.dp).onGloballyPositioned { binBounds.value = it.boundsInRoot() }
