@@ -132,7 +132,7 @@ public class HomeStripJobsTest {
         tap("Alpha");
         waitFor(() -> group("Games").packageNames.contains("com.a"));
         // F7: a long press on a member's tile (ItemRow) takes it out of the group
-        waitFor(() -> laidOut("Alpha") != null);
+        waitFor(() -> texts().lastIndexOf("Alpha") > texts().lastIndexOf("Games"));
         press(shown("Alpha"), 20);
         waitFor(() -> group("Games").packageNames.size() == 2);
         assertEquals(g.id, group("Games").id);
