@@ -132,7 +132,8 @@ public class HomeStripJobsTest {
         tap("Alpha");
         waitFor(() -> group("Games").packageNames.contains("com.a"));
         // F7: a long press on a member's tile (ItemRow) takes it out of the group
-        waitFor(() -> laidOut("Alpha") != null);
+        waitFor(() -> !texts().contains("Add app to Games") && laidOut("Alpha") != null);
+        frames(10);
         press(shown("Alpha"), 20);
         waitFor(() -> group("Games").packageNames.size() == 2);
         assertEquals(g.id, group("Games").id);
@@ -219,8 +220,7 @@ public class HomeStripJobsTest {
         float[] from = tile("Alpha");
         HomeStripScene.touch(view.getScene(), "Press", from[0], from[1]);
         waitFor(() -> laidOut("Remove") != null);
-        // The drop's bin rule (StripSelectionUpdater, StripRemoveAction): the top 116 dp of the screen.
-        float[] to = {from[0], 20};
+        float[] to = tile("Remove");
         for (int i = 1; i <= 10; i++) {
             HomeStripScene.touch(view.getScene(), "Move", from[0] + (to[0] - from[0]) * i / 10, from[1] + (to[1] - from[1]) * i / 10);
             frames(1);
