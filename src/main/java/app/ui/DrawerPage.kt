@@ -146,7 +146,7 @@ internal fun DrawerPage(
         Column(Modifier.fillMaxSize()) {
             // The top row: the sort button (SortOptionContent 0 = the mode's icon, "Sort: Name"…); a tap steps to the
             // next mode (TileAction 1) and hands it to onShortcutContext (the view model's setSortMode).
-            if (sortMode is SortMode) Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            if (sortMode is SortMode) Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start) {
                 val next = TileAction(SortMode.values().asList(), sortMode, Call1 { onShortcutContext.invoke(it) }, 1)
                 L.k0_2.e(next, null, false, null, null, lambda.ComposableLambdaFactory.composableLambda(-1,
                     SortOptionContent(sortMode, 0, palette), currentComposer), currentComposer, 196608, 30)
