@@ -124,16 +124,16 @@ public class HomeStripJobsTest {
     public void f3_f6_f7_groupTapOpensItsSheetWithItsInstalledApps() throws Exception {
         HomeGroup g = newGroup("Games", "com.b", "com.c");
         press(tile("Games"), 0);
-        waitFor(() -> texts().contains("Add apps"));
+        waitFor(() -> texts().contains("Add app"));
         assertTrue(texts().contains("Beta") && texts().contains("Gamma"));
-        // F6: "Add apps", pick Alpha: it is stored in the group
-        tap("Add apps");
+        // F6: the sheet's "Add app" tile (AddAppItem), pick Alpha: it is stored in the group
+        tap("Add app");
         waitFor(() -> texts().contains("Add app to Games"));
         tap("Alpha");
         waitFor(() -> group("Games").packageNames.contains("com.a"));
-        // F7: "Remove" next to a member takes it out of the group
-        waitFor(() -> texts().contains("Alpha") && texts().contains("Remove"));
-        tap("Remove");
+        // F7: a long press on a member's tile (ItemRow) takes it out of the group
+        waitFor(() -> laidOut("Alpha") != null);
+        press(shown("Alpha"), 20);
         waitFor(() -> group("Games").packageNames.size() == 2);
         assertEquals(g.id, group("Games").id);
     }
@@ -153,6 +153,24 @@ public class HomeStripJobsTest {
         frames(4);
         tap("Save");
         waitFor(() -> group("Party") != null);
+    }
+
+    @Test
+    public void f8_f9_f12_longPressOnAFolderInTheDrawerOpensItsMenu() throws Exception {
+        G2.B_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new app.ui.FolderCreator(vm, -1, "com.a", "Work", null), 3);
+        waitFor(() -> prefs().folderNames.containsValue("Work"));
+        String id = prefs().folderNames.keySet().iterator().next();
+        vm.openDrawer();
+        waitFor(() -> laidOut("Work") != null);
+        frames(30);
+        press(tile("Work"), 20);
+        waitFor(() -> texts().contains("Delete folder"));
+        assertTrue(texts().toString(), texts().contains("Arrange") && texts().contains("Rename folder"));
+        tap("Pin to Home Strip");
+        waitFor(() -> SettingsHelper.mergeSlots(prefs()).contains(id));
+        press(tile("Work"), 20);
+        tap("Delete folder");
+        waitFor(() -> !prefs().folderContents.containsKey(id));
     }
 
     @Test
@@ -191,6 +209,25 @@ public class HomeStripJobsTest {
         HomeStripScene.touch(view.getScene(), "Release", to[0], to[1]);
         waitFor(() -> before.get(1).equals(SettingsHelper.mergeSlots(prefs()).get(0)));
         assertEquals(before.get(0), SettingsHelper.mergeSlots(prefs()).get(1));
+    }
+
+    @Test
+    public void f11_theBinTakesAnAppOffTheStrip() throws Exception {
+        edit(p -> p.set(DockSlot.HOME_SHORTCUT_PACKAGES, "com.a"));
+        waitFor(() -> laidOut("Alpha") != null);
+        frames(10);
+        float[] from = tile("Alpha");
+        HomeStripScene.touch(view.getScene(), "Press", from[0], from[1]);
+        waitFor(() -> laidOut("Remove") != null);
+        // The drop's bin rule (StripSelectionUpdater, StripRemoveAction): the top 116 dp of the screen.
+        float[] to = {from[0], 20};
+        for (int i = 1; i <= 10; i++) {
+            HomeStripScene.touch(view.getScene(), "Move", from[0] + (to[0] - from[0]) * i / 10, from[1] + (to[1] - from[1]) * i / 10);
+            frames(1);
+        }
+        HomeStripScene.touch(view.getScene(), "Release", to[0], to[1]);
+        waitFor(() -> !SettingsHelper.mergeSlots(prefs()).contains("com.a"));
+        assertTrue(prefs().homeShortcutPackages.isEmpty());
     }
 
     /** LauncherApps as the default launcher sees it: startShortcut starts the shortcut (Robolectric's throws); recorded. */
