@@ -161,8 +161,8 @@ public abstract class ComposerWrapper implements Composer {
     public final boolean isInserting() { return real.getInserting(); }
     public final boolean isSkipping() { return real.getSkipping(); }
     /** The current local map (the value handed to ComposeUiNode's SetResolvedCompositionLocals). */
-    public final CompositionLocalMap currentLocals() { return real.getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentContext() { return real.getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap getCompositionContext() { return real.getCurrentCompositionLocalMap(); }
+    public final compat.Locals currentLocals() { return compat.Locals.of(real.getCurrentCompositionLocalMap()); }
+    public final compat.Locals currentContext() { return compat.Locals.of(real.getCurrentCompositionLocalMap()); }
+    public final compat.Locals currentLocalMap() { return compat.Locals.of(real.getCurrentCompositionLocalMap()); }
+    public final compat.Locals getCompositionContext() { return compat.Locals.of(real.getCurrentCompositionLocalMap()); }
 }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The library's current CompositionLocalMap under the names the app declares its locals with (O.k0_2,
- * runtime.LocalMap): the composer's m() hands it back in this wrapper, whose get hands on to the map; O.d_2.W sets the
+ * runtime.LocalMap, runtime.CompositionContext): the composer's m() hands it back in this wrapper, whose get hands on to the map; O.d_2.W sets the
  * map itself on the node. (Written in Java: Kotlin does not let a class of this module implement the sealed interface.)
  */
-public final class Locals implements O.k0_2, runtime.LocalMap {
+public final class Locals implements O.k0_2, runtime.LocalMap, runtime.CompositionContext {
     public final CompositionLocalMap map;
 
     private Locals(CompositionLocalMap map) { this.map = map; }

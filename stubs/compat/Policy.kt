@@ -6,7 +6,7 @@ package compat
 import androidx.compose.ui.layout.MeasurePolicy
 
 class Policy private constructor(@JvmField val policy: MeasurePolicy) :
-    t.w_2, t.Q_2, layouts.ColumnPolicy, measure.LayoutPolicy, MeasurePolicy by policy {
+    t.w_2, t.Q_2, layouts.ColumnPolicy, layouts.RowPolicy, measure.LayoutPolicy, MeasurePolicy by policy {
     override fun equals(other: Any?): Boolean = policy == (if (other is Policy) other.policy else other)
 
     override fun hashCode(): Int = policy.hashCode()

@@ -4,5 +4,5 @@ package ui;
 public final class ComposeLayoutHelper {
     private ComposeLayoutHelper() {}
     public static a0.q_2 materialize(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier m) { return a0.a_2.d(c, m); }
-    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier m) { return a0.a_2.d(c, m); }
+    public static a0.q_2 materializeModifier(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier m) { return a0.a_2.d(c, m); }
 }

@@ -26,6 +26,11 @@ fun DrawableImage(model: Any?, contentDescription: String?, modifier: Modifier =
     }
 }
 
+/** The same image under the name RecentItemRow calls it by. */
+@Composable
+fun loadIcon(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale? = null) =
+    DrawableImage(model, contentDescription, modifier, contentScale)
+
 private fun drawableBitmap(drawable: Drawable): ImageBitmap? = runCatching {
     val w = drawable.intrinsicWidth.takeIf { it > 0 } ?: 48
     val h = drawable.intrinsicHeight.takeIf { it > 0 } ?: 48

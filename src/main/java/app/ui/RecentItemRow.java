@@ -14,14 +14,14 @@ import jvm.Lambda;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ContentHolder;
 import layout.LayoutHelpers;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Button;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocal;
 import app.iconpack.FolderItem;
 import node.ComposeNodeApplier;
@@ -33,8 +33,8 @@ import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorScheme;
 import ui.Alignment;
 import ui.ComposeLayoutHelper;
@@ -147,10 +147,10 @@ public final class RecentItemRow extends Lambda implements Function4 {
             }
             ComposeSupport.set(composer, columnMaterialized, ComposeNodeApplier.SET_MODIFIER);
             CompositionLocal typographyLocal = TypographyLocal.LOCAL;
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             ColorScheme colorScheme = this.styles;
-            Button.text(folderItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle, colorScheme.textPrimary, 0L, FontWeightStyle.SEMI_BOLD, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
-            Button.text(folderItem.id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodySmall, colorScheme.textSecondary, IconCache.sp(12), null, null, 0L, null, 0L, null, null, 16777212), composer, 0, 3120, 55294);
+            Button.text(folderItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyles.copy(bodyStyle, colorScheme.textPrimary, 0L, FontWeightStyle.SEMI_BOLD, null, 0L, null, 0L, null, null, 16777210), composer, 0, 0, 65534);
+            Button.text(folderItem.id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, text.TextStyles.copy(((Typography) composer.consume(typographyLocal)).getBodySmall(), colorScheme.textSecondary, IconCache.sp(12), null, null, 0L, null, 0L, null, null, 16777212), composer, 0, 3120, 55294);
             // The first end closes the label column and the second closes the row. The divider box
             // that follows is a sibling of the row, not a child.
             composer.end(true);

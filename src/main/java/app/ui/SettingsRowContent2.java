@@ -5,11 +5,10 @@ import checks.Intrinsics;
 import common.ComposeNodeHelper;
 import font.FontWeights;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import graphics.ColorConstants;
 import graphics.ThemeColors;
-import lambda.ComposableContent;
 import lambda.ComposableLambdaFactory;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
@@ -20,7 +19,7 @@ import layouts.VerticalArrangement;
 import layouts.Weights;
 import material.MaterialHelpers;
 import material.Texts;
-import material.TypeScale;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 import node.ComposeNode;
 import node.NodeFactory;
@@ -29,9 +28,9 @@ import node.NodeSetters;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalMap;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorScheme;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -149,19 +148,19 @@ public final class SettingsRowContent2 implements Function2 {
                 ComposeNodeHelper.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, textMaterialized, setModifier);
-            CompositionLocalKey localTypography = TypographyLocals.localTypography;
-            TextAppearance primaryStyle = ((TypeScale) composer.k(localTypography)).primaryStyle;
+            CompositionLocal localTypography = TypographyLocals.localTypography;
+            TextStyle primaryStyle = ((Typography) composer.k(localTypography)).getBodyLarge();
             boolean isEnabled = this.enabled;
             ColorScheme scheme = colorScheme;
             // The title uses the scheme's accent color while enabled and a fixed color when
             // disabled, plus the title font weight.
-            TextAppearance titleStyle = TextAppearance.copy(primaryStyle, isEnabled ? scheme.accentColor : ThemeColors.fromLong(4287534499L), 0L, FontWeights.titleWeight, null, 0L, null, 0L, null, null, 16777210);
+            TextStyle titleStyle = text.TextStyles.copy(primaryStyle, isEnabled ? scheme.accentColor : ThemeColors.fromLong(4287534499L), 0L, FontWeights.titleWeight, null, 0L, null, 0L, null, null, 16777210);
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            TextAppearance secondaryStyle = ((TypeScale) composer.k(localTypography)).secondaryStyle;
+            TextStyle secondaryStyle = ((Typography) composer.k(localTypography)).getBodyMedium();
             boolean isChecked = checked;
             // The subtitle keeps the disabled color unless the row is checked, not muted and
             // enabled; only that case gets the second color. Its size is 13 sp in every case.
-            TextAppearance subtitleStyle = TextAppearance.copy(secondaryStyle, !isChecked || !isChecked || this.muted || !isEnabled ? ThemeColors.fromLong(4287534499L) : ThemeColors.fromLong(4294948008L), Units.sp(13),
+            TextStyle subtitleStyle = text.TextStyles.copy(secondaryStyle, !isChecked || !isChecked || this.muted || !isEnabled ? ThemeColors.fromLong(4287534499L) : ThemeColors.fromLong(4294948008L), Units.sp(13),
                     null, null, 0L, null, 0L, null, null, 16777212);
             Texts.text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65534);
@@ -204,7 +203,7 @@ public final class SettingsRowContent2 implements Function2 {
                 // must not be null, since its length is read.
                 if (label.length() > 0) {
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                    ComposableContent content = ComposableLambdaFactory.create(811757189, new ButtonLabel(label, scheme, 1), composer);
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaFactory.create(811757189, new ButtonLabel(label, scheme, 1), composer);
                     Function0 action = onAction;
                     MaterialHelpers.textButton(action, buttonModifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                 }
