@@ -1151,7 +1151,9 @@ fun showDetailPanel(
     // The sheet's extra groups are the folders as (id, name) pairs in the app's own Pair type.
     val extra = java.util.ArrayList(folders.map { (it as Pair<*, *>).let { p -> i2.g_2(p.first, p.second) } })
     LauncherSheet(palette, null, onDismiss) {
-        ui.AppActionsSheetContent(app, palette.dialogTextColor, 480f, scroll, v2.a_2 { onOpen.invoke() },
+        // New Group's name row stands in the sheet's place until it is saved.
+        if (naming.value == true) NameRow(draft, palette) { onNewGroup.invoke(it); onDismiss.invoke() }
+        else ui.AppActionsSheetContent(app, palette.dialogTextColor, 480f, scroll, v2.a_2 { onOpen.invoke() },
             v2.a_2 { onAppInfo.invoke() }, hidden, v2.a_2 { onToggleHidden.invoke() }, v2.a_2 { onArrange.invoke() },
             v2.a_2 { onChangeIcon.invoke() }, app.iconUri in prefs.customIconPackages, v2.a_2 { onResetIcon.invoke() }, canEdit,
             groups.filterIsInstance<app.prefs.HomeGroup>(),
@@ -1161,7 +1163,6 @@ fun showDetailPanel(
             v2.a_2 { vm.viewModelScope.launch { FilterListTask(vm, app.packageName)() }; onDismiss.invoke() },
             palette.accent(), draft, naming,
         ).invoke(this, androidx.compose.runtime.currentComposer, 0)
-        if (naming.value == true) NameRow(draft, palette) { onNewGroup.invoke(it); onDismiss.invoke() }
     }
 }
 

@@ -118,7 +118,7 @@ public final class GroupSlotActions implements v2.Function1 {
                         i = -1;
                         break;
                     }
-                    Cell gridCell = (Cell) it.next();
+                    Object gridCell = it.next();
                     if ((gridCell instanceof AppCell) && Intrinsics.areEqual(((AppCell) gridCell).item.id, str2)) {
                         break;
                     }

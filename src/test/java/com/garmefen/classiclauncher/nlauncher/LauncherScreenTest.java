@@ -117,18 +117,45 @@ public class LauncherScreenTest {
         applyFirstRunPicker(activity, view);
         List<Rect> onHome = boundsOf(view, "Notes");
         swipeToTheDrawer(activity, view, "Notes");
-        Rect notes = boundsOf(view, "Notes").stream().filter(r -> !onHome.contains(r)).findFirst().get();
-        float x = (notes.getLeft() + notes.getRight()) / 2, y = (notes.getTop() + notes.getBottom()) / 2;
-        HomeGesturesHost.press(view.getScene(), x, y);
-        int[] frames = {0};
-        waitFor(activity, () -> ++frames[0] > 20);
-        HomeGesturesHost.release(view.getScene(), x, y);
-        waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains("Hide"));
+        longPressInTheDrawer(activity, view, "Notes", onHome);
         assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "App info"));
         waitFor(activity, () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent info = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", info.getAction());
         assertEquals("package:com.example.notes", info.getDataString());
+    }
+
+    /** F1 from the start: the app menu's New Group opens a name row; Save makes a folder of that name holding the app. */
+    @Test
+    public void newGroupFromTheDrawersAppMenuMakesANamedFolderWithTheApp() throws Exception {
+        install("com.example.notes", "Notes");
+        MainActivity activity = MainActivityTest.start();
+        A0.L0_2 view = MainActivityTest.composeView(activity);
+        HomeViewModel vm = (HomeViewModel) activity.viewModel.getValue();
+        waitFor(activity, () -> texts(view).contains("Set up Zeno"));
+        applyFirstRunPicker(activity, view);
+        List<Rect> onHome = boundsOf(view, "Notes");
+        swipeToTheDrawer(activity, view, "Notes");
+        longPressInTheDrawer(activity, view, "Notes", onHome);
+        assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "New Group"));
+        waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains("Save"));
+        assertTrue(SettingsScreensScene.typeInLayers(view.getScene(), "Work"));
+        waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains("Work"));
+        assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "Save"));
+        waitFor(activity, () -> vm.getUiState().getValue().folderNames.containsValue("Work"));
+        String id = vm.getUiState().getValue().folderNames.entrySet().stream().filter(e -> e.getValue().equals("Work")).findFirst().get().getKey();
+        assertTrue(vm.getUiState().getValue().folderContents.get(id).contains("com.example.notes"));
+    }
+
+    /** Long-presses the drawer's tile of label (not its home-page copy, at onHome) until the app menu shows. */
+    private static void longPressInTheDrawer(MainActivity activity, A0.L0_2 view, String label, List<Rect> onHome) throws InterruptedException {
+        Rect tile = boundsOf(view, label).stream().filter(r -> !onHome.contains(r)).findFirst().get();
+        float x = (tile.getLeft() + tile.getRight()) / 2, y = (tile.getTop() + tile.getBottom()) / 2;
+        HomeGesturesHost.press(view.getScene(), x, y);
+        int[] frames = {0};
+        waitFor(activity, () -> ++frames[0] > 20);
+        HomeGesturesHost.release(view.getScene(), x, y);
+        waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains("Hide"));
     }
 
     /** D11 and D12 from the start: "wi" typed in the drawer shows the compact search screen, whose Wi-Fi result starts its settings. */
