@@ -81,7 +81,7 @@ public final class AppActionsSheetContent implements v2.f_2 {
         a0.n_2 modifier = a0.n_2.a;
         a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(U1.b_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
                 1.0F), A.g_2.a(10)), false, null, onClick, 7), 12, 14);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
+        a0.h_2 verticalAlignment = a0.b_2.n;
         t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
         int keyHash = composer.P_3;
         O.k0_2 localMap = composer.m();
@@ -132,7 +132,7 @@ public final class AppActionsSheetContent implements v2.f_2 {
             float spacing = 8;
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, spacing);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = t.l_2.c;
-            androidx.compose.ui.Alignment.Horizontal alignment = a0.b_2.p;
+            a0.g_2 alignment = a0.b_2.p;
             t.w_2 columnPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int keyHash = composer.P_3;
             O.k0_2 localMap = composer.m();

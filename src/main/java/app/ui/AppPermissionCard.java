@@ -78,7 +78,7 @@ public final class AppPermissionCard implements v2.e_2 {
             v2.c_2 function1 = (v2.c_2) objK;
             composer.p(false);
             a0.q_2 modifierB = androidx.compose.ui.input.key.a_2.b(modifierA, function1);
-            androidx.compose.ui.Alignment.Horizontal alignment2 = a0.b_2.p;
+            a0.g_2 alignment2 = a0.b_2.p;
             t.w_2 measurePolicyA = t.u_2.a(t.l_2.c, alignment2, composer, 0);
             int compositeKeyHash = composer.P_3;
             O.k0_2 compositionContext = composer.m();
@@ -117,7 +117,7 @@ public final class AppPermissionCard implements v2.e_2 {
             long jD = h0.J.d(4280888107L);
             androidx.compose.ui.graphics.Shape painterBuilder = h0.J.a;
             a0.q_2 modifierB2 = androidx.compose.foundation.a_2.b(modifierF, jD, painterBuilder);
-            androidx.compose.ui.Alignment.Vertical alignment22 = a0.b_2.n;
+            a0.h_2 alignment22 = a0.b_2.n;
             t.Q_2 measurePolicyA2 = t.P_2.a(t.l_2.a, alignment22, composer, 48);
             int compositeKeyHash2 = composer.P_3;
             O.k0_2 compositionContext2 = composer.m();

@@ -106,7 +106,7 @@ public final class AppPickerSheet implements v2.f_2 {
             // Title row
             a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.l_2.f;
-            androidx.compose.ui.Alignment.Vertical rowAlignment = a0.b_2.n;
+            a0.h_2 rowAlignment = a0.b_2.n;
             t.Q_2 rowPolicy = t.P_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowHash = composer.P_3;
             O.k0_2 rowLocals = composer.m();

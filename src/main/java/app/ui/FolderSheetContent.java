@@ -37,7 +37,7 @@ public final class FolderSheetContent implements v2.f_2 {
         a0.n_2 companion = a0.n_2.a;
         a0.q_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(U1.b_2.n(androidx.compose.foundation.layout.c_2.d(companion,
                 1.0F), A.g_2.a(10)), false, null, function0, 7), 12, 14);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
+        a0.h_2 verticalAlignment = a0.b_2.n;
         t.Q_2 measure = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
         int currentCompoundKeyHash = composer.P_3;
         O.k0_2 currentCompositionLocalScope = composer.m();

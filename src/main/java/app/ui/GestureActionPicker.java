@@ -85,8 +85,8 @@ public final class GestureActionPicker implements v2.e_2 {
             O.d_2.f(composer, unit, effect);
             androidx.compose.runtime.MutableState selectedAction = this.selectedAction;
             SwipeAction currentAction = (SwipeAction) selectedAction.getValue();
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a0.b_2.p;
+            a0.h_2 verticalAlignment = a0.b_2.n;
+            a0.g_2 horizontalAlignment = a0.b_2.p;
             a0.n_2 emptyModifier = a0.n_2.a;
             app.theme.ColorScheme colors = this.colors;
             if (currentAction != SwipeAction.None) {

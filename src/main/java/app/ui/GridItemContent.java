@@ -118,7 +118,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     a0.q_2 row = androidx.compose.foundation.layout.a_2
                             .i(androidx.compose.foundation.a_2
                                     .f(container, false, null, fireClick, 7), 20, 9);
-                    androidx.compose.ui.Alignment.Vertical centerAlign = a0.b_2.n;
+                    a0.h_2 centerAlign = a0.b_2.n;
                     t.Q_2 policy = t.P_2.a(t.l_2.a, centerAlign, composer, 48);
                     // The key is read before composer.Y, and it is the value compared and passed
                     // to m.d_2.i below.
@@ -209,7 +209,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     a0.q_2 row = androidx.compose.foundation.layout.a_2
                             .i(androidx.compose.foundation.a_2
                                     .f(container, false, null, fireClick, 7), 16, 12);
-                    androidx.compose.ui.Alignment.Vertical centerAlign = a0.b_2.n;
+                    a0.h_2 centerAlign = a0.b_2.n;
                     t.Q_2 policy = t.P_2.a(t.l_2.a, centerAlign, composer, 48);
                     int key = composer.P_3;
                     O.k0_2 cc = composer.m();
@@ -483,7 +483,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                             .f(container, false, null, fireClick, 7);
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2
                             .i(clickChain, 24, 10);
-                    androidx.compose.ui.Alignment.Vertical centerAlign = a0.b_2.n;
+                    a0.h_2 centerAlign = a0.b_2.n;
                     t.Q_2 policy = t.P_2.a(t.l_2.a, centerAlign, composer, 0x30);
                     int key = composer.P_3;
                     O.k0_2 cc = composer.m();

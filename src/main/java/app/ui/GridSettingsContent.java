@@ -82,7 +82,7 @@ public final class GridSettingsContent implements v2.e_2 {
             float fourDp = 4;
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, fourDp, 1);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = t.l_2.c;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = a0.b_2.p;
+            a0.g_2 startAlignment = a0.b_2.p;
             t.w_2 columnPolicy = t.u_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = composer.P_3;
             O.k0_2 columnLocals = composer.m();
@@ -125,7 +125,7 @@ public final class GridSettingsContent implements v2.e_2 {
             float twoDp = 2;
             a0.q_2 widthBoxModifier = androidx.compose.foundation.layout.a_2.l(widthPadded, 0.0F, sixDp, 0.0F, twoDp,
                     5);
-            androidx.compose.ui.Alignment boxAlignment = a0.b_2.d;
+            a0.i_2 boxAlignment = a0.b_2.d;
             androidx.compose.ui.layout.MeasurePolicy widthBoxPolicy = t.p_2.e(boxAlignment, false);
             int widthBoxKey = composer.P_3;
             O.k0_2 widthBoxLocals = composer.m();
@@ -160,7 +160,7 @@ public final class GridSettingsContent implements v2.e_2 {
             }
             O.d_2.W(composer, widthColumnMaterialized, setModifier);
             a0.q_2 widthHeaderModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+            a0.h_2 centerVertically = a0.b_2.n;
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = t.l_2.a;
             t.Q_2 widthHeaderPolicy = t.P_2.a(rowArrangement, centerVertically, composer, 48);
             int widthHeaderKey = composer.P_3;

@@ -52,7 +52,7 @@ public final class HomeSettingsCard implements v2.e_2 {
                         // gap left before the switch follows this vertical padding.
                         float verticalPadding = 12;
                         a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(size, 16, verticalPadding);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+                        a0.h_2 centerVertically = a0.b_2.n;
                         t.Q_2 measurePolicy = t.P_2.a(t.l_2.f, centerVertically, composer, 54);
                         int compositeKey = composer.P_3;
                         O.k0_2 locals = composer.m();
@@ -156,7 +156,7 @@ public final class HomeSettingsCard implements v2.e_2 {
                         // switch; only the 16 and 12 paddings around the full-width row.
                         a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), 16, 12);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+                        a0.h_2 centerVertically = a0.b_2.n;
                         t.Q_2 measurePolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
                         int compositeKey = composer.P_3;
                         O.k0_2 locals = composer.m();

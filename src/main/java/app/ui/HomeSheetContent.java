@@ -92,7 +92,7 @@ public final class HomeSheetContent implements v2.f_2 {
         // too.
         float padding = 12;
         a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(clickableRow, padding, padding);
-        androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+        a0.h_2 centerVertically = a0.b_2.n;
         t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
         int rowKeyHash = composer.P_3;
         O.k0_2 rowLocals = composer.m();
@@ -191,7 +191,7 @@ public final class HomeSheetContent implements v2.f_2 {
         a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(U1.b_2.n(
                 androidx.compose.foundation.layout.c_2.d(companion, 1.0F), A.g_2.a(10)), false, null, onClick, 7),
                 12, 14);
-        androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+        a0.h_2 centerVertically = a0.b_2.n;
         t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
         int rowKeyHash = composer.P_3;
         O.k0_2 rowLocals = composer.m();

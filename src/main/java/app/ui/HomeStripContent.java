@@ -218,10 +218,10 @@ public final class HomeStripContent implements v2.f_2 {
             a0.n_2 modifier = a0.n_2.a;
             a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = t.l_2.a;
-            androidx.compose.ui.Alignment.Horizontal fallbackAlignment = a0.b_2.q;
+            a0.g_2 fallbackAlignment = a0.b_2.q;
             // Full five-slot rows and compact rows use different row alignments; both pass the
             // same spacing.
-            androidx.compose.ui.Alignment.Horizontal rowAlignment = showAllSlots ? a0.b_2.p : fallbackAlignment;
+            a0.g_2 rowAlignment = showAllSlots ? a0.b_2.p : fallbackAlignment;
             t.Q_2 rowPolicy = t.P_2.a(new t.i_2(spacing, true, new A0.a_2(12, rowAlignment)), a0.b_2.o, composer, 48);
             int rowHash = O.d_2.H(composer);
             O.k0_2 rowLocals = composer.x();
@@ -240,8 +240,8 @@ public final class HomeStripContent implements v2.f_2 {
             }
             O.d_2.W(composer, rowMaterialized, z0.i_2.d());
             composer.U(1130491117);
-            androidx.compose.ui.Alignment boxAlignment = a0.b_2.d;
-            androidx.compose.ui.Alignment tileAlignment = a0.b_2.k;
+            a0.i_2 boxAlignment = a0.b_2.d;
+            a0.i_2 tileAlignment = a0.b_2.k;
             Object empty = O.l_2.a;
             List shortcuts = this.$shortcuts;
             Set highlightedKeys = $highlightedKeys;

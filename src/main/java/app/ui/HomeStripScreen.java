@@ -64,7 +64,7 @@ public final class HomeStripScreen implements v2.e_2 {
             a0.n_2 modifier = a0.n_2.a;
             a0.q_2 columnModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = t.l_2.c;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = a0.b_2.p;
+            a0.g_2 startAlignment = a0.b_2.p;
             t.w_2 columnPolicy = t.u_2.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.P_3;
             O.k0_2 columnLocals = composer.m();
@@ -97,7 +97,7 @@ public final class HomeStripScreen implements v2.e_2 {
             float large = 16;
             float medium = 8;
             a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, small, medium, large, small);
-            androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+            a0.h_2 centerVertically = a0.b_2.n;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = t.l_2.a;
             t.Q_2 headerPolicy = t.P_2.a(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.P_3;

@@ -230,7 +230,7 @@ public final class HomeWidgetLayout implements v2.f_2 {
                         j = g0.c_2.unbox(pointerOffset.getValue());
                     }
                     a0.n_2 modifierCompanion = a0.n_2.a;
-                    androidx.compose.ui.Alignment alignment = a0.b_2.d;
+                    a0.i_2 alignment = a0.b_2.d;
                     androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                     a0.q_2 align = boxScopeInstance.a(modifierCompanion, alignment);
                     // While dragging, x and y come straight from the grid offsets rather than from

@@ -105,7 +105,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
         composer3.p(false);
         Modifier modifiedModifier = androidx.compose.foundation.a_2.f(modifierC, false, null, (Function0) onClick, 7);
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifiedModifier, 16, 10);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
+        a0.h_2 verticalAlignment = a0.b_2.n;
         t.Q_2 measurePolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer3, 48);
         int compositeKeyHash = composer3.P_3;
         O.k0_2 localMap = composer3.m();

@@ -1256,7 +1256,7 @@ public final class LauncherContent implements v2.e_2 {
             composer.U(1849103393);
             // Declared outside the popup branch because the snackbar host at the end aligns with
             // it too.
-            androidx.compose.ui.Alignment bottomCenter = a0.b_2.k;
+            a0.i_2 bottomCenter = a0.b_2.k;
             // The popup is built only while popupState yields a target. It consists of a dimming
             // scrim covering the whole box and a bottom sheet on top of it.
             if (popupTarget != null) {

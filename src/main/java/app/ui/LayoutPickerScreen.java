@@ -46,7 +46,7 @@ public final class LayoutPickerScreen implements Function2<O.p_2, Integer, Unit>
             float verticalPadding = 16;
             a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, largeSpacing, verticalPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = t.l_2.c;
-            androidx.compose.ui.Alignment.Horizontal alignment = a0.b_2.p;
+            a0.g_2 alignment = a0.b_2.p;
             t.w_2 columnPolicy = t.u_2.a(arrangement, alignment, composer, 0);
             int keyHash = composer.P_3;
             O.k0_2 localMap = composer.m();

@@ -83,7 +83,7 @@ public final class OptionContent implements v2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
+                    a0.h_2 verticalAlignment = a0.b_2.n;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = t.l_2.g(12);
                     a0.n_2 modifierCompanion = a0.n_2.a;
                     t.Q_2 measurePolicy = t.P_2.a(spacing, verticalAlignment, composer3, 54);

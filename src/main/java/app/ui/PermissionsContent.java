@@ -43,7 +43,7 @@ public final class PermissionsContent implements v2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     a0.n_2 modifierCompanion = a0.n_2.a;
                     a0.q_2 h = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-                    androidx.compose.ui.Alignment.Horizontal alignment2 = a0.b_2.p;
+                    a0.g_2 alignment2 = a0.b_2.p;
                     t.w_2 measurePolicy = t.u_2.a(t.l_2.c, alignment2, composer, 0);
                     int compositeKeyHash = composer.P_3;
                     O.k0_2 compositionContext = composer.m();

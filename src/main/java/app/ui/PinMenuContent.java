@@ -75,7 +75,7 @@ public final class PinMenuContent implements v2.f_2 {
           a0.q_2 m180paddingVpY3zN4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(composeLayoutHelper,
               1.0F), 18, 10);
           androidx.compose.foundation.layout.Arrangement.Vertical top = t.l_2.c;
-          androidx.compose.ui.Alignment.Horizontal start = a0.b_2.p;
+          a0.g_2 start = a0.b_2.p;
           t.w_2 columnMeasurePolicy = t.u_2.a(top, start, $composer9, 0);
           int currentCompositeKeyHash = $composer9.P_3;
           O.k0_2 currentCompositionLocalMap = $composer9.m();
@@ -141,7 +141,7 @@ public final class PinMenuContent implements v2.f_2 {
             // padding is 12 horizontal and 13 vertical.
             a0.q_2 modifierPadding_VpY3zN4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(rowBackground,
                 false, null, onClick, 7), gap, 13);
-            androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+            a0.h_2 centerVertically = a0.b_2.n;
             t.Q_2 rowMeasurePolicy = t.P_2.a(t.l_2.a, centerVertically, $composer9, 48);
             int currentCompositeKeyHash2 = $composer9.P_3;
             O.k0_2 rowLocalMap = $composer9.m();

@@ -111,7 +111,7 @@ public final class SearchResultsContent implements v2.e_2 {
         c.p(false);
         a0.q_2 resultModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, keyHandler);
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = t.l_2.c;
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a0.b_2.p;
+        a0.g_2 horizontalAlignment = a0.b_2.p;
         t.w_2 columnPolicy = t.u_2.a(verticalArrangement, horizontalAlignment, c, 0);
         int compositeKeyHash = app.lock.actions.P_3;
         O.k0_2 mCompositionContext = c.m();
@@ -158,7 +158,7 @@ public final class SearchResultsContent implements v2.e_2 {
         long color = h0.J.d(4279244313L);
         androidx.compose.ui.graphics.Shape shapeDefaults = h0.J.a;
         a0.q_2 headerModifier = androidx.compose.foundation.a_2.b(height56, color, shapeDefaults);
-        androidx.compose.ui.Alignment.Vertical centerStart = a0.b_2.n;
+        a0.h_2 centerStart = a0.b_2.n;
         t.Q_2 headerRowPolicy = t.P_2.a(t.l_2.a, centerStart, c, 48);
         int compositeKeyHash2 = app.lock.actions.P_3;
         O.k0_2 mCompositionContext2 = c.m();

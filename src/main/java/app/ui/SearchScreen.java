@@ -47,7 +47,7 @@ public final class SearchScreen implements v2.e_2 {
          a0.n_2 modifier = a0.n_2.a;
          a0.q_2 screenModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.layout.c_2.c));
          androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = t.l_2.c;
-         androidx.compose.ui.Alignment.Horizontal startAlignment = a0.b_2.p;
+         a0.g_2 startAlignment = a0.b_2.p;
          t.w_2 columnPolicy = t.u_2.a(topArrangement, startAlignment, composer, 0);
          int columnKey = composer.P_3;
          O.k0_2 columnLocals = composer.m();
@@ -93,7 +93,7 @@ public final class SearchScreen implements v2.e_2 {
          // The header padding is asymmetric: 4, 8, 16, 4 in the order passed, so the end side gets
          // 16.
          a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(headerWidth, small, 8, large, small);
-         androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.n;
+         a0.h_2 centerVertically = a0.b_2.n;
          t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, centerVertically, composer, 48);
          int rowKey = composer.P_3;
          O.k0_2 rowLocals = composer.m();

@@ -40,7 +40,7 @@ public final class TextButtonContent3 implements v2.f_2 {
                // Row: leading icon, spacer, weighted label column, trailing icon.
                a0.n_2 modifier = a0.n_2.a;
                a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-               androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
+               a0.h_2 verticalAlignment = a0.b_2.n;
                t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
                int rowKey = composer.P_3;
                O.k0_2 rowLocals = composer.m();

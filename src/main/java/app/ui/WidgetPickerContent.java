@@ -112,7 +112,7 @@ public final class WidgetPickerContent implements v2.e_2 {
                     z0.h_2 setModifier = z0.i_2.c;
                     O.d_2.W(composer, materialized, setModifier);
                     a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 54);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
+                    a0.h_2 verticalAlignment = a0.b_2.n;
                     t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P_3;
                     O.k0_2 rowLocalMap = composer.m();
@@ -230,7 +230,7 @@ public final class WidgetPickerContent implements v2.e_2 {
                     a0.q_2 headerBackground = androidx.compose.foundation.a_2.b(fullWidth, headerColor, shape);
                     float horizontalPadding = 10;
                     a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.i(headerBackground, horizontalPadding, 8);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.b_2.n;
+                    a0.h_2 verticalAlignment = a0.b_2.n;
                     t.Q_2 rowPolicy = t.P_2.a(t.l_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P_3;
                     O.k0_2 rowLocalMap = composer.m();

@@ -125,7 +125,7 @@ public final class WidgetScreens implements Function2 {
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 14, 12);
-                    androidx.compose.ui.Alignment.Horizontal vertical = a0.b_2.q;
+                    a0.g_2 vertical = a0.b_2.q;
                     // Two nodes are set up by hand here, a row and then a box. Both follow the
                     // same order: composer.Y(); then l(factory) when O_3 holds, or h0() otherwise;
                     // then measure policy, density, layout direction and modifier.
@@ -225,7 +225,7 @@ public final class WidgetScreens implements Function2 {
                     composer.P();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.instance;
-                    androidx.compose.ui.Alignment alignment = a0.b_2.h;
+                    a0.i_2 alignment = a0.b_2.h;
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 14, 1);
                     ColumnMeasureLayout columnMeasure = BoxContainer.boxMeasure(alignment, false);
                     int compositeKeyHash = composer.P_3;

@@ -1,0 +1,13 @@
+// Shrunk name of androidx.compose.ui.Alignment.Vertical, a vertical alignment (Top, CenterVertically, Bottom), where the app declares its locals as a0.h_2: a0.b_2
+// hands the library alignment in this wrapper, whose members, equals and hashCode hand on to it.
+package a0
+
+import androidx.compose.ui.Alignment
+
+class h_2(@JvmField val alignment: Alignment.Vertical) : Alignment.Vertical by alignment {
+    override fun equals(other: Any?): Boolean = alignment == (if (other is h_2) other.alignment else other)
+
+    override fun hashCode(): Int = alignment.hashCode()
+
+    override fun toString(): String = alignment.toString()
+}
