@@ -132,9 +132,9 @@ public class HomeStripJobsTest {
         tap("Alpha");
         waitFor(() -> group("Games").packageNames.contains("com.a"));
         // F7: a long press on a member's tile (ItemRow) takes it out of the group
-        waitFor(() -> texts().lastIndexOf("Alpha") > texts().lastIndexOf("Games"));
-        press(shown("Alpha"), 20);
-        waitFor(() -> group("Games").packageNames.size() == 2);
+        waitFor(() -> !texts().contains("Add app to Games") && texts().lastIndexOf("Beta") > texts().lastIndexOf("Games"));
+        press(shown("Beta"), 20);
+        waitFor(() -> !group("Games").packageNames.contains("com.b"));
         assertEquals(g.id, group("Games").id);
     }
 
