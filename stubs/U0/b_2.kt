@@ -1,5 +1,5 @@
 // Shrunk name U0.b_2 = androidx.compose.ui.unit.Density, in the form the app calls it: m0 = toDp of a packed
-// TextUnit (sp), n0 = toDp of pixels, L = toPx of dp. The density is the library's; the app's composables wrap the
+// TextUnit (sp), n0/j0 = toDp of pixels, L = toPx of dp. The density is the library's; the app's composables wrap the
 // current one (LocalDensity) in this holder, as Java cannot call the value-class members by their JVM names.
 package U0
 
@@ -12,6 +12,9 @@ class b_2(val density: Density) {
     fun m0(textUnit: Long): Float = with(density) { Float.fromBits(textUnit.toInt()).sp.toDp().value }
 
     fun n0(px: Float): Float = with(density) { px.toDp().value }
+
+    /** toDp of whole pixels. */
+    fun j0(px: Int): Float = with(density) { px.toDp().value }
 
     fun L(dp: Int): Float = with(density) { dp.dp.toPx() }
 

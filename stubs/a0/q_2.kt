@@ -16,6 +16,9 @@ open class q_2 protected constructor(@JvmField val modifier: Modifier) : ui.Modi
     /** Modifier.then, as a0.q_2 (the app chains its a0.q_2 locals so). */
     override fun then(other: Modifier): q_2 = of(modifier.then(other))
 
+    /** The shrunk then (LazyGridItemContent chains its item modifiers so). */
+    fun c(other: Modifier): q_2 = then(other)
+
     companion object {
         /** The modifier as a0.q_2 (itself when it already is one). */
         @JvmStatic

@@ -19,6 +19,9 @@ public final class e_2 {
     public static a0.q_2 g(Modifier m) { return a0.q_2.of(WindowInsetsPadding_skikoKt.statusBarsPadding(m)); }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier m, Alignment alignment, boolean propagate, kotlin.jvm.functions.Function3 content, Composer c, int changed) {
-        BoxWithConstraintsKt.BoxWithConstraints(m, alignment, propagate, content, ComposerWrapper.unwrap(c), changed, 6);
+        // The content gets the scope as t.t_2 (StripLayoutContent casts its receiver so), which is itself that scope.
+        kotlin.jvm.functions.Function3 scoped = (scope, composer, flags) ->
+            content.invoke(scope instanceof t_2 ? scope : new t_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope), composer, flags);
+        BoxWithConstraintsKt.BoxWithConstraints(m, alignment, propagate, scoped, ComposerWrapper.unwrap(c), changed, 6);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public interface h_2 extends LazyGridScope {
+public interface h_2 extends app.ui.LazyGridScope {
 
     /** item(key, span, contentType = null, content); mask bits as the real item$default (1 key, 2 span, 4 contentType). */
     static void n(LazyGridScope scope, Object key, Function1 span, Function3 content, int mask) {

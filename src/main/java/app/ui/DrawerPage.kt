@@ -3,6 +3,7 @@
 package app.ui
 
 import android.view.View
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
@@ -15,9 +16,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
@@ -36,9 +34,9 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -129,6 +127,7 @@ internal fun DrawerPage(
     val lastKeyTimes = remember { LongArray(1) }
     val lastMoveTimes = remember { LongArray(1) }
     val focusRequester = remember { FocusRequester() }
+    val drag = remember { DrawerDrag() }
     val open: (Any?) -> Any? = { item: Any? -> toCell(item)?.let { cell -> onCellAction.invoke(cell) } }
     val keyHandler = DrawerKeyHandler(
         Call0 { onClose.invoke() }, query, Call1 { onQueryChange.invoke(it) }, lastKeyTimes, gridPreset, pageSize,
@@ -151,38 +150,64 @@ internal fun DrawerPage(
                 L.k0_2.e(next, null, false, null, null, lambda.ComposableLambdaFactory.composableLambda(-1,
                     SortOptionContent(sortMode, 0, palette), currentComposer), currentComposer, 196608, 30)
             }
-            HorizontalPager(pager, Modifier.fillMaxWidth().weight(1f)) { page ->
-                val from = page * pageSize
-                val pageItems = if (from < cells.size) cells.subList(from, minOf(from + pageSize, cells.size)) else emptyList()
-                val focused = focus.value
-                LazyVerticalGrid(GridCells.Fixed(columns), Modifier.fillMaxSize().padding(8.dp)) {
-                    items(pageItems.size, key = { pageItems[it].key }) { index ->
-                        val item = pageItems[index]
-                        val keyFocused = focused.side == DockSide.DrawerGrid && page == pager.currentPage && focused.index == index
-                        val selected = editMode && item.key == selectedKey
-                        val click = Call0 { open(item) }
-                        // A long press opens the app menu (GroupSlotActions 1); in edit mode it picks the item to move.
-                        val longClick = Call0 { if (editMode) onStartMove.invoke(item.key) else toCell(item)?.let { onGroupSlot.invoke(it) } }
-                        val place = Call1 { null }
-                        when (item) {
-                            is SingleItem -> TileContent(
-                                item.item, editMode, iconShape, keyFocused, selected, 0f, 0f, 0f, columns,
-                                palette.backgroundColor, palette.contentColor, true, palette, Modifier, false, 0L, false,
-                                0L, item.item.key in pinnedApps, place, click, longClick,
-                            )
-                            is GroupItem -> FolderTile(
-                                item.title, item.items, iconShape, editMode, keyFocused, false, selected, 0f, 0f, 0f,
-                                columns, palette.backgroundColor, palette.contentColor, true, palette, Modifier, false,
-                                0L, false, place, click, longClick,
-                            )
-                        }
-                    }
-                }
+            // The pages are the first commit's grid: PagedListContent (a page's slice, reordered while an app is
+            // dragged over another) → StripLayoutContent (cell sizes) → LazyGridContent → LazyGridItemContent (the
+            // tiles, with the drag block in edit mode). Its arguments by what the chain does with them:
+            val pages = PagedListContent(
+                6f, 8f, 8f, DROP_TARGET_SLACK, // cell padding, column and row spacing, target switch slack (px)
+                pageSize, pageCount, columns, scope,
+                drag.movedKey, drag.targetKey, drag.droppedOn, drag.measuredSize, drag.dragging, drag.dropping,
+                drag.lift, drag.anchor, drag.dragOffset, focus,
+                U0.b_2(LocalDensity.current), view, iconShape, gridPreset, palette,
+                if (editMode) selectedKey else null, cells,
+                listOf(hapticEnabled), listOf(hapticAmplitude), drag.bounds, drag.anchorCell, drag.pagingJob,
+                drag.gridCoordinates, cells, drag.coordinates, pinnedApps, drag.liftAnimation,
+                Call1 { onStartMove.invoke(it) }, Call1 { onFinishReorderDrop.invoke(it) }, Call1(open),
+                // A long press opens the app menu (GroupSlotActions 1); in edit mode it picks the item to move.
+                Call1 { item -> if (editMode) onStartMove.invoke((item as LazyItem).key) else toCell(item)?.let { onGroupSlot.invoke(it) } },
+                pager, editMode, true, pinnedAppsEnabled, drag.pageTimes,
+            )
+            HorizontalPager(pager, Modifier.fillMaxWidth().weight(1f).onGloballyPositioned { drag.gridCoordinates[0] = it }) { page ->
+                pages.invoke(this, page, currentComposer, 0)
             }
         }
     }
     LaunchedEffect(isCurrent) { if (isCurrent) focusRequester.requestFocus() }
 }
+
+/**
+ * The drawer grid's drag states and the cells its drag handlers share (the one-element lists are written at index 0),
+ * as PagedListContent hands them down to LazyGridItemContent's drag block.
+ */
+internal class DrawerDrag {
+    /** After a drop: the dropped item's key and the key it was dropped on (the page keeps that order until it saves). */
+    val movedKey = mutableStateOf<String?>(null)
+    val droppedOn = mutableStateOf<String?>(null)
+    /** While dragging: the item the dragged one would land on. */
+    val targetKey = mutableStateOf<String?>(null)
+    /** The grid's measured size (U0.j_2; zero: the page's constraints count). */
+    val measuredSize = mutableStateOf<Any?>(U0.j_2(0L))
+    /** The finger is down dragging / a drag is on until its drop has settled. */
+    val dragging = mutableStateOf(false)
+    val dropping = mutableStateOf(false)
+    /** The lifted tile's insets (start, end, top), the drag's anchor in the root and its offset (g0.c_2). */
+    val lift = mutableStateOf<Any?>(null)
+    val anchor = mutableStateOf<Any?>(g0.c_2(0L))
+    val dragOffset = mutableStateOf<Any?>(g0.c_2(0L))
+    /** Each tile's layout coordinates by key (ItemClickFn), and their bounds snapshot at a drag's start. */
+    val coordinates = LinkedHashMap<String, Any?>()
+    val bounds = mutableListOf<Any?>(emptyMap<String, Any?>())
+    val anchorCell = mutableListOf<Any?>(g0.c_2(0L))
+    /** The edge-paging job, the pager's coordinates and the last page flip's time. */
+    val pagingJob = mutableListOf<Any?>(null)
+    val gridCoordinates = mutableListOf<Any?>(null)
+    val pageTimes = LongArray(1)
+    /** The lifted tile's scale, animated back to rest when the drag ends. */
+    val liftAnimation = Animatable(1f)
+}
+
+/** How much nearer (px) another tile must be than the current target before a drag's target switches to it. */
+internal const val DROP_TARGET_SLACK = 24f
 
 /** The dock's slot count (Mail, Shortcut, Camera): the drawer's key focus moves across these below the grid. */
 internal const val DOCK_SLOTS = 3
@@ -192,7 +217,7 @@ internal const val DOCK_SLOTS = 3
  * icon shape) and, when labels show, the label under it. Key focus or an anchor/selection draws a ring; a mark
  * (pinned or badged app) a dot. A tap runs [onClick], a long press [onLongClick] (none is taken without one: the
  * home strip's own pointer input owns the long press there); [onPlaced] gets the tile's
- * bounds in the root (drag targets).
+ * layout coordinates (drag targets).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -216,7 +241,7 @@ internal fun Tile(
     val accent = Color(palette.accent.toULong())
     Column(
         modifier
-            .onGloballyPositioned { onPlaced.invoke(it.boundsInRoot()) }
+            .onGloballyPositioned { onPlaced.invoke(it) }
             .background(if (focused || anchored) accent.copy(alpha = 0.3f) else Color.Transparent, RoundedCornerShape(8.dp))
             .combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }) { onClick.invoke() }
             .padding(4.dp),

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+import app.theme.ColorScheme;
+
 import app.prefs.AppIconShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +20,7 @@ import java.util.Set;
  * Content block for LazyVerticalGrid. It registers one grid item per entry of items and hands
  * every captured value through to each item's content.
  */
-public final class LazyGridContent implements Function1 {
+public final class LazyGridContent implements v2.c_2 {
     public final List items;
     public final boolean firstFlag;
     public final int firstCount;
@@ -34,13 +37,13 @@ public final class LazyGridContent implements Function1 {
     public final float thirdSize;
     public final List fifthList;
     public final CoroutineScope scope;
-    public final Animator2 animator;
+    public final androidx.compose.animation.core.Animatable animator;
     public final List sixthList;
     public final Function1 secondCallback;
     public final List seventhList;
-    public final Spec spec;
+    public final U0.b_2 spec;
     public final long[] longValues;
-    public final AnimatorHost animatorHost;
+    public final androidx.compose.foundation.pager.PagerState animatorHost;
     public final List eighthList;
     public final float fourthSize;
     public final String text;
@@ -61,7 +64,7 @@ public final class LazyGridContent implements Function1 {
     public final MutableState ninthState;
     public final AppIconShape iconShape;
 
-    public LazyGridContent(List list, boolean z, int i, int i2, ColorScheme colorScheme, View view, List list2, List list3, Function1 function1, List list4, Map map, float f, float f2, float f3, List list5, CoroutineScope coroutineScope, Animator2 animator, List list6, Function1 function12, List list7, Spec spec, long[] jArr, AnimatorHost animatorHost, List list8, float f4, String str, AppIconShape iconShape, int i3, boolean z2, boolean z3, Set set, Function1 function13, Function1 function14, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public LazyGridContent(List list, boolean z, int i, int i2, ColorScheme colorScheme, View view, List list2, List list3, Function1 function1, List list4, Map map, float f, float f2, float f3, List list5, CoroutineScope coroutineScope, androidx.compose.animation.core.Animatable animator, List list6, Function1 function12, List list7, U0.b_2 spec, long[] jArr, androidx.compose.foundation.pager.PagerState animatorHost, List list8, float f4, String str, AppIconShape iconShape, int i3, boolean z2, boolean z3, Set set, Function1 function13, Function1 function14, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.items = list;
         this.firstFlag = z;
         this.firstCount = i;
@@ -122,9 +125,15 @@ public final class LazyGridContent implements Function1 {
         ListIndexAction contentTypeAction = new ListIndexAction(2, list);
         // The list is passed to the item content twice, in the first and the twenty-sixth
         // position. Both refer to the same items instance.
-        ComposableLambda composableLambdaInstance = new ComposableLambda(699646206, new LazyGridItemContent(list, this.firstFlag, this.firstCount, this.secondCount, this.colorScheme, this.view, this.secondList, this.thirdList, this.firstCallback, this.fourthList, this.lookup, this.firstSize, this.secondSize, this.thirdSize, this.fifthList, this.scope, this.animator, this.sixthList, this.secondCallback, this.seventhList, this.spec, this.longValues, this.animatorHost, this.eighthList, this.fourthSize, list, this.text, this.iconShape, this.thirdCount, this.secondFlag, this.thirdFlag, this.selection, this.thirdCallback, this.fourthCallback, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState), true);
+        W.a_2 composableLambdaInstance = new W.a_2(699646206, new LazyGridItemContent(list, this.firstFlag, this.firstCount, this.secondCount, this.colorScheme, this.view, this.secondList, this.thirdList, this.firstCallback, this.fourthList, this.lookup, this.firstSize, this.secondSize, this.thirdSize, this.fifthList, this.scope, this.animator, this.sixthList, this.secondCallback, this.seventhList, this.spec, this.longValues, this.animatorHost, this.eighthList, this.fourthSize, list, this.text, this.iconShape, this.thirdCount, this.secondFlag, this.thirdFlag, this.selection, this.thirdCallback, this.fourthCallback, O.a0_2.of(this.firstState), O.a0_2.of(this.secondState), O.a0_2.of(this.thirdState), O.a0_2.of(this.fourthState), O.a0_2.of(this.fifthState), O.a0_2.of(this.sixthState), O.a0_2.of(this.seventhState), O.a0_2.of(this.eighthState), O.a0_2.of(this.ninthState)), true);
         // With an empty list, no items are emitted.
         gridScope.items(size, keyLambda, contentTypeAction, composableLambdaInstance);
         return Unit.INSTANCE;
+    }
+
+    /** The shrunk invoke (v2.c_2): the grid hands its scope here. */
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 }

@@ -45,13 +45,13 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
     public final float offsetZ;
     public final List pathList;
     public final CoroutineScope scope;
-    public final n.d_2 lazyState;
+    public final androidx.compose.animation.core.Animatable lazyState;
     public final List extraList;
     public final Function1 onLongPress;
     public final List ruleList;
     public final U0.b_2 brush;
     public final long[] timestamps;
-    public final x.d_2 sortKey;
+    public final androidx.compose.foundation.pager.PagerState sortKey;
     public final List filterList;
     public final float weight;
     public final List optionList;
@@ -73,7 +73,7 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
     public final O.a0_2 offsetState;
     public final O.a0_2 scrollResultState;
 
-    public LazyGridItemContent(List list, boolean z, int i, int i2, ColorScheme colorScheme, View view, List list2, List list3, Function1 function1, List list4, Map map, float f, float f2, float f3, List list5, CoroutineScope coroutineScope, n.d_2 animator2, List list6, Function1 function12, List list7, U0.b_2 spec, long[] jArr, x.d_2 animatorHost, List list8, float f4, List list9, String str, AppIconShape appIconShape, int i3, boolean z2, boolean z3, Set set, Function1 function13, Function1 function14, O.a0_2 mutableState, O.a0_2 mutableState2, O.a0_2 mutableState3, O.a0_2 mutableState4, O.a0_2 mutableState5, O.a0_2 mutableState6, O.a0_2 mutableState7, O.a0_2 mutableState8, O.a0_2 mutableState9) {
+    public LazyGridItemContent(List list, boolean z, int i, int i2, ColorScheme colorScheme, View view, List list2, List list3, Function1 function1, List list4, Map map, float f, float f2, float f3, List list5, CoroutineScope coroutineScope, androidx.compose.animation.core.Animatable animator2, List list6, Function1 function12, List list7, U0.b_2 spec, long[] jArr, androidx.compose.foundation.pager.PagerState animatorHost, List list8, float f4, List list9, String str, AppIconShape appIconShape, int i3, boolean z2, boolean z3, Set set, Function1 function13, Function1 function14, O.a0_2 mutableState, O.a0_2 mutableState2, O.a0_2 mutableState3, O.a0_2 mutableState4, O.a0_2 mutableState5, O.a0_2 mutableState6, O.a0_2 mutableState7, O.a0_2 mutableState8, O.a0_2 mutableState9) {
         super(4);
         this.entries = list;
         this.selected = z;
@@ -123,7 +123,7 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a0.q_2 modifier;
-        v.j_2 itemScope = (v.j_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int itemIndex = ((Number) obj2).intValue();
         O.p_2 composer = (O.p_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -145,9 +145,9 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
             a0.n_2 modifierCompanion = a0.n_2.a;
             // Every item gets this animation modifier, selected or not. When selected, the pointer
             // modifier is chained after it.
-            a0.q_2 animateModifier = new LazyLayoutAnimateItemElement(n.e_2.m(1.0f, 200.0f, null, 4));
+            a0.q_2 animateModifier = a0.q_2.of(new LazyLayoutAnimateItemElement(null, n.e_2.m(1.0f, 200.0f, null, 4), null));
             composer.U(273838790);
-            O.U_2 empty = O.l_2.a;
+            Object empty = O.l_2.a;
             if (this.selected) {
                 // These values are passed together with the handler as keys for the pointer
                 // modifier.
@@ -175,7 +175,7 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
             // A scroll target exists only when the side is DockSide.DrawerGrid. Its indexes are
             // looked up in optionList, and the result may be null.
             if (((ScrollResult) this.scrollResultState.getValue()).side == DockSide.DrawerGrid) {
-                SortEntry scrollTarget = (SortEntry) j2.m_2.a0(((ScrollResult) this.scrollResultState.getValue()).indexes, this.optionList);
+                SortEntry scrollTarget = (SortEntry) j2.m_2.a0(((ScrollResult) this.scrollResultState.getValue()).index, this.optionList);
                 isScrollTarget = w2.j_2.a(scrollTarget != null ? scrollTarget.key() : null, key);
             } else {
                 isScrollTarget = false;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.model.PagedItem;
@@ -71,7 +71,7 @@ public final class PagedListContent implements Function4 {
 
     public final CoroutineScope coroutineScope;
 
-    public final n.d_2 animatable;
+    public final androidx.compose.animation.core.Animatable animatable;
 
     public final List shortcutItems;
 
@@ -81,7 +81,7 @@ public final class PagedListContent implements Function4 {
 
     public final long[] timestamps;
 
-    public final x.d_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
     public final List widgetItems;
 
@@ -128,10 +128,10 @@ public final class PagedListContent implements Function4 {
                             List allItems, List dockApps, List favoriteApps,
                             List hiddenApps, List recentApps, List shortcutItems,
                             List folderItems, List widgetItems, Map badgeCounts,
-                            Set selectedPackages, n.d_2 animatable,
+                            Set selectedPackages, androidx.compose.animation.core.Animatable animatable,
                             Function1 onAppClick, Function1 onAppLongClick,
                             Function1 onFolderClick, Function1 onWidgetClick,
-                            x.d_2 pagerState, boolean showLabels,
+                            androidx.compose.foundation.pager.PagerState pagerState, boolean showLabels,
                             boolean editMode, boolean locked, long[] timestamps) {
         this.pageSize = pageSize;
         this.allItems = allItems;
@@ -181,7 +181,7 @@ public final class PagedListContent implements Function4 {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3, Object object4) {
-        x.z_2 pagerScope = (x.z_2) object;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) object;
         // The fourth argument is read only to unbox it. pageIndex picks the slice.
         int pageIndex = ((Number) object2).intValue();
         Composer composer = (Composer) object3;
@@ -251,7 +251,7 @@ public final class PagedListContent implements Function4 {
                 repositioned.add(targetIndex, repositioned.remove(movingIndex));
             }
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         // Receives the reordered pageItems, but the captured movingKey rather than the key
         // resolved from movingKeyState.
         t.e_2.a(fillMaxSize, null, false,

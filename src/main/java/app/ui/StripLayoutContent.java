@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -30,14 +30,14 @@ public final class StripLayoutContent implements v2.f_2 {
     public final View hostView;
     public final List headers;
     public final List footers;
-    public final v2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final List selectedIds;
     public final Map labels;
     public final List pageItems;
-    public final G2.y_2 coroutineScope;
-    public final n.d_2 progressSource;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final androidx.compose.animation.core.Animatable progressSource;
     public final List sections;
-    public final v2.c_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final List tiles;
     public final long[] itemIds;
     public final androidx.compose.foundation.pager.PagerState listState;
@@ -49,8 +49,8 @@ public final class StripLayoutContent implements v2.f_2 {
     public final boolean enabled;
     public final boolean loading;
     public final Set selectedKeys;
-    public final v2.c_2 onLongPress;
-    public final v2.c_2 onDrag;
+    public final kotlin.jvm.functions.Function1 onLongPress;
+    public final kotlin.jvm.functions.Function1 onDrag;
     public final androidx.compose.runtime.MutableState sizeState;
     public final androidx.compose.runtime.MutableState heightState;
     public final androidx.compose.runtime.MutableState scrollState;
@@ -62,7 +62,7 @@ public final class StripLayoutContent implements v2.f_2 {
     public final androidx.compose.runtime.MutableState hoverState;
     public final androidx.compose.runtime.MutableState pressState;
 
-    public StripLayoutContent(float contentPadding, float horizontalSpacing, float verticalSpacing, float cornerRadius, int minColumns, int maxColumns, int columnCount, G2.y_2 coroutineScope, androidx.compose.runtime.MutableState sizeState, androidx.compose.runtime.MutableState heightState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState offsetState, androidx.compose.runtime.MutableState dragState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState selectState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState hoverState, androidx.compose.runtime.MutableState pressState, U0.b_2 density, View hostView, AppIconShape filterMode, GridPreset gridSettings, ColorScheme callbacks, String title, List items, List headers, List footers, List selectedIds, List pageItems, List sections, List tiles, List spans, Map labels, Set selectedKeys, n.d_2 progressSource, v2.c_2 onItemClick, v2.c_2 onItemSelected, v2.c_2 onLongPress, v2.c_2 onDrag, androidx.compose.foundation.pager.PagerState listState, boolean showTitles, boolean enabled, boolean loading, long[] itemIds) {
+    public StripLayoutContent(float contentPadding, float horizontalSpacing, float verticalSpacing, float cornerRadius, int minColumns, int maxColumns, int columnCount, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState sizeState, androidx.compose.runtime.MutableState heightState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState offsetState, androidx.compose.runtime.MutableState dragState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState selectState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState hoverState, androidx.compose.runtime.MutableState pressState, U0.b_2 density, View hostView, AppIconShape filterMode, GridPreset gridSettings, ColorScheme callbacks, String title, List items, List headers, List footers, List selectedIds, List pageItems, List sections, List tiles, List spans, Map labels, Set selectedKeys, androidx.compose.animation.core.Animatable progressSource, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function1 onDrag, androidx.compose.foundation.pager.PagerState listState, boolean showTitles, boolean enabled, boolean loading, long[] itemIds) {
         this.density = density;
         this.contentPadding = contentPadding;
         this.horizontalSpacing = horizontalSpacing;
@@ -111,7 +111,7 @@ public final class StripLayoutContent implements v2.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope)scopeArg;
+        t.t_2 scope = (t.t_2)scopeArg;
         O.p_2 composer = (O.p_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         w2.j_2.e(scope, "$this$BoxWithConstraints");
@@ -149,7 +149,7 @@ public final class StripLayoutContent implements v2.f_2 {
             // The column count here comes from grid.columns. columnCount only feeds labelHeight
             // and the content.
             v.a_2 cells = new v.a_2(grid.columns);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            Modifier fill = androidx.compose.foundation.layout.c_2.c;
             t.i_2 horizontalArrangement = t.l_2.g(horizontalSpacing);
             t.i_2 verticalArrangement = t.l_2.g(verticalSpacing);
             composer.U(892752369);
