@@ -433,8 +433,8 @@ fun readEnabledState2(state: androidx.compose.runtime.MutableState<*>): Boolean 
 
 fun isSpotlightShown(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
 
-/** The slot key (a package name or folder/group key) held in a state, or null. */
-fun readSlotKey(state: androidx.compose.runtime.MutableState<*>): String? = state.value as String?
+/** The packed offset held in an offset state (a g0.c_2 box: a drawer drag's anchor). */
+fun readSlotKey(state: androidx.compose.runtime.MutableState<*>): Long = (state.value as g0.c_2).a
 
 /** Writes an index state. */
 fun ApplyRecomposeScope(state: androidx.compose.runtime.MutableIntState, value: Int) {

@@ -5,7 +5,7 @@ import android.view.View;
 import anim.Animator;
 import async.Builders;
 import async.CoroutineScope;
-import async.Job;
+import kotlinx.coroutines.Job;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;

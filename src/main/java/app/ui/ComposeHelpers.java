@@ -11,6 +11,11 @@ public final class ComposeHelpers {
 
     public static final float cornerRadius = AppDrawerKt.cornerRadius;
 
+    /** The packed offset held in an offset state (a drawer drag's anchor): AppDrawerKt.readSlotKey. */
+    public static long anchorOffset(androidx.compose.runtime.MutableState state) {
+        return AppDrawerKt.readSlotKey(state);
+    }
+
     public static void clearPressed(androidx.compose.runtime.MutableState state) {
         AppDrawerKt.clearPressed(state);
     }

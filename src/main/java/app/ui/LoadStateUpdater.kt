@@ -9,7 +9,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.coroutineScope
 
-class LoadStateUpdater(private val pageKey: String?, private val pager: Animatable<Float, AnimationVector1D>, private val callback: (String?) -> Unit, private val pageList: List<Map<String, Rect>>, private val loadingState: MutableState<Boolean>, private val errorState: MutableState<Boolean>, private val progressState: MutableState<Flag3?>, private val cacheState: MutableState<Offset>) {
+class LoadStateUpdater(private val pageKey: String?, private val pager: anim.Animator, private val callback: (String?) -> Any?, private val pageList: List<Map<String, g0.d_2>>, private val loadingState: MutableState<Boolean>, private val errorState: MutableState<Boolean>, private val progressState: MutableState<Flag3?>, private val cacheState: MutableState<g0.c_2>, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Only the first map in pageList is searched, and it must exist. A null key or a key
         // missing from that map takes the else branch.
@@ -33,6 +34,6 @@ class LoadStateUpdater(private val pageKey: String?, private val pager: Animatab
         // The remaining state is cleared after the callback has been invoked.
         errorState.value = false
         progressState.value = null
-        cacheState.value = Offset.Zero
+        cacheState.value = g0.c_2(0L)
     }
 }

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import f2.a_2;
 import G2.B_2;
 import G2.CoroutineScope;
-import G2.b0_2;
+import kotlinx.coroutines.Job;
 import g0.c_2;
 import g0.d_2;
 import i2.Unit;
@@ -14,7 +14,7 @@ import t0.r_2;
 import U0.b_2;
 import v2.Function2;
 import w2.Intrinsics;
-import x0.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import x0.V_2;
 
 import java.util.ArrayList;
@@ -96,8 +96,8 @@ public final class NearestItemDragHandler implements Function2 {
         this.dragOffset.setValue(new c_2(c_2.h(((c_2) this.dragOffset.getValue()).a, j)));
         change.a();
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.layoutCoordinates.get(this.itemKey);
-        if (layoutCoordinates != null && layoutCoordinates.p()) {
-            this.anchorOffset.setValue(new c_2(layoutCoordinates.A(change.c)));
+        if (layoutCoordinates != null && layoutCoordinates.isAttached()) {
+            this.anchorOffset.setValue(new c_2(app.measure.LayoutCoordinateHelper.localToRoot(layoutCoordinates, change.c)));
         } else {
             // Without usable item coordinates, the anchor moves by the raw delta, e.g. (100,50)
             // plus (5,-3) gives (105,47).
@@ -107,7 +107,7 @@ public final class NearestItemDragHandler implements Function2 {
         this.offsets.set(0, new c_2(AppDrawerKt.readSlotKey(this.anchorOffset)));
         LayoutCoordinates layoutCoordinates2 = (LayoutCoordinates) this.coords.get(0);
         if (layoutCoordinates2 != null) {
-            d_2 bounds = V_2.h(layoutCoordinates2).J(layoutCoordinates2, true);
+            d_2 bounds = new d_2(V_2.h(layoutCoordinates2).localBoundingBoxOf(layoutCoordinates2, true));
             float d = c_2.d(((c_2) this.anchorOffset.getValue()).a) - bounds.a;
             // d is the anchor x relative to the container left. With a width of 1000 and L of 40,
             // x of 20 or 970 counts as near an edge, and 500 does not.
@@ -118,17 +118,17 @@ public final class NearestItemDragHandler implements Function2 {
                 // Leaving the edge zone cancels and forgets the job. Staying near an edge during
                 // the 1200 ms wait keeps any running job.
                 if (!z) {
-                    b0_2 job = (b0_2) this.jobs.get(0);
+                    Job job = (Job) this.jobs.get(0);
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     this.jobs.set(0, null);
                 }
             } else {
-                b0_2 runningJob = (b0_2) this.jobs.get(0);
+                Job runningJob = (Job) this.jobs.get(0);
                 // A job is launched only when none is stored or the stored one fails c(), so
                 // repeated moves never start a second one.
-                if (runningJob == null || !runningJob.c()) {
+                if (runningJob == null || !runningJob.isActive()) {
                     this.jobs.set(0, B_2.s(this.scope, null, null, new PagerSnapJob(this.config, this.jobs, this.coords, this.offsets, this.spec, this.animatorHost, this.pageList, this.timestamps, null), 3));
                 }
             }

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Startup child of StartupLaunchLambda: selects the startup page, putting pageId into the settings state.
- * The settings value it is given is kept for the page it belongs to; the run has no suspension point.
+ * Child of StartupLaunchLambda (a drawer drop's PageSnapAction): the anchor state (settingsState) goes from pageId
+ * (a packed offset) to the drop target's centre (settings, a g0.c_2 box); the run has no suspension point.
  */
 public final class StartupPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long pageId;
@@ -35,7 +35,7 @@ public final class StartupPageCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.settingsState.setValue(Long.valueOf(this.pageId));
+        this.settingsState.setValue(this.settings);
         return Unit.INSTANCE;
     }
 }

@@ -42,8 +42,9 @@ class WidgetBindLambda(
     val fontSource: Any?,
     val config: Any?,
     val badgeList: List<Any?>,
-) {
-    suspend fun invoke(pointerScope: GestureScope) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (GestureScope) -> Unit {
+    override suspend fun invoke(pointerScope: GestureScope) {
         // Handler arguments are positional and their order differs between handlers. For example,
         // DragEndHandler takes colorC before colorA, so check each constructor when reordering.
         val onDragStart = DragStartHandler(
