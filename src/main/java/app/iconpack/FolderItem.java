@@ -27,6 +27,8 @@ public final class FolderItem extends X1.a_2 implements app.slot.SlotItem {
     public final boolean fixedIcon;
     /** The secondary line under the label in app lists (the dock shortcut picker): the package name. */
     public final String detail;
+    /** The label, as the gesture page's selection (SelectionIndexUpdater) matches the gesture's current app label. */
+    public final String name;
 
     public FolderItem(String packageName, String label, Drawable icon, ComponentName componentName, boolean hidden) {
         this(packageName, label, icon, componentName, hidden, false);
@@ -44,6 +46,7 @@ public final class FolderItem extends X1.a_2 implements app.slot.SlotItem {
         this.id = packageName;
         this.key = packageName;
         this.detail = packageName;
+        this.name = label;
         this.iconUri = packageName;
     }
 

@@ -2,18 +2,18 @@ package app.ui;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import errors.UnexpectedValueException;
 import app.util.ResultKt;
 import app.iconpack.FolderItem;
 import functions.Function2;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.ReadableState;
-import scopes.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns the current gesture's target folder name into a selection index and
@@ -29,6 +29,7 @@ public final class SelectionIndexUpdater extends SuspendLambda implements Functi
     public final MutableIntState selectedIndex;
 
     public SelectionIndexUpdater(String firstTarget, String secondTarget, String thirdTarget, boolean doubleTapDefault, List folders, MutableState gestureState, MutableIntState selectedIndex, Continuation continuation) {
+        super(2, continuation);
         this.firstTarget = firstTarget;
         this.secondTarget = secondTarget;
         this.thirdTarget = thirdTarget;
@@ -36,7 +37,6 @@ public final class SelectionIndexUpdater extends SuspendLambda implements Functi
         this.folders = folders;
         this.gestureState = gestureState;
         this.selectedIndex = selectedIndex;
-        super(2, continuation);
     }
 
     @Override
@@ -57,19 +57,19 @@ public final class SelectionIndexUpdater extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ReadableState state = this.gestureState;
-        GestureType value = (GestureType) state.getValue();
-        GestureType none = GestureType.None;
+        State state = this.gestureState;
+        SwipeAction value = (SwipeAction) state.getValue();
+        SwipeAction none = SwipeAction.None;
         Unit unit = Unit.INSTANCE;
         // With no gesture set, selectedIndex is left unchanged.
         if (value == none) {
             return unit;
         }
-        GestureType current = (GestureType) state.getValue();
-        GestureType doubleTap = GestureType.DoubleTap;
+        SwipeAction current = (SwipeAction) state.getValue();
+        SwipeAction doubleTap = SwipeAction.DoubleTap;
         int index = 1;
         boolean isDoubleTap = current == doubleTap;
-        int ordinal = ((GestureType) state.getValue()).ordinal();
+        int ordinal = ((SwipeAction) state.getValue()).ordinal();
         String str;
         // Ordinals 0, 1 and 2 pick the first, second and third target. Ordinal 3 gives an empty
         // name and thus index 0. Any other ordinal throws.
