@@ -78,9 +78,7 @@ public class LauncherScreenTest {
         install("com.example.notes", "Notes");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, MainActivityTest.home()).setup();
         MainActivity activity = controller.get();
-        A0.L0_2 view = MainActivityTest.composeView(activity);
-        waitFor(activity, () -> texts(view).contains("Set up Zeno"));
-        applyFirstRunPicker(activity, view);
+        A0.L0_2 view = pastTheFirstRunPicker(activity);
         List<Rect> onHome = boundsOf(view, "Notes");
         swipeToTheDrawer(activity, view, "Notes");
         controller.newIntent(MainActivityTest.home());
@@ -94,9 +92,7 @@ public class LauncherScreenTest {
         install("com.example.beta", "Beta");
         install("com.example.cam", "Camera Plus");
         MainActivity activity = MainActivityTest.start();
-        A0.L0_2 view = MainActivityTest.composeView(activity);
-        waitFor(activity, () -> texts(view).contains("Set up Zeno"));
-        applyFirstRunPicker(activity, view);
+        A0.L0_2 view = pastTheFirstRunPicker(activity);
         swipeToTheDrawer(activity, view, "Camera Plus");
         for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER}) {
             assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code)));
@@ -112,9 +108,7 @@ public class LauncherScreenTest {
     public void longPressInTheDrawerOpensTheAppMenuWhoseAppInfoOpensTheDetails() throws Exception {
         install("com.example.notes", "Notes");
         MainActivity activity = MainActivityTest.start();
-        A0.L0_2 view = MainActivityTest.composeView(activity);
-        waitFor(activity, () -> texts(view).contains("Set up Zeno"));
-        applyFirstRunPicker(activity, view);
+        A0.L0_2 view = pastTheFirstRunPicker(activity);
         List<Rect> onHome = boundsOf(view, "Notes");
         swipeToTheDrawer(activity, view, "Notes");
         longPressInTheDrawer(activity, view, "Notes", onHome);
@@ -130,10 +124,8 @@ public class LauncherScreenTest {
     public void newGroupFromTheDrawersAppMenuMakesANamedFolderWithTheApp() throws Exception {
         install("com.example.notes", "Notes");
         MainActivity activity = MainActivityTest.start();
-        A0.L0_2 view = MainActivityTest.composeView(activity);
+        A0.L0_2 view = pastTheFirstRunPicker(activity);
         HomeViewModel vm = (HomeViewModel) activity.viewModel.getValue();
-        waitFor(activity, () -> texts(view).contains("Set up Zeno"));
-        applyFirstRunPicker(activity, view);
         List<Rect> onHome = boundsOf(view, "Notes");
         swipeToTheDrawer(activity, view, "Notes");
         longPressInTheDrawer(activity, view, "Notes", onHome);
@@ -163,9 +155,7 @@ public class LauncherScreenTest {
     public void typingInTheDrawerListsASettingsResultThatOpensItsScreen() throws Exception {
         install("com.example.notes", "Notes");
         MainActivity activity = MainActivityTest.start();
-        A0.L0_2 view = MainActivityTest.composeView(activity);
-        waitFor(activity, () -> texts(view).contains("Set up Zeno"));
-        applyFirstRunPicker(activity, view);
+        A0.L0_2 view = pastTheFirstRunPicker(activity);
         swipeToTheDrawer(activity, view, "Notes");
         for (int code : new int[] {KeyEvent.KEYCODE_W, KeyEvent.KEYCODE_I}) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
@@ -195,10 +185,8 @@ public class LauncherScreenTest {
     @Test
     public void longPressOnHomeOpensTheHomeMenuWhoseNewGroupRowMakesAGroup() throws Exception {
         MainActivity activity = MainActivityTest.start();
-        A0.L0_2 view = MainActivityTest.composeView(activity);
+        A0.L0_2 view = pastTheFirstRunPicker(activity);
         HomeViewModel vm = (HomeViewModel) activity.viewModel.getValue();
-        waitFor(activity, () -> texts(view).contains("Set up Zeno"));
-        applyFirstRunPicker(activity, view);
 
         newGroupFromTheHomeMenu(activity, view, "Games");
         waitFor(activity, () -> vm.getUiState().getValue().homeGroups.stream().anyMatch(g -> g.title.equals("Games")));
@@ -218,6 +206,14 @@ public class LauncherScreenTest {
         assertTrue(SettingsScreensScene.typeInLayers(view.getScene(), name));
         waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains(name));
         assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "Save"));
+    }
+
+    /** The started launcher's screen once the first-run picker shows and Apply has finished the setup. */
+    private static A0.L0_2 pastTheFirstRunPicker(MainActivity activity) throws InterruptedException {
+        A0.L0_2 view = MainActivityTest.composeView(activity);
+        waitFor(activity, () -> texts(view).contains("Set up Zeno"));
+        applyFirstRunPicker(activity, view);
+        return view;
     }
 
     /** Apply finishes the first-run setup; the picker goes and the home page stays. */
