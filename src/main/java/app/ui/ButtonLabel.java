@@ -2,9 +2,9 @@ package app.ui;
 
 /**
  * The label of a settings row's text button (SettingsRowContent2): kind 1 = the primary button, in the palette's
- * accent; kind 2 = the secondary one, in its secondary text colour.
+ * accent; kind 2 = the secondary one, in its secondary text colour. HintLabel is the accent one under its own name.
  */
-public final class ButtonLabel implements v2.f_2 {
+public class ButtonLabel implements v2.f_2 {
     public final String label;
     public final app.theme.ColorScheme palette;
     public final int kind;
