@@ -61,6 +61,7 @@ public class L0_2 extends FrameLayout {
         Function2<Composer, Integer, Unit> lambda =
             (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(0x1C0DE, true, root);
         if (scene == null) {
+            mainThreadSnapshots();
             DisplayMetrics dm = getResources().getDisplayMetrics();
             scene = new ImageComposeScene(dm.widthPixels, dm.heightPixels,
                 DensityKt.Density(dm.density, configuration.fontScale), kotlinx.coroutines.Dispatchers.getMain(), lambda);
@@ -70,6 +71,25 @@ public class L0_2 extends FrameLayout {
         render();
     }
 
+    /**
+     * State written outside a composition (an effect's, a click's) reaches the recomposer from the thread the scene
+     * runs on, as Android's main-thread snapshot manager sends it: each frame sends it (render). Compose desktop's
+     * manager would send it from the AWT thread while a frame composes on this one, and such a write could go unseen
+     * (an app just added through the picker missing on the open group's sheet); it is marked started so it never runs.
+     */
+    private static void mainThreadSnapshots() {
+        try {
+            Class<?> holderType = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager$GlobalSnapshotManager$VolatileWrapper$atomicfu$private");
+            Object holder = androidx.compose.ui.platform.GlobalSnapshotManager.class
+                .getMethod("access$getGlobalSnapshotManager$VolatileWrapper$atomicfu$private").invoke(null);
+            java.lang.reflect.Method started = holderType.getMethod("access$getStarted$volatile$FU");
+            started.setAccessible(true);
+            ((java.util.concurrent.atomic.AtomicIntegerFieldUpdater<Object>) started.invoke(null)).compareAndSet(holder, 0, 1);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The scene the composition is hosted in (tests read its semantics and send pointer events to it). */
     public ImageComposeScene getScene() { return scene; }
 
@@ -77,6 +97,7 @@ public class L0_2 extends FrameLayout {
     public org.jetbrains.skia.Image render() {
         if (scene == null) return null;
         frameTime += 16_000_000L;
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         return scene.render(frameTime);
     }
 

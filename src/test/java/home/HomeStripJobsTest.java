@@ -139,6 +139,19 @@ public class HomeStripJobsTest {
     }
 
     @Test
+    public void f6_anAppPickedForTheOpenGroupShowsOnItsSheet() throws Exception {
+        newGroup("Games", "com.b", "com.c");
+        press(tile("Games"), 0);
+        waitFor(() -> texts().contains("Add app"));
+        tap("Add app");
+        waitFor(() -> texts().contains("Add app to Games"));
+        tap("Alpha");
+        waitFor(() -> group("Games").packageNames.contains("com.a") && !texts().contains("Add app to Games"));
+        frames(20);
+        assertTrue(texts().toString(), texts().lastIndexOf("Alpha") > texts().lastIndexOf("Games"));
+    }
+
+    @Test
     public void f4_i4_f5_f10_longPressOnAGroupOpensItsMenu() throws Exception {
         newGroup("Games", "com.b");
         press(tile("Games"), 20);
