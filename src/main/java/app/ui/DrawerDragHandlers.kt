@@ -1,7 +1,6 @@
 package app.ui
 
 import android.os.SystemClock
-import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -26,7 +25,8 @@ import kotlin.coroutines.Continuation
 // in root coordinates, a g0.c_2), iconA = the drop target's key, iconB/iconC = the moving and the target key of the
 // last drop, iconD = the dragged tile's offset (a g0.c_2), animator = its scale; tagMap = each tile's coordinates by
 // key, tagList[0] = the tiles' bounds when the drag started (g0.d_2 by key), itemList[0] = the anchor as PagerSnapJob
-// reads it, extraList[0] = the edge-paging job.
+// reads it, extraList[0] = the edge-paging job; primaryList[0]/secondaryList[0] = the drawer's haptics on and their
+// strength (as DrawerKeyHandler ticks).
 
 @Suppress("UNCHECKED_CAST")
 private fun scaleOf(animator: Any?) = animator as Animatable<Float, AnimationVector1D>
@@ -63,7 +63,7 @@ fun DragMoveHandler(
 /**
  * The long press that starts a drag of tile [title] (at [start] in the tile): the tiles' bounds are kept for the drop
  * target search, the anchor is the pointer in root coordinates, the drag is under way with no drop flag, the tile is
- * at full scale, a haptic tick is given and [callbackA] gets the key.
+ * at full scale, a haptic tick is given (when the drawer's haptics are on) and [callbackA] gets the key.
  */
 @Suppress("UNCHECKED_CAST")
 class DragStartHandler(
@@ -93,7 +93,7 @@ class DragStartHandler(
         colorA.value = true
         shapeSource.value = true
         scope.launch { scaleOf(animator).snapTo(1f) }
-        view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
+        applyHighlightIfEnabled(view, secondaryList[0] as Int, primaryList[0] as Boolean)
         callbackA(title)
     }
 }
