@@ -224,6 +224,24 @@ public class HomeStripJobsTest {
         assertEquals(before.get(0), SettingsHelper.mergeSlots(prefs()).get(1));
     }
 
+    @Test
+    public void f11_theBinTakesAnAppOffTheStrip() throws Exception {
+        edit(p -> p.set(DockSlot.HOME_SHORTCUT_PACKAGES, "com.a"));
+        waitFor(() -> laidOut("Alpha") != null);
+        frames(10);
+        float[] from = tile("Alpha");
+        HomeStripScene.touch(view.getScene(), "Press", from[0], from[1]);
+        waitFor(() -> laidOut("Remove") != null);
+        float[] to = tile("Remove");
+        for (int i = 1; i <= 10; i++) {
+            HomeStripScene.touch(view.getScene(), "Move", from[0] + (to[0] - from[0]) * i / 10, from[1] + (to[1] - from[1]) * i / 10);
+            frames(1);
+        }
+        HomeStripScene.touch(view.getScene(), "Release", to[0], to[1]);
+        waitFor(() -> !SettingsHelper.mergeSlots(prefs()).contains("com.a"));
+        assertTrue(prefs().homeShortcutPackages.isEmpty());
+    }
+
     /** LauncherApps as the default launcher sees it: startShortcut starts the shortcut (Robolectric's throws); recorded. */
     @Implements(android.content.pm.LauncherApps.class)
     public static class StartingLauncherApps extends org.robolectric.shadows.ShadowLauncherApps {

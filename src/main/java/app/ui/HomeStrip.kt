@@ -33,7 +33,10 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.LocalDensity
@@ -131,10 +134,17 @@ internal fun HomeStrip(
     }
     // A cancelled drag ends the selection its start made.
     val onCancelled = Call0 { dragged.value?.let { dragged.value = null; onSlotToken.invoke(it) } }
-    Column(Modifier.fillMaxWidth()) {
+    // The bin shows just above the strip, taking no room (the strip stays under the finger). A slot's drag keeps the
+    // bounds it started with, so where the bin will show (8 dp in, 48 dp high) is known before a first lift.
+    Column(Modifier.fillMaxWidth().onGloballyPositioned { c ->
+        if (dragged.value == null) with(density) {
+            binBounds.value = Rect(c.positionInRoot() + Offset(8.dp.toPx(), -56.dp.toPx()), Size(c.size.width - 16.dp.toPx(), 48.dp.toPx()))
+        }
+    }) {
         if (dragged.value != null) {
             Box(
-                Modifier.fillMaxWidth().padding(8.dp).onGloballyPositioned { binBounds.value = it.boundsInRoot() }
+                Modifier.fillMaxWidth().layout { m, c -> m.measure(c).let { layout(it.width, 0) { it.place(0, -it.height) } } }
+                    .padding(8.dp).onGloballyPositioned { binBounds.value = Rect(it.positionInRoot(), it.size.toSize()) }
                     .background(if (overBin.value) Color(palette.accent.toULong()) else Color(0x33FFFFFF), RoundedCornerShape(12.dp))
                     .padding(12.dp),
                 contentAlignment = Alignment.Center,
