@@ -4,24 +4,16 @@ import android.os.SystemClock
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.VectorConverter
-import androidx.compose.animation.core.animate
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.findRootCoordinates
-import app.geometry.OffsetValue
-import app.measure.LayoutCoordinateHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 // The drag callbacks of a drawer tile in edit mode (WidgetBindLambda hands them to the long-press drag detector).
 // The states and one-element lists are WidgetBindLambda's, shared by all four: shapeSource = the tile is being dragged,
-// colorA = a drag is under way (until its drop has played), colorB = the drop's Flag3, colorC = the anchor (the pointer
+// colorA = a drag is under way (until its drop has played), colorB = the drop's Flag3 (a Triple), colorC = the anchor (the pointer
 // in root coordinates, a g0.c_2), iconA = the drop target's key, iconB/iconC = the moving and the target key of the
 // last drop, iconD = the dragged tile's offset (a g0.c_2), animator = its scale; tagMap = each tile's coordinates by
 // key, tagList[0] = the tiles' bounds when the drag started (g0.d_2 by key), itemList[0] = the anchor as PagerSnapJob
@@ -60,74 +52,26 @@ fun DragMoveHandler(
     O.MutableState.of(iconA),
 )
 
-/**
- * The long press that starts a drag of tile [title] (at [start] in the tile): the tiles' bounds are kept for the drop
- * target search, the anchor is the pointer in root coordinates, the drag is under way with no drop flag, the tile is
- * at full scale, a haptic tick is given (when the drawer's haptics are on) and [callbackA] gets the key.
- */
-@Suppress("UNCHECKED_CAST")
-class DragStartHandler(
-    private val view: View, private val primaryList: List<Any?>, private val secondaryList: List<Any?>,
-    private val callbackA: (Any?) -> Unit, private val title: String, private val tagList: List<Any?>,
-    private val tagMap: Map<String, Any?>, private val paddingStart: Float, private val paddingTop: Float,
-    private val paddingEnd: Float, private val itemList: List<Any?>, private val scope: CoroutineScope,
-    private val shapeSource: MutableState<Any?>, private val colorA: MutableState<Any?>,
-    private val colorB: MutableState<Any?>, private val colorC: MutableState<Any?>, private val animator: Any?,
-) : (g0.c_2) -> Unit {
-    override fun invoke(start: g0.c_2) {
-        val bounds = LinkedHashMap<String, g0.d_2>()
-        for ((key, coordinates) in tagMap) {
-            if (coordinates !is LayoutCoordinates || !coordinates.isAttached) continue
-            val rect = coordinates.boundsInRoot()
-            if (!rect.isEmpty) bounds[key] = g0.d_2(rect)
-        }
-        (tagList as MutableList<Any?>)[0] = bounds
-        val coordinates = tagMap[title] as? LayoutCoordinates
-        val anchor = g0.c_2(
-            if (coordinates != null && coordinates.isAttached) LayoutCoordinateHelper.localToRoot(coordinates, start.a)
-            else start.a
-        )
-        colorC.value = anchor
-        (itemList as MutableList<Any?>)[0] = anchor
-        colorB.value = null
-        colorA.value = true
-        shapeSource.value = true
-        scope.launch { scaleOf(animator).snapTo(1f) }
-        applyHighlightIfEnabled(view, secondaryList[0] as Int, primaryList[0] as Boolean)
-        callbackA(title)
-    }
-}
+/** The long press that starts a drag: SelectionUpdater (the same handler under the name WidgetBindLambda calls). */
+@Suppress("FunctionName")
+fun DragStartHandler(
+    view: View, primaryList: List<Any?>, secondaryList: List<Any?>, callbackA: (Any?) -> Unit, title: String,
+    tagList: List<Any?>, tagMap: Map<String, Any?>, paddingStart: Float, paddingTop: Float, paddingEnd: Float,
+    itemList: List<Any?>, scope: CoroutineScope, shapeSource: MutableState<Any?>, colorA: MutableState<Any?>,
+    colorB: MutableState<Any?>, colorC: MutableState<Any?>, animator: Any?,
+) = SelectionUpdater(
+    view, primaryList, secondaryList, object : v2.Function1 { override fun invoke(a1: Any?): Any? = callbackA(a1) },
+    title, tagList, tagMap, paddingStart, paddingTop, paddingEnd, itemList, scope, shapeSource, colorA, colorB, colorC,
+    scaleOf(animator),
+)
 
-/**
- * The drag is cancelled (the gesture was taken away): edge paging stops, no drop is handed on, and the tile slides back
- * to its place before the drag ends.
- */
-@Suppress("UNCHECKED_CAST")
-class DragCancelHandler(
-    private val extraList: List<Any?>, private val scope: CoroutineScope, private val shapeSource: MutableState<Any?>,
-    private val iconA: MutableState<Any?>, private val iconB: MutableState<Any?>, private val iconC: MutableState<Any?>,
-    private val colorA: MutableState<Any?>, private val colorB: MutableState<Any?>, private val animator: Any?,
-    private val iconD: MutableState<Any?>,
-) : () -> Unit {
-    override fun invoke() {
-        (extraList[0] as Job?)?.cancel(null)
-        (extraList as MutableList<Any?>)[0] = null
-        shapeSource.value = false
-        iconA.value = null
-        iconB.value = null
-        iconC.value = null
-        scope.launch {
-            val from = (iconD.value as? g0.c_2)?.a ?: 0L
-            animate(Offset.VectorConverter, OffsetValue.box(from) as Offset, Offset.Zero, null, tween(150)) { value, _ ->
-                iconD.value = g0.c_2(OffsetValue.packed(value))
-            }
-            scaleOf(animator).snapTo(1f)
-            colorA.value = false
-            colorB.value = null
-            iconD.value = g0.c_2(0L)
-        }
-    }
-}
+/** The drag is cancelled: ResetStateAction2 (the same handler under the name WidgetBindLambda calls). */
+@Suppress("FunctionName")
+fun DragCancelHandler(
+    extraList: List<Any?>, scope: CoroutineScope, shapeSource: MutableState<Any?>, iconA: MutableState<Any?>,
+    iconB: MutableState<Any?>, iconC: MutableState<Any?>, colorA: MutableState<Any?>, colorB: MutableState<Any?>,
+    animator: Any?, iconD: MutableState<Any?>,
+) = ResetStateAction2(extraList, scope, shapeSource, iconA, iconB, iconC, colorA, colorB, scaleOf(animator), iconD)
 
 /**
  * Edge paging while a tile is dragged (NearestItemDragHandler starts it when the anchor is within [config]'s edge
@@ -162,8 +106,8 @@ class PagerSnapJob(
     }
 }
 
-/** The drop flag of a drawer drag (colorB, LoadStateUpdater's progressState): cleared when a drag starts and ends. */
-class Flag3
+/** The drop flag of a drawer drag (colorB, LoadStateUpdater's progressState): SelectionUpdater's Triple of the paddings. */
+typealias Flag3 = Triple<Any?, Any?, Any?>
 
 /**
  * The drop's animation: StartupLaunchLambda (the same block under the name LoadStateUpdater calls), which moves the

@@ -52,7 +52,7 @@ public final class ResetStateAction2 implements v2.a_2 {
         CoroutineLaunch:
         G2.B_2.s(this.scope, null, null, function2, 3);
         // The offset is reset last, after the animator work has been handed to scope.
-        Object offset = g0.c_2.box(0L);
+        g0.c_2 offset = new g0.c_2(0L);
         this.offsetState.setValue(offset);
         return Unit.a;
     }

@@ -58,7 +58,7 @@ public final class SelectionUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        long offset = g0.c_2.unbox(p0);
+        long offset = ((g0.c_2) p0).a;
 
         // $flags and $indexes are one-element holders read at index 0, so an empty list throws.
         boolean enabled = (Boolean) this.$flags.get(0);
@@ -80,7 +80,7 @@ public final class SelectionUpdater implements Function1 {
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map finalMap = new LinkedHashMap<>(initialCapacity);
         for (Map.Entry entry : (ArrayList<Map.Entry>) attached) {
-            finalMap.put((String) entry.getKey(), x0.V_2.e((LayoutCoordinates) entry.getValue()));
+            finalMap.put((String) entry.getKey(), new g0.d_2(x0.V_2.e((LayoutCoordinates) entry.getValue())));
         }
 
         // This replaces the snapshot at index 0, so $resultHolder must already hold one element;
@@ -99,10 +99,10 @@ public final class SelectionUpdater implements Function1 {
         LayoutCoordinates lc = (LayoutCoordinates) this.$results.get(this.$key);
         if (lc != null) {
             long calculated = app.measure.LayoutCoordinateHelper.localToRoot(lc, offset);
-            this.$positionState.setValue(g0.c_2.box(calculated));
+            this.$positionState.setValue(new g0.c_2(calculated));
             // $positionHolder receives the value just written, wrapped in a fresh g0.c_2.
-            long calculated2 = g0.c_2.unbox(this.$positionState.getValue());
-            Object newOffset = g0.c_2.box(calculated2);
+            long calculated2 = ((g0.c_2) this.$positionState.getValue()).a;
+            g0.c_2 newOffset = new g0.c_2(calculated2);
             this.$positionHolder.set(0, newOffset);
         }
         // The animation job is created last, after every state write above.
