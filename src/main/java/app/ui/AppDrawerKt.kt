@@ -522,7 +522,7 @@ internal fun TileIcons(icons: List<android.graphics.drawable.Drawable>, descript
 /**
  * One app tile of the drawer grid or the home strip (drawn by [Tile]): [item]'s icon and label, highlighted while it has
  * key focus or is the move anchor, marked (pinned/badged); [onPlaced] gets its bounds, [onClick] opens it,
- * [onLongClick] starts a move. [inRow] is true for the home strip's tiles in their row (false for its floating drag
+ * [onLongClick] starts a move (in [editMode] the long press is the modifier's drag). [inRow] is true for the home strip's tiles in their row (false for its floating drag
  * copy and in the drawer); the tile is drawn the same either way.
  */
 @Composable
@@ -534,7 +534,7 @@ fun TileContent(
     onClick: Function0<*>, onLongClick: Function0<*>?, scale: Float = 0f, lift: Float = 0f, extra: Any? = null,
     compact: Boolean = false, inRow: Boolean = false,
 ) = Tile(item.label, iconShape, highlighted, anchored, marked, showLabel, palette, modifier,
-    onPlaced, onClick, onLongClick, listOfNotNull(item.icon))
+    onPlaced, onClick, onLongClick.takeUnless { editMode }, listOfNotNull(item.icon))
 
 /** A folder (or home group) tile: [title] over its members' icons; the same states as [TileContent]. */
 @Composable
@@ -546,7 +546,7 @@ fun FolderTile(
     onLongClick: Function0<*>?, scale: Float = 0f, lift: Float = 0f, extra: Any? = null, compact: Boolean = false,
     inRow: Boolean = false,
 ) = Tile(title, iconShape, highlighted, anchored, marked, showLabel, palette, modifier,
-    onPlaced, onClick, onLongClick, members.mapNotNull { (it as? app.iconpack.FolderItem)?.icon }, true,
+    onPlaced, onClick, onLongClick.takeUnless { editMode }, members.mapNotNull { (it as? app.iconpack.FolderItem)?.icon }, true,
     members.mapNotNull { (it as? app.iconpack.FolderItem)?.takeIf { m -> m.icon != null }?.label })
 
 /**

@@ -139,6 +139,35 @@ public class LauncherScreenTest {
         assertTrue(vm.getUiState().getValue().folderContents.get(id).contains("com.example.notes"));
     }
 
+    /** D1 edit mode from the start: a drawer tile held, dragged onto another and let go moves there (finishReorderDrop). */
+    @Test
+    public void inEditModeAnAppDraggedOntoAnotherInTheDrawerMovesThere() throws Exception {
+        install("com.example.alpha", "Alpha");
+        install("com.example.beta", "Beta");
+        install("com.example.cam", "Camera Plus");
+        MainActivity activity = MainActivityTest.start();
+        A0.L0_2 view = pastTheFirstRunPicker(activity);
+        HomeViewModel vm = (HomeViewModel) activity.viewModel.getValue();
+        swipeToTheDrawer(activity, view, "Camera Plus");
+        vm.toggleEditMode(); // (H3's own way in, "Edit home layout", needs a widget on home)
+        int[] frames = {0};
+        waitFor(activity, () -> ++frames[0] > 5);
+        float w = activity.getResources().getDisplayMetrics().widthPixels;
+        Rect from = boundsOf(view, "Alpha").stream().filter(r -> r.getLeft() >= 0 && r.getLeft() < w).findFirst().get();
+        Rect to = boundsOf(view, "Camera Plus").stream().filter(r -> r.getLeft() >= 0 && r.getLeft() < w).findFirst().get();
+        float x = (from.getLeft() + from.getRight()) / 2, y = (from.getTop() + from.getBottom()) / 2;
+        float toX = (to.getLeft() + to.getRight()) / 2, toY = (to.getTop() + to.getBottom()) / 2;
+        TileEditorScene.press(view.getScene(), x, y);
+        waitFor(activity, () -> ++frames[0] > 25 && "com.example.alpha".equals(vm.getSelectedSlotFlow().getValue()));
+        for (int i = 1; i <= 10; i++) {
+            TileEditorScene.move(view.getScene(), x + (toX - x) * i / 10, y + (toY - y) * i / 10);
+            view.render();
+        }
+        TileEditorScene.release(view.getScene(), toX, toY);
+        waitFor(activity, () -> vm.getUiState().getValue().orderedPackages.indexOf("com.example.alpha")
+                > vm.getUiState().getValue().orderedPackages.indexOf("com.example.cam"));
+    }
+
     /** Long-presses the drawer's tile of label (not its home-page copy, at onHome) until the app menu shows. */
     private static void longPressInTheDrawer(MainActivity activity, A0.L0_2 view, String label, List<Rect> onHome) throws InterruptedException {
         Rect tile = boundsOf(view, label).stream().filter(r -> !onHome.contains(r)).findFirst().get();
