@@ -61,8 +61,8 @@ fun DragStartHandler(
     colorB: MutableState<Any?>, colorC: MutableState<Any?>, animator: Any?,
 ) = SelectionUpdater(
     view, primaryList, secondaryList, object : v2.Function1 { override fun invoke(a1: Any?): Any? = callbackA(a1) },
-    title, tagList, tagMap, paddingStart, paddingTop, paddingEnd, itemList, scope, shapeSource, colorA, colorB, colorC,
-    scaleOf(animator),
+    title, tagList, tagMap, paddingStart, paddingTop, paddingEnd, itemList, G2.CoroutineScope.of(scope),
+    O.a0_2.of(shapeSource), O.a0_2.of(colorA), O.a0_2.of(colorB), O.a0_2.of(colorC), scaleOf(animator),
 )
 
 /** The drag is cancelled: ResetStateAction2 (the same handler under the name WidgetBindLambda calls). */
@@ -71,7 +71,10 @@ fun DragCancelHandler(
     extraList: List<Any?>, scope: CoroutineScope, shapeSource: MutableState<Any?>, iconA: MutableState<Any?>,
     iconB: MutableState<Any?>, iconC: MutableState<Any?>, colorA: MutableState<Any?>, colorB: MutableState<Any?>,
     animator: Any?, iconD: MutableState<Any?>,
-) = ResetStateAction2(extraList, scope, shapeSource, iconA, iconB, iconC, colorA, colorB, scaleOf(animator), iconD)
+) = ResetStateAction2(
+    extraList, G2.y_2.of(scope), O.a0_2.of(shapeSource), O.a0_2.of(iconA), O.a0_2.of(iconB), O.a0_2.of(iconC),
+    O.a0_2.of(colorA), O.a0_2.of(colorB), scaleOf(animator), O.a0_2.of(iconD),
+)
 
 /**
  * Edge paging while a tile is dragged (NearestItemDragHandler starts it when the anchor is within [config]'s edge

@@ -6,17 +6,17 @@ import i2.Unit;
 
 public final class ResetStateAction2 implements v2.a_2 {
     public final List jobs;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState expandedState;
-    public final androidx.compose.runtime.MutableState pendingState;
-    public final androidx.compose.runtime.MutableState itemState;
-    public final androidx.compose.runtime.MutableState selectionState;
-    public final androidx.compose.runtime.MutableState visibleState;
-    public final androidx.compose.runtime.MutableState loadingState;
+    public final G2.y_2 scope;
+    public final O.a0_2 expandedState;
+    public final O.a0_2 pendingState;
+    public final O.a0_2 itemState;
+    public final O.a0_2 selectionState;
+    public final O.a0_2 visibleState;
+    public final O.a0_2 loadingState;
     public final androidx.compose.animation.core.Animatable animator;
-    public final androidx.compose.runtime.MutableState offsetState;
+    public final O.a0_2 offsetState;
 
-    public ResetStateAction2(List jobs, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.animation.core.Animatable animator, androidx.compose.runtime.MutableState mutableState7) {
+    public ResetStateAction2(List jobs, G2.y_2 coroutineScope, O.a0_2 mutableState, O.a0_2 mutableState2, O.a0_2 mutableState3, O.a0_2 mutableState4, O.a0_2 mutableState5, O.a0_2 mutableState6, androidx.compose.animation.core.Animatable animator, O.a0_2 mutableState7) {
         this.jobs = jobs;
         this.scope = coroutineScope;
         this.expandedState = mutableState;

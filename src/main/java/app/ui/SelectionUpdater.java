@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
+import G2.CoroutineScope;
 import kotlin.Triple;
 import i2.Unit;
 import v2.Function1;
@@ -29,13 +29,13 @@ public final class SelectionUpdater implements Function1 {
     public final Map $results;
     public final List $positionHolder;
     public final Function1 $onKeySelected;
-    public final androidx.compose.runtime.MutableState $positionState;
-    public final androidx.compose.runtime.MutableState $animatingState;
-    public final androidx.compose.runtime.MutableState $offsetState;
-    public final androidx.compose.runtime.MutableState $expandedState;
+    public final O.a0_2 $positionState;
+    public final O.a0_2 $animatingState;
+    public final O.a0_2 $offsetState;
+    public final O.a0_2 $expandedState;
     public final androidx.compose.animation.core.Animatable $animation;
 
-    public SelectionUpdater(View view, List flags, List indexes, Function1 onKeySelected, String key, List resultHolder, Map results, float startDp, float endDp, float topDp, List positionHolder, CoroutineScope scope, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState animatingState, androidx.compose.runtime.MutableState offsetState, androidx.compose.runtime.MutableState positionState, androidx.compose.animation.core.Animatable animation) {
+    public SelectionUpdater(View view, List flags, List indexes, Function1 onKeySelected, String key, List resultHolder, Map results, float startDp, float endDp, float topDp, List positionHolder, CoroutineScope scope, O.a0_2 expandedState, O.a0_2 animatingState, O.a0_2 offsetState, O.a0_2 positionState, androidx.compose.animation.core.Animatable animation) {
 
         this.$view = view;
         this.$flags = flags;
