@@ -1,44 +1,17 @@
 package runtime;
 
-import kotlin.jvm.functions.Function1;
-
 // Half-renamed androidx.compose.runtime.MutableState where ClearInputAction declares its fields and parameters as
-// runtime.MutableState: the caller hands a library state in through of(state), whose members all hand on to it
-// (snapshot reads and writes stay the library state's own), as O.a0_2 does.
-@SuppressWarnings({"rawtypes", "unchecked"})
+// runtime.MutableState: the caller hands a library state in through of(state), which hands on as O.a0_2 does.
 public interface MutableState extends androidx.compose.runtime.MutableState {
 
     static MutableState of(androidx.compose.runtime.MutableState state) {
-        return state instanceof MutableState ? (MutableState) state : new MutableState() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
+        return state instanceof MutableState ? (MutableState) state : new Of(state);
+    }
 
-            @Override
-            public void setValue(Object value) {
-                state.setValue(value);
-            }
-
-            @Override
-            public Object component1() {
-                return state.component1();
-            }
-
-            @Override
-            public Function1 component2() {
-                return state.component2();
-            }
-
-            @Override
-            public boolean equals(Object other) {
-                return other == this || state.equals(other);
-            }
-
-            @Override
-            public int hashCode() {
-                return state.hashCode();
-            }
-        };
+    /** The wrapper MutableState.of hands out. */
+    final class Of extends compat.DelegatingState implements MutableState {
+        Of(androidx.compose.runtime.MutableState state) {
+            super(state);
+        }
     }
 }
