@@ -7,7 +7,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,6 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.focusTarget
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -140,7 +140,7 @@ internal fun DrawerPage(
             compat.AndroidKeyEvents.of(ev.nativeKeyEvent)?.let { keyHandler.invoke(r0.b_2(it)) as Boolean } ?: false
         }
             .focusRequester(focusRequester)
-            .focusable(),
+            .focusTarget(),
     ) {
         Column(Modifier.fillMaxSize()) {
             // The top row: the sort button (SortOptionContent 0 = the mode's icon, "Sort: Name"…); a tap steps to the

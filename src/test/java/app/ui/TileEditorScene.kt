@@ -26,9 +26,14 @@ object TileEditorScene {
     @JvmStatic
     fun press(scene: ImageComposeScene, x: Float, y: Float) = scene.sendPointerEvent(PointerEventType.Press, Offset(x, y), type = PointerType.Touch)
 
+    /** A move at [timeMillis] on the scene's clock (System.nanoTime in ms, the default: now), so a swipe's speed can be set. */
     @JvmStatic
-    fun move(scene: ImageComposeScene, x: Float, y: Float) = scene.sendPointerEvent(PointerEventType.Move, Offset(x, y), type = PointerType.Touch)
+    @JvmOverloads
+    fun move(scene: ImageComposeScene, x: Float, y: Float, timeMillis: Long = System.nanoTime() / 1_000_000) =
+        scene.sendPointerEvent(PointerEventType.Move, Offset(x, y), timeMillis = timeMillis, type = PointerType.Touch)
 
     @JvmStatic
-    fun release(scene: ImageComposeScene, x: Float, y: Float) = scene.sendPointerEvent(PointerEventType.Release, Offset(x, y), type = PointerType.Touch)
+    @JvmOverloads
+    fun release(scene: ImageComposeScene, x: Float, y: Float, timeMillis: Long = System.nanoTime() / 1_000_000) =
+        scene.sendPointerEvent(PointerEventType.Release, Offset(x, y), timeMillis = timeMillis, type = PointerType.Touch)
 }

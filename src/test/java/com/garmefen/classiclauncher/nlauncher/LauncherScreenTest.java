@@ -199,15 +199,22 @@ public class LauncherScreenTest {
         assertEquals("", ((HomeViewModel) activity.viewModel.getValue()).getSearchQuery().getValue());
     }
 
-    /** A finger's right-to-left swipe across home; then the frames of the page turn until the drawer page rests. */
+    /**
+     * A finger's quick right-to-left swipe across home (a move each 2 ms); the page turn's fling brings the drawer page
+     * to rest within five frames (the drawer's focus does not stop it), where the label's tile then stays.
+     */
     private static void swipeToTheDrawer(MainActivity activity, A0.L0_2 view, String label) throws InterruptedException {
         float w = activity.getResources().getDisplayMetrics().widthPixels, y = activity.getResources().getDisplayMetrics().heightPixels * 0.4f;
         TileEditorScene.press(view.getScene(), w * 0.8f, y);
-        for (int i = 1; i <= 10; i++) TileEditorScene.move(view.getScene(), w * 0.8f - i * w * 0.06f, y);
-        TileEditorScene.release(view.getScene(), w * 0.2f, y);
-        waitFor(activity, () -> boundsOf(view, label).stream().anyMatch(r -> r.getWidth() > 0));
+        long start = System.nanoTime() / 1_000_000;
+        for (int i = 1; i <= 10; i++) TileEditorScene.move(view.getScene(), w * 0.8f - i * w * 0.06f, y, start + 2 * i);
+        TileEditorScene.release(view.getScene(), w * 0.2f, y, start + 22);
         int[] frames = {0};
+        waitFor(activity, () -> ++frames[0] > 5);
+        List<Rect> rested = boundsOf(view, label);
+        assertTrue(rested.stream().anyMatch(r -> r.getLeft() >= 0 && r.getRight() <= w));
         waitFor(activity, () -> ++frames[0] > 30);
+        assertEquals(rested, boundsOf(view, label));
     }
 
     /** H2 and I2 from the start: a long press on empty home opens the home menu; its New group row opens the new-group dialog, whose Save stores the group. */
