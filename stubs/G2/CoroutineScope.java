@@ -1,7 +1,5 @@
 package G2;
 
-import kotlin.coroutines.CoroutineContext;
-
 // Half-renamed kotlinx.coroutines.CoroutineScope where NearestItemDragHandler declares its scope as G2.CoroutineScope: the
 // caller hands the library scope in through of(scope), whose context is the library scope's own (launches in it are
 // its children and are cancelled with it).

@@ -5,13 +5,6 @@ package O;
 public interface a0_2 extends androidx.compose.runtime.MutableState {
 
     static a0_2 of(androidx.compose.runtime.MutableState state) {
-        return state instanceof a0_2 ? (a0_2) state : new Of(state);
-    }
-
-    /** The wrapper a0_2.of hands out. */
-    final class Of extends compat.DelegatingState implements a0_2 {
-        Of(androidx.compose.runtime.MutableState state) {
-            super(state);
-        }
+        return state instanceof a0_2 ? (a0_2) state : new compat.DelegatingState(state);
     }
 }

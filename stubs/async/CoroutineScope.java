@@ -1,7 +1,5 @@
 package async;
 
-import kotlin.coroutines.CoroutineContext;
-
 // Half-renamed kotlinx.coroutines.CoroutineScope where ClearInputAction declares its scope as async.CoroutineScope: the
 // caller hands the library scope in through of(scope), whose context is the library scope's own (launches in it are
 // its children and are cancelled with it).

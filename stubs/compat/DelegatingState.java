@@ -4,14 +4,15 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A library MutableState under one of the names the app declares its states with (O.a0_2, O.MutableState,
- * runtime.MutableState): every member hands on to the wrapped state, so snapshot reads and writes stay its own.
+ * A library MutableState under the names the app declares its states with (O.a0_2, O.MutableState,
+ * runtime.MutableState), as their of(state) hands it out: every member hands on to the wrapped state, so snapshot
+ * reads and writes stay its own.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class DelegatingState implements MutableState {
+public final class DelegatingState implements O.a0_2, O.MutableState, runtime.MutableState {
     private final MutableState state;
 
-    protected DelegatingState(MutableState state) {
+    public DelegatingState(MutableState state) {
         this.state = state;
     }
 

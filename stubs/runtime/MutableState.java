@@ -5,13 +5,6 @@ package runtime;
 public interface MutableState extends androidx.compose.runtime.MutableState {
 
     static MutableState of(androidx.compose.runtime.MutableState state) {
-        return state instanceof MutableState ? (MutableState) state : new Of(state);
-    }
-
-    /** The wrapper MutableState.of hands out. */
-    final class Of extends compat.DelegatingState implements MutableState {
-        Of(androidx.compose.runtime.MutableState state) {
-            super(state);
-        }
+        return state instanceof MutableState ? (MutableState) state : new compat.DelegatingState(state);
     }
 }
