@@ -101,7 +101,7 @@ public class IconPackJobsTest {
         click("Customize");
         waitFor(() -> texts().contains("Haptic feedback"));
         frames(6);
-        clickRow("Search");
+        clickRow("App drawer");
         waitFor(() -> texts().contains("Icon pack"));
     }
 

@@ -66,7 +66,7 @@ public class SettingsScreensTest {
         show(new SearchScreen(new FocusRequester(), (v2.a_2) () -> Unit.INSTANCE, palette, section, state(false), state(false), state(false),
                 palette.background, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), ShortcutTarget.MESSAGES,
                 palette.textColor, true, ""));
-        assertTrue(SettingsScreensScene.texts(view.getScene()).toString(), SettingsScreensScene.texts(view.getScene()).contains("Search"));
+        assertTrue(SettingsScreensScene.texts(view.getScene()).toString(), SettingsScreensScene.texts(view.getScene()).contains("App drawer"));
 
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(1, section.getValue());

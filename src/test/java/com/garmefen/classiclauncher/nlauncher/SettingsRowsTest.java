@@ -65,7 +65,7 @@ public class SettingsRowsTest {
     /** P4: the app-grid page (row 0) has the first commit's icon-size stepper: one step up from 56 stores 60. */
     @Test
     public void appGridPageStepsTheIconSize() throws Exception {
-        click("Search");
+        click("App drawer");
         waitFor(() -> texts().contains("Icon size"));
         List<SemanticsNode> plus = new ArrayList<>();
         collect(StartLauncher.semanticsRoot(view.getScene()), "+", null, plus);
