@@ -21,8 +21,8 @@ class SlotFolder(val group: SlotGroup) : SlotItem {
 /** Builds the visible drawer list from the installed apps and the stored order, folders and hidden set. */
 object SlotListBuilder {
     /**
-     * Apps inside a folder and hidden apps are left out of the top level, and a folder is shown
-     * while it holds at least one installed app. Stored order first, then the apps not in it, then
+     * Apps inside a folder are left out of the top level, hidden apps out of the list, and a folder is shown
+     * while it holds at least one shown app. Stored order first, then the apps not in it, then
      * the folders not in it. A non-blank query keeps apps whose label contains it, and folders
      * whose name or one of whose apps does (ignoring case). searchMostUsed puts the highest usage first.
      */
@@ -36,7 +36,7 @@ object SlotListBuilder {
         searchMostUsed: Boolean,
         usageCounts: Map<String, Long>,
     ): List<SlotItem> {
-        val byId = appSlots.associateBy { it.id }
+        val byId = appSlots.filter { it.id !in hiddenPackages }.associateBy { it.id }
         val inFolder = slotMap.values.flatten().toSet()
         val folders = LinkedHashMap<String, SlotFolder>()
         for ((id, members) in slotMap) {

@@ -980,7 +980,7 @@ fun SearchOverlay(query: String, onClose: Function0<*>) {
     val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
     val shown = vm.displayedApps.collectAsState().value
     val needle = query.trim().lowercase()
-    val results = shown.mapNotNull { (it as? app.entries.AppEntry)?.item } + settingsSearchEntries.filter { e ->
+    val results = shown.filterIsInstance<app.iconpack.FolderItem>() + settingsSearchEntries.filter { e ->
         needle.isNotEmpty() && (e.label.lowercase().contains(needle) || e.keywords.any { (it as String).contains(needle) })
     }
     val queryState = androidx.compose.runtime.remember(vm) { VmQueryState(vm) }

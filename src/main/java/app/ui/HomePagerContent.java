@@ -613,12 +613,13 @@ public final class HomePagerContent implements v2.g_2 {
             composer.p(false);
             a_2 appWidgetHostBinder = this.appWidgetHostBinder;
             // isCurrent and isPrimaryPage are passed separately. A drawer can be on a primary
-            // pager without being the current page.
+            // pager without being the current page. The sort mode (argument 8) is a state read, so its change
+            // bits are 0 (the drawer compares it), not "static": a static one kept the old mode on the sort button.
             ComposeHelpers.AppDrawer(isCurrent, isPrimaryPage, hapticEnabled, hapticAmplitude, gridPreset, allItems,
                     pinnedApps, pinnedItems, pinnedAppsEnabled, onShortcutContext, pageIndex, query, onSearchQuery,
                     iconShape, occupiedCells, refreshing, searchText, onToggleReorder, onReorderIndex, onDrop,
                     onShortcut, onCellAction, onGroupSlot, onStartMove, onFinishReorderDrop, onClose,
-                    appWidgetHostBinder, composer, 12582912, 805306368, 6);
+                    appWidgetHostBinder, composer, 0, 805306368, 6);
             composer.p(false);
         }
         // Both drawn branches end here with the same result value that the early return uses.

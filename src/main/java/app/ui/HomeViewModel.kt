@@ -83,9 +83,9 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     private val _usageRank = MutableStateFlow<List<String>>(emptyList())
 
     val displayedApps: StateFlow<List<Any>> = combine(
-        // The apps and folders, filtered by the query (SortedItemsCoroutine).
+        // The apps and folders, filtered by the query (SortedItemsCoroutine; its private mode lists the hidden apps).
         @Suppress("UNCHECKED_CAST")
-        combine(slotsFlow, uiState, _searchQuery, _sortMode, SortedItemsCoroutine(5, null) as suspend (List<AppInfo>, LauncherPrefs, String, SortMode) -> List<Any>),
+        combine(installedAppsFlow, uiState, _searchQuery, _sortMode, SortedItemsCoroutine(5, null) as suspend (List<AppInfo>, LauncherPrefs, String, SortMode) -> List<Any>),
         _usageRank.asStateFlow(),
         _sortMode
     ) { apps, ranking, mode ->

@@ -35,7 +35,8 @@ import start.StartLauncher;
 
 /**
  * From the program's start: H1 and K5's Home button (first-run picker, home page with its dock, the drawer page); H2
- * and I2 (the home menu on a long press, its new-group dialog); S3, D5, and D7/D8 (the drawer's app menu).
+ * and I2 (the home menu on a long press, its new-group dialog); S3, D5, D6 (the sort button), D7/D8 (the drawer's app
+ * menu), D11/D12 (the drawer search) and I3 (its private mode).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherScreenTest {
@@ -186,17 +187,78 @@ public class LauncherScreenTest {
         MainActivity activity = MainActivityTest.start();
         A0.L0_2 view = pastTheFirstRunPicker(activity);
         swipeToTheDrawer(activity, view, "Notes");
-        for (int code : new int[] {KeyEvent.KEYCODE_W, KeyEvent.KEYCODE_I}) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            view.render();
-        }
+        type(activity, "wi");
         waitFor(activity, () -> SettingsScreensScene.layerTexts(view.getScene()).contains("Wi-Fi"));
         assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "Wi-Fi"));
         waitFor(activity, () -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("android.settings.WIFI_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
         assertEquals("", ((HomeViewModel) activity.viewModel.getValue()).getSearchQuery().getValue());
+    }
+
+    /** D11 from the start: "cam" typed in the drawer lists Camera Plus under the search field; a tap there starts it and clears the query. */
+    @Test
+    public void typingInTheDrawerListsTheMatchingAppWhichOpens() throws Exception {
+        install("com.example.cam", "Camera Plus");
+        MainActivity activity = MainActivityTest.start();
+        A0.L0_2 view = pastTheFirstRunPicker(activity);
+        swipeToTheDrawer(activity, view, "Camera Plus");
+        List<Rect> tiles = boundsOf(view, "Camera Plus");
+        type(activity, "cam");
+        waitFor(activity, () -> boundsOf(view, "Camera Plus").size() > tiles.size());
+        Rect row = boundsOf(view, "Camera Plus").stream().filter(r -> !tiles.contains(r)).findFirst().get();
+        float x = (row.getLeft() + row.getRight()) / 2, y = (row.getTop() + row.getBottom()) / 2;
+        TileEditorScene.press(view.getScene(), x, y);
+        TileEditorScene.release(view.getScene(), x, y);
+        waitFor(activity, () -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("com.example.cam", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+        waitFor(activity, () -> "".equals(((HomeViewModel) activity.viewModel.getValue()).getSearchQuery().getValue()));
+    }
+
+    /** I3 from the start: an app hidden from its menu leaves the drawer; "private" typed there lists it, and not the others. */
+    @Test
+    public void aHiddenAppIsListedByThePrivateSearch() throws Exception {
+        install("com.example.notes", "Notes");
+        install("com.example.beta", "Beta");
+        MainActivity activity = MainActivityTest.start();
+        A0.L0_2 view = pastTheFirstRunPicker(activity);
+        List<Rect> onHome = boundsOf(view, "Notes");
+        swipeToTheDrawer(activity, view, "Notes");
+        longPressInTheDrawer(activity, view, "Notes", onHome);
+        assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "Hide"));
+        waitFor(activity, () -> boundsOf(view, "Notes").isEmpty() && !boundsOf(view, "Beta").isEmpty());
+        key(activity, KeyEvent.KEYCODE_BACK); // home, and a swipe to the drawer again: its page takes the key focus as it turns current
+        int[] frames = {0};
+        waitFor(activity, () -> ++frames[0] > 10);
+        swipeToTheDrawer(activity, view, "Beta");
+        type(activity, "private");
+        waitFor(activity, () -> !boundsOf(view, "Notes").isEmpty());
+        assertTrue(boundsOf(view, "Beta").isEmpty());
+    }
+
+    /** D6 from the start: each tap on the drawer's sort button steps to the next mode, and its label follows at once. */
+    @Test
+    public void eachTapOnTheSortButtonStepsToTheNextMode() throws Exception {
+        install("com.example.notes", "Notes");
+        MainActivity activity = MainActivityTest.start();
+        A0.L0_2 view = pastTheFirstRunPicker(activity);
+        swipeToTheDrawer(activity, view, "Notes");
+        assertTrue(SortSetupScene.click(view.getScene(), "Sort: Name"));
+        waitFor(activity, () -> texts(view).contains("Sort: Most used"));
+        assertTrue(SortSetupScene.click(view.getScene(), "Sort: Most used"));
+        waitFor(activity, () -> texts(view).contains("Sort: Classic"));
+        assertEquals(app.prefs.SortMode.CLASSIC, ((HomeViewModel) activity.viewModel.getValue()).getSortMode().getValue());
+    }
+
+    /** Types lower-case letters on the hardware keyboard, through the activity. */
+    private static void type(MainActivity activity, String letters) {
+        for (char c : letters.toCharArray()) key(activity, KeyEvent.KEYCODE_A + c - 'a');
+    }
+
+    private static void key(MainActivity activity, int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        MainActivityTest.composeView(activity).render();
     }
 
     /**
