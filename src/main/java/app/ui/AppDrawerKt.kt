@@ -522,8 +522,9 @@ internal fun TileIcons(icons: List<android.graphics.drawable.Drawable>, descript
 /**
  * One app tile of the drawer grid or the home strip (drawn by [Tile]): [item]'s icon and label, highlighted while it has
  * key focus or is the move anchor, marked (pinned/badged); [onPlaced] gets its bounds, [onClick] opens it,
- * [onLongClick] starts a move (in [editMode] the long press is the modifier's drag). [inRow] is true for the home strip's tiles in their row (false for its floating drag
- * copy and in the drawer); the tile is drawn the same either way.
+ * [onLongClick] starts a move (in [editMode] the long press is the modifier's drag). While [dragging], the tile is
+ * drawn [offset] (the drag's) from where the drag began, under the finger; not so with [inRow], the home strip's tiles
+ * in their row (their floating copy follows the finger there).
  */
 @Composable
 fun TileContent(
@@ -534,7 +535,8 @@ fun TileContent(
     onClick: Function0<*>, onLongClick: Function0<*>?, scale: Float = 0f, lift: Float = 0f, extra: Any? = null,
     compact: Boolean = false, inRow: Boolean = false,
 ) = Tile(item.label, iconShape, highlighted, anchored, marked, showLabel, palette, modifier,
-    onPlaced, onClick, onLongClick.takeUnless { editMode }, listOfNotNull(item.icon))
+    onPlaced, onClick, onLongClick.takeUnless { editMode }, listOfNotNull(item.icon),
+    dragOffset = offset.takeIf { dragging && !inRow })
 
 /** A folder (or home group) tile: [title] over its members' icons; the same states as [TileContent]. */
 @Composable
@@ -547,7 +549,8 @@ fun FolderTile(
     inRow: Boolean = false,
 ) = Tile(title, iconShape, highlighted, anchored, marked, showLabel, palette, modifier,
     onPlaced, onClick, onLongClick.takeUnless { editMode }, members.mapNotNull { (it as? app.iconpack.FolderItem)?.icon }, true,
-    members.mapNotNull { (it as? app.iconpack.FolderItem)?.takeIf { m -> m.icon != null }?.label })
+    members.mapNotNull { (it as? app.iconpack.FolderItem)?.takeIf { m -> m.icon != null }?.label },
+    offset.takeIf { dragging && !inRow })
 
 /**
  * The home page of the pager (≡ ComposeHelpers.Content; WidgetDragContent is its restart), drawn by [HomePage]:

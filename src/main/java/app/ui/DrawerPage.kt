@@ -34,6 +34,11 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.focusTarget
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.LocalDensity
@@ -217,7 +222,9 @@ internal const val DOCK_SLOTS = 3
  * icon shape) and, when labels show, the label under it. Key focus or an anchor/selection draws a ring; a mark
  * (pinned or badged app) a dot. A tap runs [onClick], a long press [onLongClick] (none is taken without one: the
  * home strip's own pointer input owns the long press there); [onPlaced] gets the tile's
- * layout coordinates (drag targets).
+ * layout coordinates (drag targets). While the tile is dragged, it is drawn over the others [dragOffset] (a packed
+ * Offset) from where its drag began, under the finger, though the page's drop preview moves its place meanwhile (its
+ * pointer input and coordinates stay at its place).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -236,12 +243,20 @@ internal fun Tile(
     icons: List<android.graphics.drawable.Drawable> = emptyList(),
     grid: Boolean = false,
     iconLabels: List<String?> = emptyList(),
+    dragOffset: Long? = null,
 ) {
     val text = Color(palette.textColor.toULong())
     val accent = Color(palette.accent.toULong())
+    val placed = remember { mutableStateOf(Offset.Zero) }
+    val dragStart = remember(dragOffset != null) { Snapshot.withoutReadObservation { placed.value } }
     Column(
         modifier
-            .onGloballyPositioned { onPlaced.invoke(it) }
+            .zIndex(if (dragOffset != null) 1f else 0f)
+            .onGloballyPositioned { onPlaced.invoke(it); placed.value = it.positionInRoot() }
+            .then(if (dragOffset == null) Modifier else Modifier.graphicsLayer {
+                translationX = g0.c_2.d(dragOffset) - (placed.value.x - dragStart.x)
+                translationY = g0.c_2.e(dragOffset) - (placed.value.y - dragStart.y)
+            })
             .background(if (focused || anchored) accent.copy(alpha = 0.3f) else Color.Transparent, RoundedCornerShape(8.dp))
             .combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }) { onClick.invoke() }
             .padding(4.dp),

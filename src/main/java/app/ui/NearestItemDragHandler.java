@@ -46,6 +46,8 @@ public final class NearestItemDragHandler implements Function2 {
     public final x.d_2 animatorHost;
     public final List pageList;
     public final MutableState targetKey;
+    /** The page flip (timestamps[0]) the drop targets' bounds were last taken after. */
+    private long boundsFlip;
 
     public NearestItemDragHandler(Map layoutCoordinates, String itemKey, List offsets, List coords, b_2 spec, long[] timestamps, int pageCount, List jobs, CoroutineScope coroutineScope, List itemMaps, float f, MutableState mutableState, MutableState mutableState2, a_2 config, MutableState mutableState3, x.d_2 animatorHost, List pageList, MutableState mutableState4) {
         this.layoutCoordinates = layoutCoordinates;
@@ -131,6 +133,17 @@ public final class NearestItemDragHandler implements Function2 {
                 if (runningJob == null || !runningJob.isActive()) {
                     this.jobs.set(0, B_2.s(this.scope, null, null, new PagerSnapJob(this.config, this.jobs, this.coords, this.offsets, this.spec, this.animatorHost, this.pageList, this.timestamps, null), 3));
                 }
+            }
+            // The drop targets' bounds are taken when the drag starts (SelectionUpdater); after a page flip they are
+            // taken again from the tiles shown now, so the new page's tiles are the targets.
+            if (this.timestamps[0] != this.boundsFlip) {
+                this.boundsFlip = this.timestamps[0];
+                Map shown = new java.util.LinkedHashMap();
+                for (Map.Entry e : (Iterable<Map.Entry>) this.layoutCoordinates.entrySet()) {
+                    LayoutCoordinates c = (LayoutCoordinates) e.getValue();
+                    if (c.isAttached() && !V_2.e(c).isEmpty()) shown.put(e.getKey(), new d_2(V_2.e(c)));
+                }
+                this.itemMaps.set(0, shown);
             }
             List list = this.itemMaps;
             // The dragged item itself is never a candidate. With one candidate it is taken without

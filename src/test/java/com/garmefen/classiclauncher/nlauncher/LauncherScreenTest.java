@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -167,6 +168,47 @@ public class LauncherScreenTest {
         TileEditorScene.release(view.getScene(), toX, toY);
         waitFor(activity, () -> vm.getUiState().getValue().orderedPackages.indexOf("com.example.alpha")
                 > vm.getUiState().getValue().orderedPackages.indexOf("com.example.cam"));
+    }
+
+    /**
+     * D1 edit mode from the start, across pages: the held tile is drawn under the finger (also once the page's drop
+     * preview has moved its place); held at the grid's edge, the page turns, and let go on a tile of the new page, the
+     * app takes that tile's place.
+     */
+    @Test
+    public void inEditModeTheDraggedTileFollowsTheFingerAndDropsOnATileOfTheNextPage() throws Exception {
+        for (char c = 'a'; c <= 'q'; c++) install("com.example.a" + c, "App " + Character.toUpperCase(c)); // two pages
+        MainActivity activity = MainActivityTest.start();
+        A0.L0_2 view = pastTheFirstRunPicker(activity);
+        HomeViewModel vm = (HomeViewModel) activity.viewModel.getValue();
+        swipeToTheDrawer(activity, view, "App A");
+        vm.toggleEditMode();
+        int[] frames = {0};
+        waitFor(activity, () -> ++frames[0] > 5);
+        float[] at = TileEditorScene.centre(view.getScene(), "App B");
+        TileEditorScene.press(view.getScene(), at[0], at[1]);
+        waitFor(activity, () -> ++frames[0] > 25 && "com.example.ab".equals(vm.getSelectedSlotFlow().getValue()));
+        float x = at[0], y = at[1];
+        for (int i = 1; i <= 10; i++) { TileEditorScene.move(view.getScene(), x += 3, y += 6); view.render(); }
+        waitFor(activity, () -> ++frames[0] > 45); // the page previews the drop: App B's place moves
+        float[] drawn = TileEditorScene.centre(view.getScene(), "App B");
+        assertEquals(x, drawn[0], 1f);
+        assertEquals(y, drawn[1], 1f);
+        float w = activity.getResources().getDisplayMetrics().widthPixels;
+        TileEditorScene.move(view.getScene(), w - 4, y);
+        // The next page shows App Q; it rests (its place the same 30 frames running: the turn ends in subpixels).
+        float[][] q = {null};
+        waitFor(activity, () -> {
+            float[] now = TileEditorScene.centre(view.getScene(), "App Q");
+            boolean still = now != null && Arrays.equals(now, q[0]);
+            q[0] = now;
+            return (frames[0] = still ? frames[0] + 1 : 0) > 30;
+        });
+        for (int i = 1; i <= 10; i++) { TileEditorScene.move(view.getScene(), w - 4 + (q[0][0] - w + 4) * i / 10, y + (q[0][1] - y) * i / 10); view.render(); }
+        TileEditorScene.release(view.getScene(), q[0][0], q[0][1]);
+        List<String>[] order = new List[1];
+        waitFor(activity, () -> (order[0] = vm.getUiState().getValue().orderedPackages).indexOf("com.example.ab") > order[0].indexOf("com.example.ac"));
+        assertEquals(order[0].indexOf("com.example.aq") + 1, order[0].indexOf("com.example.ab")); // in App Q's place, which moves up
     }
 
     /** Long-presses the drawer's tile of label (not its home-page copy, at onHome) until the app menu shows. */
