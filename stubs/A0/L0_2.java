@@ -93,10 +93,14 @@ public class L0_2 extends FrameLayout {
     /** The scene the composition is hosted in (tests read its semantics and send pointer events to it). */
     public ImageComposeScene getScene() { return scene; }
 
-    /** Runs one frame (recomposition, effects, layout, drawing) 16 ms after the previous one; returns the image. */
+    /**
+     * Runs one frame (recomposition, effects, layout, drawing) at the main looper's clock, as Android's Choreographer
+     * times frames, and at least 16 ms after the previous one; returns the image. (Frames 16 ms apart whatever the
+     * clock said let animations lag the looper: the widget's arrange row was still fading out a second after it closed.)
+     */
     public org.jetbrains.skia.Image render() {
         if (scene == null) return null;
-        frameTime += 16_000_000L;
+        frameTime = Math.max(frameTime + 16_000_000L, android.os.SystemClock.uptimeMillis() * 1_000_000L);
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         return scene.render(frameTime);
     }

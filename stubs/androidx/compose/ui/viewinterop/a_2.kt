@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (Android-only, not served as a jar); a = AndroidView.
 // Compose desktop cannot host an Android View, so the view is built once from the factory with the LocalContext,
 // update runs on it after each composition, it is measured and laid out at the node's size, and its visible TextViews are drawn as Compose text (a click on one
-// performs the TextView's click), enough for the launcher's glance strip and widget frames to show and be driven. No view hierarchy
+// performs the TextView's click), enough for the launcher's glance strip and widget frames to show and be driven. The texts sit in
+// a row at their TextViews' text sizes, measured as a horizontal LinearLayout measures its children: those without a weight
+// take their own width first and the weighted ones share what is left (the glance strip's carousel beside its weather). No view hierarchy
 // carries the hosted view's invalidations up to the scene, so each frame reads what the view shows now and redraws when it changed.
 // A long press on a long-clickable view performs its long click, as Android's touch handling would (a hosted widget's
 // long press). The factory is typed as Java callers hand it (any Function1 taking the Context).
@@ -12,6 +14,7 @@ package androidx.compose.ui.viewinterop
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -29,6 +32,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 @JvmName("a")
@@ -64,7 +69,9 @@ fun AndroidView(factory: Function1<Context, Any?>, modifier: Modifier, update: F
         }
     }) {
         for ((text, value) in shown.value) {
-            Text(value, Modifier.clickable { text.performClick() }, color = Color.White)
+            val weight = (text.layoutParams as? LinearLayout.LayoutParams)?.weight ?: 0f
+            Text(value, (if (weight > 0f) Modifier.weight(weight) else Modifier).clickable { text.performClick() },
+                color = Color.White, style = TextStyle(fontSize = with(LocalDensity.current) { text.textSize.toSp() }))
         }
     }
 }

@@ -90,29 +90,34 @@ public class DockAndWidgetJobsTest {
         waitFor(() -> texts().contains("Resize"));
     }
 
-    /** W5: the arrange menu's Resize opens the resize sheet; a picked 2 x 2 is stored. */
+    /** W5 with the glance strip loaded: the strip keeps its row, so the widget and its arrange row stay above the dock; Resize opens the sheet and a picked 2 x 2 is stored. */
     @Test
     public void resizeSavesThePickedSize() throws Exception {
-        arrange();
+        arrange(true);
         click("Resize");
         waitFor(() -> texts().contains("Resize widget") && texts().contains("2 x 1 recommended"));
         click("2 x 2");
         waitFor(() -> prefs().homeWidget.cols == 2 && prefs().homeWidget.rows == 2 && !texts().contains("Resize widget"));
     }
 
-    /** W6: in arrange mode a long-press drag of one cell moves the widget one column; past the edge it is clamped. */
+    /**
+     * W6 with the strip loaded: the resize ended arrange mode, so its row is gone soon after; a long press arranges
+     * again, a long-press drag of one cell moves the widget one column, and past the edge it is clamped.
+     */
     @Test
     public void dragMovesTheWidgetByCells() throws Exception {
-        arrange();
+        arrange(true);
         click("Resize");
         click("2 x 2");
         waitFor(() -> prefs().homeWidget.cols == 2);
-        longPress(60, 100);
+        frames(12);
+        assertFalse(texts().toString(), texts().contains("Resize"));
+        longPress(60, 250);
         int col = prefs().homeWidget.col;
         // (the arrange menu sits over the widget's top on this small screen: the drag starts lower on the widget)
-        drag(60, 200, 74);
+        drag(60, 250, 74);
         waitFor(() -> prefs().homeWidget.col == col + 1);
-        drag(134, 200, 320);
+        drag(134, 250, 320);
         waitFor(() -> prefs().homeWidget.col == 2);
     }
 
@@ -148,14 +153,14 @@ public class DockAndWidgetJobsTest {
         waitFor(() -> prefs().homeShortcutPackages.contains("com.example.notes") && !texts().contains("App widget"));
     }
 
-    /** Places the Clock widget from the home menu and long-presses it into arrange mode. */
-    private void arrange() throws Exception {
+    /** Places the Clock widget from the home menu (the glance strip loaded or off) and long-presses it into arrange mode. */
+    private void arrange(boolean glance) throws Exception {
         provider(null);
-        start();
+        start(glance);
         addClockWidget();
         waitFor(() -> prefs().homeWidget.appWidgetId > 0);
         frames(6);
-        longPress(60, 100);
+        longPress(60, 200);
         waitFor(() -> texts().contains("Resize") && texts().contains("Replace"));
     }
 
@@ -170,10 +175,14 @@ public class DockAndWidgetJobsTest {
     // ---------------------------------------------------------------- helpers
 
     private void start() throws Exception {
-        // (the glance strip off, so the widget grid starts at the top of the home page)
-        store(p -> { p.set(DockSlot.SETUP_COMPLETE, true); p.set(DockSlot.GLANCE_ENABLED, false); });
+        start(false);
+    }
+
+    /** Starts set up; with the glance strip off the widget grid starts at the top of the home page. */
+    private void start(boolean glance) throws Exception {
+        store(p -> { p.set(DockSlot.SETUP_COMPLETE, true); p.set(DockSlot.GLANCE_ENABLED, glance); });
         activity = MainActivityTest.start();
-        waitFor(() -> texts().contains("Camera") && prefs().setupComplete);
+        waitFor(() -> texts().contains("Camera") && prefs().setupComplete && (!glance || texts().contains("Weather: tap to allow location")));
         frames(6);
     }
 
