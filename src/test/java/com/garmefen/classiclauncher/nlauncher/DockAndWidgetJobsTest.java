@@ -93,7 +93,7 @@ public class DockAndWidgetJobsTest {
     /** W5 with the glance strip loaded: the strip keeps its row, so the widget and its arrange row stay above the dock; Resize opens the sheet and a picked 2 x 2 is stored. */
     @Test
     public void resizeSavesThePickedSize() throws Exception {
-        arrange(true);
+        arrange();
         click("Resize");
         waitFor(() -> texts().contains("Resize widget") && texts().contains("2 x 1 recommended"));
         click("2 x 2");
@@ -106,7 +106,7 @@ public class DockAndWidgetJobsTest {
      */
     @Test
     public void dragMovesTheWidgetByCells() throws Exception {
-        arrange(true);
+        arrange();
         click("Resize");
         click("2 x 2");
         waitFor(() -> prefs().homeWidget.cols == 2);
@@ -153,10 +153,10 @@ public class DockAndWidgetJobsTest {
         waitFor(() -> prefs().homeShortcutPackages.contains("com.example.notes") && !texts().contains("App widget"));
     }
 
-    /** Places the Clock widget from the home menu (the glance strip loaded or off) and long-presses it into arrange mode. */
-    private void arrange(boolean glance) throws Exception {
+    /** Places the Clock widget from the home menu (the glance strip loaded) and long-presses it into arrange mode. */
+    private void arrange() throws Exception {
         provider(null);
-        start(glance);
+        start(true);
         addClockWidget();
         waitFor(() -> prefs().homeWidget.appWidgetId > 0);
         frames(6);
