@@ -127,12 +127,12 @@ public final class FlipClockView extends View {
 
         canvas.save();
         canvas.clipRect(rect.left, rect.top, rect.right, midY - gapH / 2f);
-        drawDigitText(canvas, rect, newVal, amPmSuffix);
+        drawDigitText(canvas, rect, newVal, "");
         canvas.restore();
 
         canvas.save();
         canvas.clipRect(rect.left, midY + gapH / 2f, rect.right, rect.bottom);
-        drawDigitText(canvas, rect, newVal, "");
+        drawDigitText(canvas, rect, newVal, amPmSuffix);
         canvas.restore();
 
         // First half: the top flap shows the old value and tips from 0° to -90° with a quartic
@@ -172,7 +172,7 @@ public final class FlipClockView extends View {
                 canvas.drawRoundRect(rect, cornerR, cornerR, bottomPaint);
                 flapPaint.setColor(Color.argb((int)((1f - t) * (1f - t) * (1f - t) * (1f - t) * 100), 0, 0, 0));
                 canvas.drawRoundRect(rect, cornerR, cornerR, flapPaint);
-                drawDigitText(canvas, rect, newVal, "");
+                drawDigitText(canvas, rect, newVal, amPmSuffix);
                 canvas.restore();
             }
         }
