@@ -37,11 +37,11 @@ class AppRepository(val context: Context) {
      * icons are the pack's (AppIconResolver, through [packs]' caches; "" keeps the apps' own); an app whose key is in
      * [customIcons] shows its stored custom icon (UriImportTask's file), decoded once into [cache].
      */
-    suspend fun loadApps(iconPack: String = "", customIcons: Set<String> = emptySet(), packs: IconPackManager? = null): List<FolderItem> {
+    suspend fun loadApps(iconPack: String = "", customIcons: Set<String> = emptySet(), packs: IconPackManager? = null): List<FolderItem> = withContext(Dispatchers.IO) {
         @Suppress("UNCHECKED_CAST")
         val resolver = AppIconResolver(iconPack, loadApps(), packs ?: IconPackManager(context), customIcons, null)
             as suspend CoroutineScope.() -> List<FolderItem>
-        return withContext(Dispatchers.IO, resolver).map { item ->
+        withContext(Dispatchers.IO, resolver).map { item ->
             customIcon(item.key, customIcons)?.let { FolderItem(item.packageName, item.label, it, item.componentName, item.hidden) } ?: item
         }
     }

@@ -111,6 +111,8 @@ public class FolderJobsTest {
     /** A view model whose store holds one home group "Games" (built by HomeGroupCreator, as "New group" does). */
     private HomeGroup newGroup() throws Exception {
         vm = new HomeViewModel(app);
+        // The app list loads off the main thread; the tidy-up (X2) counts it once before the group's save.
+        settle(() -> !vm.getInstalledAppsFlow().getValue().isEmpty());
         settle(() -> false, 20);
         G2.B_2.s(androidx.lifecycle.P_2.g(vm), null, null, new HomeGroupCreator(vm, "Games", null), 3);
         settle(() -> !vm.getUiState().getValue().homeGroups.isEmpty());
