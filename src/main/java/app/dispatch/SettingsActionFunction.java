@@ -638,7 +638,7 @@ public final class SettingsActionFunction extends w2.h_2 implements v2.a_2 {
                 ContextHolder contextHolder = (ContextHolder) this.e;
                 // Opens the power usage summary first, then falls back to battery saver settings
                 // through SettingsIntents.
-                return Boolean.valueOf(contextHolder.launchIntent(new Intent("android.intent.action.POWER_USAGE_SUMMARY")) || SettingsIntents.launchSettings("android.settings.BATTERY_SAVER_SETTINGS", contextHolder) || SettingsIntents.launchSettings("android.settings.BATTERY_SAVER_SETTINGS", contextHolder));
+                return Boolean.valueOf(contextHolder.launchIntent(new Intent("android.intent.action.POWER_USAGE_SUMMARY")) || SettingsIntents.launchSettings("android.intent.action.POWER_USAGE_SUMMARY", contextHolder) || SettingsIntents.launchSettings("android.settings.BATTERY_SAVER_SETTINGS", contextHolder));
             }
             case 15: {
                 ContextHolder contextHolder = (ContextHolder) this.e;
