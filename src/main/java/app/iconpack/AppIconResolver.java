@@ -81,7 +81,11 @@ public final class AppIconResolver extends SuspendLambda implements Function2<Ob
                 } else {
                     XmlResourceParser xml = resourcesForApplication.getXml(appFilterResId);
                     Intrinsics.checkNotNullExpressionValue(xml, "getXml(...)");
-                    parsed = IconPackManager.parseAppFilter(xml);
+                    try {
+                        parsed = IconPackManager.parseAppFilter(xml);
+                    } finally {
+                        xml.close();
+                    }
                 }
             } catch (Throwable th) {
                 parsed = ResultKt.createFailure(th);

@@ -111,7 +111,16 @@ public final class IconPackManager {
             try {
                 Resources resources = this.packageManager.getResourcesForApplication(pack);
                 int resId = findAppFilterResId(resources, pack);
-                map = resId == 0 ? new LinkedHashMap() : parseAppFilter(resources.getXml(resId));
+                if (resId == 0) {
+                    map = new LinkedHashMap();
+                } else {
+                    XmlResourceParser parser = resources.getXml(resId);
+                    try {
+                        map = parseAppFilter(parser);
+                    } finally {
+                        parser.close();
+                    }
+                }
             } catch (Throwable th) {
                 map = new LinkedHashMap();
             }

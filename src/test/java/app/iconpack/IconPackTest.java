@@ -77,7 +77,7 @@ public class IconPackTest {
             XmlPullParser pull = Xml.newPullParser();
             pull.setInput(new StringReader(xml));
             return (XmlResourceParser) Proxy.newProxyInstance(IconPackTest.class.getClassLoader(),
-                    new Class[]{XmlResourceParser.class}, (p, m, args) -> m.invoke(pull, args));
+                    new Class[]{XmlResourceParser.class}, (p, m, args) -> m.getName().equals("close") ? null : m.invoke(pull, args));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
