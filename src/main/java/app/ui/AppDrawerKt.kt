@@ -989,7 +989,7 @@ fun SearchOverlay(query: String, onClose: Function0<*>) {
     val queryState = androidx.compose.runtime.remember(vm) { VmQueryState(vm) }
     val onResult = v2.c_2 { result ->
         if (result is SettingsSearchEntry) TileAction(v2.c_2 { vm.setSearchQuery(it as String) }, result, context, 4).a()
-        else { vm.onAppRemoved((result as app.iconpack.FolderItem).packageName); vm.setSearchQuery("") }
+        else { vm.launchApp((result as app.iconpack.FolderItem).packageName); vm.setSearchQuery("") }
     }
     Box(Modifier.fillMaxWidth().fillMaxHeight(0.5f)) {
         SearchResultsContent2(SettingsLauncherAction(context, query, 0), app.theme.ColorScheme.onWallpaper(), results, onResult,
@@ -2286,6 +2286,7 @@ private fun writeBackup(context: android.content.Context, result: Any?, export: 
     val uri = (result as? e.a_2)?.takeIf { it.d == android.app.Activity.RESULT_OK }?.e?.data ?: return
     val json = export.invoke() as? String ?: return
     runCatching { context.contentResolver.openOutputStream(uri)?.use { it.write(json.toByteArray()) } }
+        .onFailure { android.widget.Toast.makeText(context, "Could not export backup", android.widget.Toast.LENGTH_SHORT).show() }
 }
 
 private fun readBackup(context: android.content.Context, result: Any?, import: Function1<Any?, *>) {

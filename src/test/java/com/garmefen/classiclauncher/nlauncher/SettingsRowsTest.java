@@ -116,6 +116,20 @@ public class SettingsRowsTest {
         waitFor(() -> !prefs().hapticsEnabled);
     }
 
+    /** P13: Back up hands the layout to the picked document; a document that can't be written is told with a toast. */
+    @Test
+    public void backUpToADocumentThatCannotBeWrittenSaysSo() throws Exception {
+        click("Back up");
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        android.net.Uri document = android.net.Uri.parse("content://documents/layout.json");
+        shadowOf(activity.getContentResolver()).registerOutputStream(document, new java.io.OutputStream() {
+            @Override
+            public void write(int b) throws java.io.IOException { throw new java.io.IOException("no space left"); }
+        });
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(document));
+        waitFor(() -> "Could not export backup".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
     static void sliders(SemanticsNode node, List<SemanticsNode> out) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) out.add(node);
         for (SemanticsNode child : node.getChildren()) sliders(child, out);
