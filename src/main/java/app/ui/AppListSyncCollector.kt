@@ -7,6 +7,7 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -67,7 +68,9 @@ class AppListSyncCollector(
         val homeGroupsChanged = nextHomeGroups != p.homeGroups
         if (folderChanged || homeGroupsChanged) {
             owner.slotLock.withLock {
-                owner.repository.saveLayoutAndGroups(nextOrder, nextFolderContents, nextFolderNames, nextHomeGroups)
+                if (owner.repository.prefsFlow.first() == p) {
+                    owner.repository.saveLayoutAndGroups(nextOrder, nextFolderContents, nextFolderNames, nextHomeGroups)
+                }
             }
         }
     }
