@@ -287,7 +287,7 @@ public final class AppPickerSheet implements v2.f_2 {
                 v2.c_2 onItemAction = this.onItemAction;
                 gridChanged = gridChanged | composer.f(onItemAction) | composer.f(onSelect);
                 float itemSize = this.itemSize;
-                gridChanged = gridChanged | composer.c(itemSize);
+                gridChanged = gridChanged | composer.c(itemSize) | composer.c(itemOffset) | composer.c(itemScale);
                 d2.a_2 iconShape = this.iconShape;
                 gridChanged = gridChanged | composer.f(iconShape) | composer.g(showAddButton) | composer.f(onAddApp);
                 Object gridContent = composer.K();
