@@ -198,7 +198,7 @@ class FolderCreator(
                     searchMostUsed = searchMostUsed,
                     usageCounts = usageCounts,
                 )
-            val placedIndex = built.indexOfFirst { it is SlotApp && it.packageName == newSlot }
+            val placedIndex = built.indexOfFirst { it is SlotFolder && it.group.id == newSlot }
             // Accepts the order only if the rebuilt list puts the new folder at exactly replaceAt.
             return if (placedIndex == replaceAt) candidate else null
         }
@@ -234,7 +234,7 @@ class FolderCreator(
                         searchMostUsed = searchMostUsed,
                         usageCounts = usageCounts,
                     )
-                val index = built.indexOfFirst { it is SlotApp && it.packageName == newSlot }
+                val index = built.indexOfFirst { it is SlotFolder && it.group.id == newSlot }
                 if (index == targetIndex) return ordered
                 // An index of -1 means the folder is not visible in this build, for example
                 // because the query filters it out, so that position is skipped.

@@ -290,6 +290,23 @@ public class HomeViewModelTest {
     }
 
     @Test
+    public void f1_manualOrderPutsTheFolderAtTheDropIndex() throws Exception {
+        install("com.a", "A", true);
+        install("com.b", "B", true);
+        HomeViewModel vm = newViewModel();
+        vm.toggleEditMode();
+        vm.selectSlotForApp("com.b");
+        vm.moveSelectedSlot("com.a");
+        idle(vm);
+        settle(() -> vm.getUiState().getValue().orderedPackages.size() == 2);
+        // Dropped at index 0: the folder wrapping com.b goes first, not to the end.
+        launch(vm, new FolderCreator(vm, 0, "com.b", "Work", null));
+        idle(vm);
+        LauncherPrefs prefs = stored(vm);
+        assertEquals(Arrays.asList(onlyFolder(prefs), "com.a"), prefs.orderedPackages);
+    }
+
+    @Test
     public void f2_createHomeGroup() throws Exception {
         HomeViewModel vm = newViewModel();
         launch(vm, new HomeGroupCreator(vm, "Games", null));
