@@ -80,13 +80,13 @@ public final class GridDropHandler implements Function0 {
                 // The drop point is the end node's root-relative offset plus the packed offset
                 // held in colorState.
                 long startPosition = OffsetValue.plus(LayoutCoordinateHelper.findRoot(endCoords).J(endCoords, true).offset(), OffsetValue.packed(mutableState.getValue()));
-                float cellSize = this.cellWidth + this.cellHeight;
+                float cellSize = this.cellWidth + this.spacing;
                 float rowSize = this.spacing + this.cellHeight;
                 // Snap the drop point to the nearest grid cell
                 int column = TabDefaults.roundToInt((OffsetValue.getX(startPosition) - startBounds.left) / this.density.toPx(cellSize));
                 // Example: if density.toPx(rowSize) gives 100 and the drop is 240 px below
                 // startBounds.top, 2.4 rounds to row 2. Column divides by cellWidth plus
-                // cellHeight, not by spacing.
+                // spacing.
                 int row = TabDefaults.roundToInt((OffsetValue.getY(startPosition) - startBounds.top) / this.density.toPx(rowSize));
                 // Row is held to 0..4 - rows and column to 0..4 - cols. For example, a widget 2
                 // cells wide lands in column 0, 1 or 2 and stays inside four cells.
