@@ -20,10 +20,10 @@ suspend fun MoveItemInOrderTask(host: AppContainer, draggedToken: String, target
         ordered.remove(draggedToken)
 
         // Moving downwards places the item after the target, moving upwards before it.
-        var newIndex = ordered.indexOf(targetToken).takeIf { it >= 0 } ?: 0
+        var newIndex = ordered.indexOf(targetToken).takeIf { it >= 0 } ?: fromIndex
         // Example: moving A onto C in [A, B, C] gives fromIndex 0 and toIndex 2. C is at 1 after
         // removal, so A goes to 2, giving [B, C, A]. If dragged equals target, indexOf gives -1
-        // after removal and the item lands at 0.
+        // after removal and the item returns to fromIndex.
         if (fromIndex < toIndex) newIndex += 1
         ordered.add(newIndex.coerceAtMost(ordered.size), draggedToken)
 
