@@ -58,7 +58,7 @@ class ScreenLockCoroutine(
             if (bounds != null) {
                 // leftEdge and topEdge hold the centre of the bounds, and the hit box spans at
                 // least minSize around it. For example, width 40 with minSize 48 gives centre ±24.
-                val minSize = with(this@ScreenLockCoroutine.density) { 96.toDp().value }
+                val minSize = 96f
                 val halfWidth = max(bounds.width, minSize) / 2f
                 val halfHeight = max(bounds.height, minSize) / 2f
                 val leftEdge = (bounds.left + bounds.right) / 2f
