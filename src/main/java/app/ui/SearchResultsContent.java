@@ -95,10 +95,10 @@ public final class SearchResultsContent implements v2.e_2 {
         a0.q_2 focusableModifier = androidx.compose.foundation.d_2.a(focusedModifier, true, null);
         app.lock.actions.U(-1984072128);
         // Bitwise | is used so that every f call runs. With || the calls after the first true
-        // result would be skipped. Only these ten values can trigger a new handler; the other
-        // values it captures (items, titleStyle, bodyStyle and the content slots) are not tested
+        // result would be skipped. Only these eleven values can trigger a new handler; the other
+        // values it captures (titleStyle, bodyStyle and the content slots) are not tested
         // here.
-        boolean changed = c.f(this.scrollState) | c.f(this.onSearch) | c.f(this.listState) | c.f(this.onClear) | c.f(this.colors) | c.f(this.onItemClick) | c.f(this.indicator) | c.f(this.onDismiss) | c.f(this.drawerState) | c.f(this.query);
+        boolean changed = c.f(this.scrollState) | c.f(this.onSearch) | c.f(this.listState) | c.f(this.onClear) | c.f(this.colors) | c.f(this.onItemClick) | c.f(this.indicator) | c.f(this.onDismiss) | c.f(this.drawerState) | c.f(this.query) | c.f(this.items);
         Object localValue = app.lock.actions.K();
         Object emptyKey = O.l_2.a;
         // Key handler is recreated whenever one of the captured values changes
