@@ -10,6 +10,6 @@ object ListLayoutInfo {
     /** Moves the pager to [page] at once (EvictOldestJob: one below its limit). */
     suspend fun trimTo(state: PagerState, page: Int) = state.scrollToPage(page)
 
-    /** Moves the pager to [page] at once (TrimCacheJob: the first page). */
+    /** Moves the pager to [page] at once (TrimCacheJob: its limit). */
     suspend fun trim(state: PagerState, page: Int) = state.scrollToPage(page)
 }

@@ -10,7 +10,7 @@ internal class TrimCacheJob(
     suspend fun run() {
         // A limit of zero or below skips trimming entirely.
         if (limit > 0) {
-            ListLayoutInfo.trim(counter, 0)
+            ListLayoutInfo.trim(counter, limit)
         }
     }
 }
