@@ -2,7 +2,7 @@ package N0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Shrunk name of androidx.compose.ui.text.font.FontWeight.Companion (best guesses by use, gaps/compose-ui.md): e Light, i Normal, j Medium, k SemiBold, l Bold. */
+/** Shrunk name of androidx.compose.ui.text.font.FontWeight.Companion (best guesses by use): e Light, i Normal, j Medium, k SemiBold, l Bold. */
 public final class y_2 {
     private y_2() {}
     public static final FontWeight e = FontWeight.Companion.getLight();

@@ -1,6 +1,6 @@
 // Shrunk name of an R8 merged static holder. Kotlin members: J = kotlin.ResultKt.throwOnFailure,
 // n = kotlin.ResultKt.createFailure, j = kotlin.comparisons.compareValues,
-// p = androidx.datastore.preferences.core.PreferencesKt.edit (suspend). Other members hand on to Compose/androidx (see gaps/misc.md).
+// p = androidx.datastore.preferences.core.PreferencesKt.edit (suspend). Other members hand on to Compose/androidx.
 package U1
 
 import androidx.datastore.core.DataStore

@@ -1,5 +1,5 @@
 // Shrunk name of an R8 merged static holder. Kotlin/app members: E = CoroutineContext.plus,
-// u = parse a JSON object, M = encode it back to text. Other members hand on to Compose/androidx (see gaps/misc.md).
+// u = parse a JSON object, M = encode it back to text. Other members hand on to Compose/androidx.
 package U1
 
 import androidx.compose.foundation.gestures.scrollBy

@@ -6,7 +6,7 @@ import kotlin.collections.builders.ListBuilder;
 
 /**
  * Shrunk name of an R8 merged static holder. Kotlin members: p = CollectionsKt.createListBuilder,
- * i = CollectionsKt.build, B = CollectionsKt.listOf(element). Other members: see gaps/misc.md.
+ * i = CollectionsKt.build, B = CollectionsKt.listOf(element).
  */
 public final class j_2 {
     private j_2() {}

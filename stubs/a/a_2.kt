@@ -1,5 +1,5 @@
 // Shrunk name of an R8 merged static holder. Kotlin members: p/o = RangesKt.coerceIn (int/float),
-// j = coerceAtLeast, m = coerceAtMost, l = maxOf, r = coerceIn (Comparable). Other members hand on to Compose (see gaps/kotlin.md).
+// j = coerceAtLeast, m = coerceAtMost, l = maxOf, r = coerceIn (Comparable). Other members hand on to Compose.
 package a
 
 import androidx.compose.material.icons.rounded.PlayArrow

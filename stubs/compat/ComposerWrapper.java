@@ -115,7 +115,7 @@ public abstract class ComposerWrapper implements Composer {
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
 
-    // ---- shrunk O.p_2 members (gaps/compose-runtime.md, O.p_2 table) ----
+    // ---- shrunk O.p_2 members ----
     public final void U(int key) { startReplaceGroup(key); }
     public final Object K() { return real.rememberedValue(); }
     public final void e0(Object value) { real.updateRememberedValue(value); }
@@ -150,7 +150,7 @@ public abstract class ComposerWrapper implements Composer {
     /** R8's private start(key, objectKey, kind, data) as called: Q(key, 0, dataKey, null) = startMovableGroup. */
     public final void Q(int key, int kind, Object dataKey, Object data) { startMovableGroup(key, dataKey); }
 
-    // ---- runtime.Composer / runtime.UiComposer / O.ComposerImpl names (gaps/compose-runtime.md) ----
+    // ---- runtime.Composer / runtime.UiComposer / O.ComposerImpl names ----
     /** R8's private end(isNode) under its own name: false = endReplaceGroup, true = endNode. */
     public final void end(boolean isNode) { p(isNode); }
     public final void endGroup(boolean isNode) { p(isNode); }

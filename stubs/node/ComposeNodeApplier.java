@@ -4,8 +4,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shrunk name of androidx.compose.ui.node.ComposeUiNode.Companion (getConstructor and the setters), under the
- * field and method names the code uses. The setter names follow the value passed with them
- * (gaps/compose-runtime.md): the composition-context/locals setters are SetResolvedCompositionLocals.
+ * field and method names the code uses. The setter names follow the value passed with them:
+ * the composition-context/locals setters are SetResolvedCompositionLocals.
  */
 public final class ComposeNodeApplier {
     private ComposeNodeApplier() {}

@@ -3,7 +3,7 @@ package r0;
 import android.view.View;
 import android.view.ViewParent;
 
-// Shrunk name of an R8-merged static holder (see gaps/compose-ui.md). w stands in for the Android-only
+// Shrunk name of an R8-merged static holder. w stands in for the Android-only
 // androidx.savedstate ViewTreeSavedStateRegistryOwner.get(View): the owner kept as the view tag
 // R.id.view_tree_saved_state_registry_owner (2131099738) on the view or the nearest parent, else null.
 // b stands in for the Android-only androidx.compose.ui.text.font.Font(resId, weight) (FontKt.Font-YpTlLL0): a desktop

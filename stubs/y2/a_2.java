@@ -2,7 +2,7 @@ package y2;
 
 /**
  * Shrunk name of an R8 merged holder. Kotlin member: O = kotlin.math.MathKt.roundToInt(float).
- * Field h: the lazy cache of an icon (built by the app). Icon getters: see gaps/kotlin.md.
+ * Field h: the lazy cache of an icon (built by the app).
  */
 public final class a_2 {
     private a_2() {}

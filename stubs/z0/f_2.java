@@ -5,7 +5,7 @@ import androidx.compose.ui.node.TraversableNodeKt;
 
 import kotlin.jvm.functions.Function1;
 
-// Shrunk name of an R8-merged holder of androidx.compose.ui.node statics (see gaps/compose-ui.md):
+// Shrunk name of an R8-merged holder of androidx.compose.ui.node statics:
 // x = TraversableNodeKt.traverseDescendants(T, Function1).
 public final class f_2 {
     private f_2() {}

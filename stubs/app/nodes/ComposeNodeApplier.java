@@ -4,7 +4,7 @@ import node.NodeUpdateBlock;
 
 /**
  * Shrunk name of androidx.compose.ui.node.ComposeUiNode.Companion under older setter names. The value passed with
- * each setter shows what it is (gaps/compose-runtime.md): setDensity = SetResolvedCompositionLocals,
+ * each setter shows what it is: setDensity = SetResolvedCompositionLocals,
  * setLayoutDirection = SetCompositeKeyHash.
  */
 public final class ComposeNodeApplier {

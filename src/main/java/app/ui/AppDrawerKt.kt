@@ -283,7 +283,7 @@ fun capitalize(text: String): String = text.replaceFirstChar { if (it.isLowerCas
 
 /**
  * Places the widget [widgetId] on the home screen once it is bound (and configured, where its provider asks
- * for that), as the first commit saves a placement (W4): ResizeIconJob stores the id, the provider and the
+ * for that), as a placement is saved: ResizeIconJob stores the id, the provider and the
  * stored place and size (PersistRangeLimits keeps them within 1..4), then WidgetIdCallback releases the id the
  * home screen showed before ([current]), gives [current] the new id, clears the pending id and provider and
  * resets [done] (the picker's flag); a failed save releases the new id and says "Could not save widget".
@@ -497,7 +497,7 @@ fun MainScreen(
 )
 
 /**
- * A tile's icon, drawn by the app's image path (I1.z_2, the first commit's icon call) and clipped by the icon shape:
+ * A tile's icon, drawn by the app's image path (I1.z_2) and clipped by the icon shape:
  * one app's icon, or with [grid] a folder's members' icons, up to four in two rows.
  */
 @Composable
@@ -620,7 +620,7 @@ private fun MenuButton(label: String, onClick: Function0<*>, modifier: Modifier 
 }
 
 /**
- * The edit-mode menu beside the home widget (AnimatedVisibilityContent): resize, replace and remove (the first commit's
+ * The edit-mode menu beside the home widget (AnimatedVisibilityContent): resize, replace and remove (the hint
  * "Long-press the widget itself to resize, replace, or remove it."). A narrow widget
  * (compact) stacks the three buttons; a wider one lays them out in a row (medium: equal widths).
  */
@@ -721,7 +721,7 @@ private fun SectionTitle(title: String, color: Color) {
 fun NoIconPacks() = Text("No icon packs found")
 
 /**
- * The icon-pack choice: a row naming the chosen pack ("None" for ""), which opens the first commit's dropdown
+ * The icon-pack choice: a row naming the chosen pack ("None" for ""), which opens the dropdown
  * (DropdownMenuContent: the "none" row, then the installed packs LaunchableAppsLoader finds, the chosen row tinted).
  * SettingsActionHandler 3 opens it at the chosen row; a row hands its package ("" for none) to [onIconPack].
  */
@@ -970,7 +970,7 @@ private fun labelOfPackage(apps: List<*>, pkg: String): String =
     apps.firstOrNull { (it as? app.iconpack.FolderItem)?.packageName == pkg }?.let { (it as app.iconpack.FolderItem).label } ?: pkg
 
 /**
- * Search over the drawer while a query is typed (≡ LauncherUi.SearchOverlay): the first commit's compact search
+ * Search over the drawer while a query is typed (≡ LauncherUi.SearchOverlay): the compact search
  * screen (SearchResultsContent2) in the lower half, its query field writing the view model's query. The results are
  * the drawer's apps for the query, in the drawer's order (the most-used ranking included), then the settings
  * screens whose label or keywords hold it ([settingsSearchEntries]); a tap on an app opens it and clears the query,
@@ -1129,7 +1129,7 @@ private fun DockButton(label: String, badge: Boolean, accent: Long, modifier: Mo
 }
 
 /**
- * The app menu (≡ LauncherUi.AppMenu): the first commit's app actions sheet (ui/AppActionsSheetContent) in a launcher
+ * The app menu (≡ LauncherUi.AppMenu): the app actions sheet (ui/AppActionsSheetContent) in a launcher
  * sheet, with the actions LauncherContent hands: Open (PackageSettingsAction 0), App info (1), Hide/Unhide
  * (HomeStripAction), Arrange (SheetActions 0), Change icon (SettingsActionHandler 5), Reset icon (TileAction 10, shown
  * while the app has a custom icon), New Group (its name row's Save hands the name to GroupSlotActions 0), Add to a
@@ -1170,7 +1170,7 @@ fun showDetailPanel(
 }
 
 /**
- * A folder's menu (≡ LauncherUi.DockItemMenu): the first commit's folder sheet (FolderSheetContent) in a launcher
+ * A folder's menu (≡ LauncherUi.DockItemMenu): the folder sheet (FolderSheetContent) in a launcher
  * sheet: "Open folder", "Rename folder" (its row opens a name row whose Save hands the name to [onRename]),
  * "Arrange" ([onRemove]: ToggleStateAction 2, edit mode), "Pin to Home Strip" while [removable], "Delete folder"
  * ([onUngroup]: SettingsActionHandler 6, the folder's apps go back to the drawer). A tap outside closes it ([onDismiss]).
@@ -1203,7 +1203,7 @@ private fun NameRow(state: androidx.compose.runtime.MutableState<Any?>, palette:
 }
 
 /**
- * A folder's or a home group's sheet (≡ LauncherUi.FolderSheet; ItemRowFunction restarts it): the first commit's
+ * A folder's or a home group's sheet (≡ LauncherUi.FolderSheet; ItemRowFunction restarts it): the
  * AppPickerSheet in a launcher sheet: the title, then the apps as a grid of ItemRow tiles (a tap launches the app, a
  * long press removes it while [editable]) and, while [editable], the "Add app" tile (AddAppItem, [onAddApps]); an empty
  * sheet shows [emptyText] and, while [editable], the "Add app" button. A tap on the title opens the rename row
@@ -1241,7 +1241,7 @@ fun WidgetPicker(
 }
 
 /**
- * A home group's menu (≡ LauncherUi.EntryMenu): the first commit's group sheet (HomeSheetContent kind 1) in a launcher
+ * A home group's menu (≡ LauncherUi.EntryMenu): the group sheet (HomeSheetContent kind 1) in a launcher
  * sheet: "Open group", "Rename group" (its row opens a name row whose Save hands the name to [onRename]), "Move to
  * right side"/"Move to left side" ([onAddToHome]: EntryAction's move), "Pin to Home Strip" while the group can be
  * added to home ([canAddToHome]), "Delete group". A tap outside closes it ([onClose]).
@@ -1264,7 +1264,7 @@ fun EntryMenu(
 
 /**
  * Chooses the app of a dock slot (≡ LauncherUi.EditTargetDialog), or clears it; also the second slot's switch.
- * Drawn by the first commit's [ShortcutPickerContent] over the whole screen: the apps whose label holds the typed
+ * Drawn by [ShortcutPickerContent] over the whole screen: the apps whose label holds the typed
  * text (trimmed, any case); a picked app hands its package name to [onChoose].
  */
 @Composable
@@ -1288,7 +1288,7 @@ fun DockSearchList(
 }
 
 /**
- * First run (≡ LauncherUi.SetupPrompt): the first commit's layout picker (LayoutPickerScreen) on a dark page: three
+ * First run (≡ LauncherUi.SetupPrompt): the layout picker (LayoutPickerScreen) on a dark page: three
  * layout cards, the permissions card (opens the settings) and the finish button, which hands the chosen layout
  * (0 Classic, 1 Smart Home, 2 Minimal) to [onDone].
  */
@@ -1500,7 +1500,7 @@ fun SearchScreen(apps: List<*>, hidden: Set<*>, palette: app.theme.ColorScheme, 
 }
 
 /**
- * The home menu (≡ LauncherUi.WidgetMenu), opened by a long press on empty home: the first commit's home edit sheet
+ * The home menu (≡ LauncherUi.WidgetMenu), opened by a long press on empty home: the home edit sheet
  * (HomeSheetContent kind 0) in a launcher sheet. With a widget held ([hasWidget]) it offers "Edit home layout"
  * ([onEditLayout]) and "Remove widget" ([onWidgetOptions]: the widget's removal dialog), else "Add system widget"
  * ([onAddWidget]); "New group" ([onNewGroup]) while the home can be edited ([canEditWidgets]); then Customize
@@ -1525,7 +1525,7 @@ fun LoadingIndicator(
 }
 
 /**
- * A placed widget's size (≡ LauncherUi.WidgetConfigDialog): the first commit's resize sheet (PinMenuContent kind 1,
+ * A placed widget's size (≡ LauncherUi.WidgetConfigDialog): the resize sheet (PinMenuContent kind 1,
  * "Resize widget") over the sizes the provider takes (buildWidgetSizes); a picked size hands the widget's options
  * with that span to [onChange].
  */
@@ -1547,7 +1547,7 @@ fun WidgetItem(info: android.appwidget.AppWidgetProviderInfo, options: app.prefs
 }
 
 /**
- * The installed widget providers (≡ LauncherUi.WidgetPickerDialog, "Add system widget"): the first commit's picker
+ * The installed widget providers (≡ LauncherUi.WidgetPickerDialog, "Add system widget"): the picker
  * (WidgetPickerContent variant 0: a search field over a grid of the providers grouped by app name, ContainerActionHandler
  * mode 1), the providers filtered by the search text (widget or app name). Choosing a card hands its provider to
  * [onBound]; "More widgets" is [onPick] (the system picker), "Close" [onCancel].
@@ -1596,7 +1596,7 @@ fun showResults(apps: List<*>, hidden: Set<*>, withWidget: java.util.HashSet<*>,
 /**
  * The permissions review (app.screens.SettingsScreens; opened by the settings list's Permissions row and by the
  * first-run picker's "Review permissions"): the AppEntries in order with their state, and for the chosen entry
- * the first commit's AppPermissionCard, whose switch shows whether the entry's feature is on (and its access
+ * the AppPermissionCard, whose switch shows whether the entry's feature is on (and its access
  * granted): with the access granted it hands the new value to the entry's setters (SettingsFunctionRef 9-13: badges,
  * calendar, weather = glance, sleep helper = double-tap lock and auto unlock), else it runs the entry's access action. When the review opens, PermissionCheckCoroutine asks for coarse location if no location access is
  * granted and fills the review's states; ScreenContent refills them on every resume (ResumeRefreshObserver), so
@@ -2048,7 +2048,7 @@ fun buildWidgetSizes(info: android.appwidget.AppWidgetProviderInfo): List<HomeWi
 }
 
 /**
- * The app-grid settings page as SettingsPageContent calls it, with the caller's composer: the first commit's grid
+ * The app-grid settings page as SettingsPageContent calls it, with the caller's composer: the grid
  * page (SearchResultsContent: a preview of the apps' icons over GridSettingsContent's icon size, label size, label
  * weight, icon shape, grid and icon-pack sections) above [ConfigureWidgetScreen].
  */
@@ -2228,7 +2228,7 @@ fun WidgetPreview(
 // ---- The settings list (SettingsScreen): the panel that builds it, its icon row and its row actions ----
 
 /**
- * The settings panel (SettingsContent's body): the first commit's SettingsScreen (title, sixteen rows in five
+ * The settings panel (SettingsContent's body): the SettingsScreen (title, sixteen rows in five
  * sections, its key handler) built from SettingsContent's summaries and actions, with [pages]
  * (SettingsPageContent, the open page) drawn over it. The list keeps the selected row in an Int state; while
  * [overlayOpen] it leaves BACK and the focus to what is on top. Backup export and import go through two

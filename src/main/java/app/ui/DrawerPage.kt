@@ -155,7 +155,7 @@ internal fun DrawerPage(
                 L.k0_2.e(next, null, false, null, null, lambda.ComposableLambdaFactory.composableLambda(-1,
                     SortOptionContent(sortMode, 0, palette), currentComposer), currentComposer, 196608, 30)
             }
-            // The pages are the first commit's grid: PagedListContent (a page's slice, reordered while an app is
+            // The pages are the grid chain: PagedListContent (a page's slice, reordered while an app is
             // dragged over another) → StripLayoutContent (cell sizes) → LazyGridContent → LazyGridItemContent (the
             // tiles, with the drag block in edit mode). Its arguments by what the chain does with them:
             val pages = PagedListContent(

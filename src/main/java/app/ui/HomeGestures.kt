@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
 /**
- * The home area's pointer input (HomePage), built from the first commit's gesture classes:
+ * The home area's pointer input (HomePage), built from the gesture classes:
  * - ScreenLockCoroutine: a double tap puts the device to sleep when the stored double-tap-to-sleep setting is on
  *   (LauncherPrefs.doubleTapToSleepEnabled), else opens the stored double-tap app (doubleTapPackage); a long press
  *   runs [onLongPress]; a long press on the home widget ([widgetBounds], in root coordinates) runs [onWidgetLongPress].

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The fixed title and text slots of the launcher screen's widget-removal dialog: the first commit's "Remove widget?" texts. */
+/** The fixed title and text slots of the launcher screen's widget-removal dialog: its "Remove widget?" texts. */
 public final class LauncherDialogs {
     private LauncherDialogs() {
     }

@@ -1,4 +1,4 @@
-// The forms in which the UI tasks that no job reaches (JOBS.md "Code no job reaches": ConditionalRunner,
+// The forms in which the UI tasks that nothing calls (ConditionalRunner,
 // ProgressAnimator, FlushCacheJob, LoadSlotListAction) call the app's classes and the libraries.
 package app.ui
 

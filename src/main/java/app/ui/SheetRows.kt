@@ -44,7 +44,7 @@ fun AppListRow(item: Any?, onItem: Function1<Any?, *>, shape: app.prefs.AppIconS
 }
 
 /**
- * The add-app sheet of a folder or group (LauncherUi.AppPickerDialog): the first commit's AddAppSheetContent ("Add app
+ * The add-app sheet of a folder or group (LauncherUi.AppPickerDialog): the AddAppSheetContent ("Add app
  * to <title>", the search field, "No apps available to add." or the list of the visible apps not in it yet that match
  * the query) over a dimmed backdrop; a tap outside closes it, a tap on an app hands it to [onPick].
  */

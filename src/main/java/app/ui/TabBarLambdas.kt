@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * The settings list's shared row content (TabBarContent): [expandedContent] is what the row at page 6 (the screen
- * saver row) shows under itself while it is the selected row: the first commit's screen saver help
+ * saver row) shows under itself while it is the selected row: the screen saver help
  * (AnimationSpecs.animationSpecP, WidgetScreens 5).
  */
 object TabBarLambdas {

@@ -27,7 +27,7 @@ import androidx.compose.ui.semantics.onLongClick
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
-// The quick-settings tile editor (Q8): its host, its tile, and the header's button contents
+// The quick-settings tile editor: its host, its tile, and the header's button contents
 // (app.ui.ComposableSingletons).
 
 /** The back arrow of a header's IconButton (ComposableSingletons.iconButtonContent). */
