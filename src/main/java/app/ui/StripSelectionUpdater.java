@@ -35,8 +35,8 @@ public final class StripSelectionUpdater implements v2.e_2 {
                            kotlin.jvm.functions.Function1 onSelectedChange, androidx.compose.ui.geometry.Rect stripBounds,
                            kotlin.jvm.functions.Function1 onStripChange, float threshold,
                            androidx.compose.runtime.MutableState offsetState, androidx.compose.runtime.MutableState scrollState,
-                           float startOffset, float endOffset, androidx.compose.runtime.MutableState visibleState,
-                           androidx.compose.runtime.MutableState selectedState, float topInset, float bottomInset,
+                           float topInset, float bottomInset, androidx.compose.runtime.MutableState visibleState,
+                           androidx.compose.runtime.MutableState selectedState, float startOffset, float endOffset,
                            androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableState pendingState) {
         this.itemBounds = bounds;
         this.key = key;
@@ -48,12 +48,12 @@ public final class StripSelectionUpdater implements v2.e_2 {
         this.threshold = threshold;
         this.offsetState = offsetState;
         this.scrollState = scrollState;
-        this.topInset = startOffset;
-        this.bottomInset = endOffset;
+        this.topInset = topInset;
+        this.bottomInset = bottomInset;
         this.visibleState = visibleState;
         this.selectedState = selectedState;
-        this.startOffset = topInset;
-        this.endOffset = bottomInset;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
         this.activeState = activeState;
         this.pendingState = pendingState;
     }
