@@ -49,7 +49,7 @@ public final class ActionDispatcher implements v2.Function1 {
             case 1: {
                 String packageName = (String) value;
                 Intrinsics.checkNotNullParameter(packageName, "pkg");
-                viewModel.onAppRemoved(packageName);
+                viewModel.launchApp(packageName);
                 float spacing = AppDrawerKt.baseSpacing;
                 pendingState.setValue(null);
                 return unit;
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements v2.Function1 {
             case 2: {
                 String packageName = (String) value;
                 Intrinsics.checkNotNullParameter(packageName, "pkg");
-                viewModel.onAppRemoved(packageName);
+                viewModel.launchApp(packageName);
                 float spacing = AppDrawerKt.baseSpacing;
                 pendingState.setValue(null);
                 return unit;

@@ -87,11 +87,11 @@ public final class CellActionHandler implements v2.c_2 {
                         }
                     } else {
                         // searchState must hold a non-null String, or length() throws. A non-empty
-                        // query is cleared before onAppRemoved runs.
+                        // query is cleared before launchApp runs.
                         if (((String) ((androidx.compose.runtime.MutableState) obj3).getValue()).length() > 0) {
                             ((HomeViewModel) obj2).setSearchQuery("");
                         }
-                        ((HomeViewModel) obj2).onAppRemoved(folderItem.packageName);
+                        ((HomeViewModel) obj2).launchApp(folderItem.packageName);
                     }
                 } else {
                     // Only AppCell and FolderCell are handled. Any other Cell subtype ends in an

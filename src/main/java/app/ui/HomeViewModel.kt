@@ -434,9 +434,6 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     /** True outside edit mode with ALPHABETICAL sort: the drawer order is then derived, not stored. */
     fun canSortAlphabetically(): Boolean = getCanReorgAlpha()
 
-    /** Opens the app (the screens call it when an app cell is tapped). */
-    fun onAppRemoved(packageName: String) { launchApp(packageName) }
-
     fun openSlotTarget(key: DockSlot) { launchQuickLaunchKey(key) }
 
     /** Ends a move: the selection and the picker are cleared. */

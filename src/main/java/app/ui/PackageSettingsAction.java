@@ -48,7 +48,7 @@ public final class PackageSettingsAction implements v2.Function0 {
                 if (pkg != null) {
                     viewModel.launchShortcutToken(pkg);
                 } else {
-                    viewModel.onAppRemoved(packageEntry.packageName);
+                    viewModel.launchApp(packageEntry.packageName);
                 }
                 // Here dialogState is set to null and resultState goes to clearPressed. The other
                 // two branches swap these roles, so keep each pairing as it is.

@@ -49,10 +49,10 @@ public final class WidgetEventHandler implements v2.Function1 {
             }
             case 1: {
                 String pkg = (String) p1;
-                // A null pkg throws before onAppRemoved is called. The id below is checked the
+                // A null pkg throws before launchApp is called. The id below is checked the
                 // same way.
                 Intrinsics.checkNotNullParameter(pkg, "pkg");
-                this.viewModel.onAppRemoved(pkg);
+                this.viewModel.launchApp(pkg);
                 return Unit.INSTANCE;
             }
             default: {

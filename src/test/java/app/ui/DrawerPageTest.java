@@ -84,9 +84,9 @@ public class DrawerPageTest {
         Function2<Object, Object, Unit> none2 = (x, y) -> Unit.INSTANCE;
         DispatchFunction setQuery = new DispatchFunction(1, vm, HomeViewModel.class, "setSearchQuery",
                 "setSearchQuery(Ljava/lang/String;)V", 0, 8);
-        // A tap on an app cell outside edit mode opens the app (CellActionHandler mode 0 → onAppRemoved).
+        // A tap on an app cell outside edit mode opens the app (CellActionHandler mode 0 → launchApp).
         Function1<Object, Unit> open = cell -> {
-            vm.onAppRemoved(((AppCell) cell).item.packageName);
+            vm.launchApp(((AppCell) cell).item.packageName);
             return Unit.INSTANCE;
         };
         // BACK/ENDCALL: HomePagerContent's close action (the query cleared, the pager back to its start).
