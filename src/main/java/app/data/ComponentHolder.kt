@@ -77,9 +77,8 @@ class ComponentHolder(context: Context) {
     }
 
     // One flag each. Where LauncherPrefs has no field of the setter's name, the key is the one
-    // the settings screens bind to that setter (SettingsFunctionRef kind 12 "setGlanceEnabled" calls
-    // setHideIcons; the layout picker's setShowLabels turns the Home Strip on and off, and its
-    // setShowDock the launcher quick settings that its "Smart Home" card says it enables).
+    // the settings screens bind to that setter (the layout picker's setShowLabels turns the Home
+    // Strip on and off, and its setShowDock the launcher quick settings that its "Smart Home" card says it enables).
 
     /** false stores CLASSIC, so MOST_USED is never stored here. */
     suspend fun saveSortAlphabetically(value: Boolean) = put(DockSlot.DRAWER_SORT_MODE, if (value) "ALPHABETICAL" else "CLASSIC")
@@ -87,7 +86,6 @@ class ComponentHolder(context: Context) {
     suspend fun saveHomeStripEnabled(value: Boolean) = put(DockSlot.HOME_STRIP_ENABLED, value)
     suspend fun saveDockVisible(value: Boolean) = put(DockSlot.CUSTOM_QUICK_SETTINGS_ENABLED, value)
     suspend fun saveGroupsEnabled(value: Boolean) = put(DockSlot.SHOW_HOME_GROUPS, value)
-    suspend fun saveAppsVisible(value: Boolean) = put(DockSlot.GLANCE_ENABLED, value)
     suspend fun saveSearchVisible(value: Boolean) = put(DockSlot.SWIPE_DOWN_APP_SPOTLIGHT, value)
     suspend fun saveDockSecondEnabled(value: Boolean) = put(DockSlot.DOCK_SECOND_ENABLED, value)
     suspend fun saveDockMailPackage(value: String) = put(DockSlot.DOCK_MAIL_PACKAGE, value.trim())

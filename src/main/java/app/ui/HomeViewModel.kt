@@ -210,8 +210,6 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setShowGroups(show: Boolean) { viewModelScope.launch { slotRepo.saveGroupsEnabled(show) } }
 
-    fun setHideIcons(hidden: Boolean) { viewModelScope.launch { slotRepo.saveAppsVisible(hidden) } }
-
     fun setSearchVisible(visible: Boolean) { viewModelScope.launch { slotRepo.saveSearchVisible(visible) } }
 
     fun renameFolder(folderId: String, newTitle: String) {

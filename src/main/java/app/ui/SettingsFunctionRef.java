@@ -133,7 +133,7 @@ public final class SettingsFunctionRef extends w2.h_2 implements v2.c_2 {
          }
          case 12: {
             boolean value = (Boolean) p0;
-            ((HomeViewModel) this.e).setHideIcons(value);
+            ((HomeViewModel) this.e).setGlanceEnabled(value);
             return i2.n_2.a;
          }
          case 13: {

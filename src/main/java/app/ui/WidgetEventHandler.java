@@ -24,21 +24,21 @@ public final class WidgetEventHandler implements v2.Function1 {
                 int intValue = ((Integer) p1).intValue();
                 HomeViewModel viewModel = this.viewModel;
 
-                // Mode 0 turns on groups only. Mode 1 hides icons and shows labels and dock. Any
+                // Mode 0 turns on groups only. Mode 1 shows the glance strip, labels and dock. Any
                 // other value, negatives included, shows labels only.
                 if (intValue == 0) {
                     viewModel.setShowGroups(true);
-                    viewModel.setHideIcons(false);
+                    viewModel.setGlanceEnabled(false);
                     viewModel.setShowLabels(false);
                     viewModel.setShowDock(false);
                 } else if (intValue != 1) {
                     viewModel.setShowGroups(false);
-                    viewModel.setHideIcons(false);
+                    viewModel.setGlanceEnabled(false);
                     viewModel.setShowLabels(true);
                     viewModel.setShowDock(false);
                 } else {
                     viewModel.setShowGroups(false);
-                    viewModel.setHideIcons(true);
+                    viewModel.setGlanceEnabled(true);
                     viewModel.setShowLabels(true);
                     viewModel.setShowDock(true);
                 }
