@@ -81,7 +81,7 @@ public final class AddWidgetAction extends w2.h_2 implements v2.c_2 {
         catch (Throwable th) {
             boundResult = U1.a_2.n(th);
         }
-        // A result of type i2.i_2 counts as false here.
+        // A kotlin.Result.Failure counts as false here.
         if ((Boolean) (boundResult instanceof kotlin.Result.Failure ? Boolean.FALSE : boundResult)) {
             ComponentName configure = provider.configure;
             // A provider that declares a configure activity goes through it first; without one the

@@ -313,7 +313,7 @@ public final class GridItemContent extends w2.Lambda implements v2.Function4 {
                     composer.U(-1528151082);
                     Object loaded;
                     // A null label from loadLabel becomes "". A throw is wrapped by U1.a_2.n, and
-                    // an i2.i_2 result is then replaced by fallbackLabel.
+                    // a kotlin.Result.Failure is then replaced by fallbackLabel.
                     try {
                         String raw = widget.loadLabel(pm);
                         if (raw != null) {
