@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,11 @@ public class LauncherScreenTest {
     @Before
     public void clearSettings() throws Exception {
         ViewModelWaits.clearStore(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void endTheLauncher() {
+        MainActivityTest.endStarted();
     }
 
     @Test

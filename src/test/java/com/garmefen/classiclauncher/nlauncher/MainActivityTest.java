@@ -33,16 +33,31 @@ public class MainActivityTest {
     @After
     public void restoreLocale() {
         Locale.setDefault(systemLocale);
+        endStarted();
     }
 
     static Intent home() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
     }
 
+    /** The activities start() built and endStarted() has not ended yet. */
+    private static final java.util.List<ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
     static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, home()).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, home()).setup();
+        started.add(controller);
+        MainActivity activity = controller.get();
         settle(activity);
         return activity;
+    }
+
+    /**
+     * Ends the activities start() built, as Android ends an activity (its view model is cleared), so the next
+     * test's launcher is the only one that writes the settings store.
+     */
+    static void endStarted() {
+        for (ActivityController<MainActivity> controller : started) controller.destroy();
+        started.clear();
     }
 
     static A0.L0_2 composeView(MainActivity activity) {

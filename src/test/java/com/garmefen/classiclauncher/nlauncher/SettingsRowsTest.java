@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,11 @@ public class SettingsRowsTest {
         HomeGesturesHost.release(view.getScene(), x, y);
         assertTrue(SettingsScreensScene.clickInLayers(view.getScene(), "Customize"));
         waitFor(() -> texts().contains("Haptic feedback"));
+    }
+
+    @After
+    public void endTheLauncher() {
+        MainActivityTest.endStarted();
     }
 
     /** P8: row Gestures opens the gestures page; an app picked in swipe right's detail is stored. */
