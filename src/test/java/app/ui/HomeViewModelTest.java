@@ -269,8 +269,8 @@ public class HomeViewModelTest {
         assertEquals(null, menu.getValue());
     }
 
-    @Test
-    public void f1_blankTitleAndManualOrder() throws Exception {
+    /** A view model in edit mode whose user's order of com.a and com.b is stored (B moved onto A). */
+    private HomeViewModel manualOrderOfAAndB() throws Exception {
         install("com.a", "A", true);
         install("com.b", "B", true);
         HomeViewModel vm = newViewModel();
@@ -280,6 +280,12 @@ public class HomeViewModelTest {
         idle(vm);
         // The creator reads the order from the view model's state.
         settle(() -> vm.getUiState().getValue().orderedPackages.size() == 2);
+        return vm;
+    }
+
+    @Test
+    public void f1_blankTitleAndManualOrder() throws Exception {
+        HomeViewModel vm = manualOrderOfAAndB();
         // In the user's order the folder takes the wrapped app's place.
         launch(vm, new FolderCreator(vm, -1, "com.b", "  ", null));
         idle(vm);
@@ -291,14 +297,7 @@ public class HomeViewModelTest {
 
     @Test
     public void f1_manualOrderPutsTheFolderAtTheDropIndex() throws Exception {
-        install("com.a", "A", true);
-        install("com.b", "B", true);
-        HomeViewModel vm = newViewModel();
-        vm.toggleEditMode();
-        vm.selectSlotForApp("com.b");
-        vm.moveSelectedSlot("com.a");
-        idle(vm);
-        settle(() -> vm.getUiState().getValue().orderedPackages.size() == 2);
+        HomeViewModel vm = manualOrderOfAAndB();
         // Dropped at index 0: the folder wrapping com.b goes first, not to the end.
         launch(vm, new FolderCreator(vm, 0, "com.b", "Work", null));
         idle(vm);
