@@ -29,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
@@ -84,7 +83,7 @@ public class LauncherScreenTest {
     @Test
     public void homePressOnTheDrawerPageTurnsBackToHome() throws Exception {
         install("com.example.notes", "Notes");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, MainActivityTest.home()).setup();
+        ActivityController<MainActivity> controller = MainActivityTest.build();
         MainActivity activity = controller.get();
         A0.L0_2 view = pastTheFirstRunPicker(activity);
         List<Rect> onHome = boundsOf(view, "Notes");

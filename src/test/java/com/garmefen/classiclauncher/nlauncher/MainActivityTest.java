@@ -40,19 +40,24 @@ public class MainActivityTest {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
     }
 
-    /** The activities start() built and endStarted() has not ended yet. */
+    /** The activities build() set up and endStarted() has not ended yet. */
     private static final java.util.List<ActivityController<MainActivity>> started = new java.util.ArrayList<>();
 
-    static MainActivity start() {
+    /** The launcher activity built with a HOME intent and set up (created, started, resumed), as Android starts it. */
+    static ActivityController<MainActivity> build() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, home()).setup();
         started.add(controller);
-        MainActivity activity = controller.get();
+        return controller;
+    }
+
+    static MainActivity start() {
+        MainActivity activity = build().get();
         settle(activity);
         return activity;
     }
 
     /**
-     * Ends the activities start() built, as Android ends an activity (its view model is cleared), so the next
+     * Ends the activities build() set up, as Android ends an activity (its view model is cleared), so the next
      * test's launcher is the only one that writes the settings store.
      */
     static void endStarted() {
@@ -112,7 +117,7 @@ public class MainActivityTest {
 
     @Test
     public void homePressWhileOnTopIsCounted() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, home()).setup();
+        ActivityController<MainActivity> controller = build();
         HomeViewModel vm = (HomeViewModel) controller.get().viewModel.getValue();
         controller.newIntent(home());
         assertEquals(1, vm.getHomePresses().getValue().intValue());
